@@ -1,0 +1,29 @@
+package com.pririlio.intervals.ui.activities;
+
+import android.os.Bundle;
+
+import unnamed.BaseActivity;
+import unnamed.BugreportScreenLambda;
+import unnamed.ComposableLambda;
+import unnamed.ComposeHost;
+import unnamed.EdgeToEdge;
+
+/**
+ * Screen host: after super.onCreate it enables edge-to-edge drawing, then sets its Compose content
+ * once in onCreate.
+ */
+public final class BugreportActivity extends BaseActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        ComposeHost.setContent(
+            this,
+            new ComposableLambda(
+                786264835,
+                true,
+                new BugreportScreenLambda(this, 0)
+            )
+        );
+    }
+}

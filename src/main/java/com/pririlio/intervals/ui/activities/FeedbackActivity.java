@@ -1,0 +1,29 @@
+package com.pririlio.intervals.ui.activities;
+
+import android.os.Bundle;
+
+import unnamed.BaseActivity;
+import unnamed.ComposableLambda;
+import unnamed.ComposeHost;
+import unnamed.EdgeToEdge;
+import unnamed.FeedbackScreenLambda;
+
+/**
+ * Screen host: after super.onCreate it enables edge-to-edge drawing, then sets its Compose content
+ * once in onCreate.
+ */
+public final class FeedbackActivity extends BaseActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        ComposeHost.setContent(
+            this,
+            new ComposableLambda(
+                655424407,
+                true,
+                new FeedbackScreenLambda(this, 0)
+            )
+        );
+    }
+}

@@ -1,0 +1,29 @@
+package com.pririlio.intervals.ui.activities;
+
+import android.os.Bundle;
+
+import unnamed.BaseActivity;
+import unnamed.ComposableLambda;
+import unnamed.ComposeHost;
+import unnamed.EdgeToEdge;
+import unnamed.MemoryScreenLambda;
+
+/**
+ * Screen host: after super.onCreate it enables edge-to-edge drawing, then sets its Compose content
+ * once in onCreate.
+ */
+public final class MemoryActivity extends BaseActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        ComposeHost.setContent(
+            this,
+            new ComposableLambda(
+                1933445719,
+                true,
+                new MemoryScreenLambda(this, 0)
+            )
+        );
+    }
+}

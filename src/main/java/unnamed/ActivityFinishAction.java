@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.pririlio.intervals.ui.activities.BugreportActivity;
+
+// 结束 Activity 的动作
+public final class ActivityFinishAction implements AppListSource {
+
+    // 动作类型
+    public final int kind;
+
+    // activity 实例
+    public final BugreportActivity activity;
+
+    // 构造函数
+    public ActivityFinishAction(BugreportActivity invoke, int kind) {
+
+        this.kind = kind;
+
+        this.activity = invoke;
+
+    }
+
+    /**
+     * Returns Unit for every kind.
+     */
+    @Override
+    public final Object invoke() {
+
+        int id = this.kind;
+        Unit unit = Unit.INSTANCE;
+
+        Activity invoke = this.activity;
+
+        // Both branches finish the activity, so kind does not change the outcome.
+        switch (id) {
+
+            case 0: {
+
+                int stability = BugreportActivity.stability;
+                invoke.finish();
+
+                break;
+            }
+
+            default: {
+
+                int stability = BugreportActivity.stability;
+                invoke.finish();
+            }
+
+        }
+
+        return unit;
+
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Writes value into a preferences map. Mode 0 sets ENABLE_TOOLS and any other mode sets
+ * ENABLE_FEATURE.
+ */
+public final class BooleanSetterAction extends SuspendBlock implements SuspendFunction2 {
+    public Object receiver;
+    public final int mode;
+    public final boolean value;
+
+    public BooleanSetterAction(boolean z, ContinuationIn continuationIn, int mode) {
+        super(2, continuationIn);
+        this.mode = mode;
+        this.value = z;
+    }
+
+    @Override
+    public final ContinuationIn create(Object obj, ContinuationIn completion) {
+        switch (this.mode) {
+            case 0:
+                {
+                    BooleanSetterAction action = new BooleanSetterAction(this.value, completion, 0);
+                    // receiver holds the preferences map and is set only here. The constructor
+                    // leaves it null, so invokeSuspend must run on an instance returned by create.
+                    action.receiver = obj;
+                    return action;
+                }
+            default:
+                {
+                    BooleanSetterAction action = new BooleanSetterAction(this.value, completion, 1);
+                    action.receiver = obj;
+                    return action;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        ContinuationIn continuation = (ContinuationIn) obj2;
+        switch (mode) {
+            case 0:
+                {
+                    ((BooleanSetterAction) create(obj, continuation)).invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ((BooleanSetterAction) create(obj, continuation)).invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean value = this.value;
+        PreferencesMap preferences = (PreferencesMap) this.receiver;
+        switch (mode) {
+            case 0:
+                {
+                    ResultUtil.throwOnFailure(obj);
+                    Boolean enabled = value;
+                    PreferenceKey key = AudioSettingsStore.ENABLE_TOOLS;
+                    preferences.set(key, enabled);
+                    return unit;
+                }
+            default:
+                {
+                    ResultUtil.throwOnFailure(obj);
+                    Boolean enabled = value;
+                    PreferenceKey key = AudioSettingsStore.ENABLE_FEATURE;
+                    preferences.set(key, enabled);
+                    return unit;
+                }
+        }
+    }
+}

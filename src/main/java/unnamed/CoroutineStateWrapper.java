@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CoroutineStateWrapper extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ErrorHandler owner;
+
+    public CoroutineStateWrapper(ErrorHandler owner, ContinuationBase continuationBase) {
+        this.owner = owner;
+        super(continuationBase);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering owner.L with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.L(null, this);
+        // Whatever L returns is discarded.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class DismissHandler implements zr0 {
+    public final int kind;
+    public final boolean enabled;
+    public final AppListSource source;
+
+    public DismissHandler(boolean enabled, AppListSource source, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        v63 unit = v63.a;
+        AppListSource source = this.source;
+        boolean enabled = this.enabled;
+        switch (kind) {
+            case 0:
+                Scope2 scope = (Scope2) obj;
+                if (enabled) {
+                    ScopeBuilder.dismiss(scope, "Dismiss", new LambdaWrapper(4, source));
+                }
+                return unit;
+            default:
+                Event event = (Event) obj;
+                if (enabled) {
+                    source.invoke();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds one event channel for the holder's lifetime. close hands Unit to it.
+ */
+public final class EventChannelHolder implements Releasable {
+
+    public final so events = ClickSoundUi.createChannel(0, 7, null);
+
+    @Override
+    public final void close() {
+        this.events.c(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A Marker implementation with no members and no behavior.
+ */
+public final class NoOpMarker implements Marker {}

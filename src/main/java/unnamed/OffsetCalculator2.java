@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OffsetCalculator2 {
+   public final zh2 owner;
+
+   public OffsetCalculator2(zh2 owner) {
+      this.owner = owner;
+   }
+
+   public final long computeOffset(int row, long initialOffset) {
+      zh2 target = this.owner;
+      // row is stored on owner before either branch so both computations see it; the first runs
+      // only when b exists and c() or a() is true.
+      target.j = row;
+      ay1 calculator = target.b;
+      if (calculator != null && (target.a.c() || target.a.a())) {
+         return calculator.c(initialOffset, target.j, target.m);
+      } else {
+         return target.c(target.k, initialOffset, row);
+      }
+   }
+}

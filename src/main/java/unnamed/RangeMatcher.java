@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * start and end stay -1 until a range containing offset is seen.
+ */
+public final class RangeMatcher implements TokenMatcher {
+    public final int offset;
+    public int start;
+    public int end;
+
+    public RangeMatcher(int i) {
+        this.offset = i;
+        this.start = -1;
+        this.end = -1;
+    }
+
+    @Override
+    public final Object nextToken() {
+        return this;
+    }
+
+    @Override
+    public final boolean matches(CharSequence charSequence, int i, int i2, MatchContext token) {
+        int i3 = this.offset;
+        if (i <= i3 && i3 < i2) {
+            this.start = i;
+            this.end = i2;
+            return false;
+        }
+        return i2 <= i3;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class RestrictedSuspendContinuation extends BaseContinuation {
+    public RestrictedSuspendContinuation(ContinuationIn continuationIn) {
+        super(continuationIn);
+
+        // A null completion is accepted. A completion with any context other than EmptyContext is
+        // rejected.
+        if (continuationIn != null && continuationIn.getContext() != EmptyContext.INSTANCE) {
+            Errors.illegalArgument("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            throw null;
+        }
+    }
+
+    @Override
+    public final Context2 getContext() {
+        return EmptyContext.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Both index values run the same steps.
+ */
+public final class SelectionHandler implements zr0 {
+    public final int index;
+    public final zr0 onHidden;
+    public final zr0 onShown;
+    public final kp1 selectedState;
+
+    public SelectionHandler(zr0 action, zr0 action2, kp1 mutableState, int i) {
+        this.index = i;
+        this.onHidden = action;
+        this.onShown = action2;
+        this.selectedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0:
+                ChoiceItem item = (ChoiceItem) obj;
+                v63 unit = v63.a;
+                item.getClass();
+                // The item is stored before onHidden(false) and then onShown(true) run, so both
+                // callbacks see the new selection.
+                this.selectedState.setValue(item);
+                this.onHidden.invoke(Boolean.FALSE);
+                this.onShown.invoke(Boolean.TRUE);
+                return unit;
+            default:
+                ChoiceItem item2 = (ChoiceItem) obj;
+                v63 unit2 = v63.a;
+                item2.getClass();
+                this.selectedState.setValue(item2);
+                this.onHidden.invoke(Boolean.FALSE);
+                this.onShown.invoke(Boolean.TRUE);
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type; it declares nothing beyond ValueMapper.
+ */
+public interface ShadowStyle extends ValueMapper {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.pririlio.intervals.ui.activities.ShortcutsActivity;
+
+public final class ShortcutsFinisher implements or0 {
+    public final int mode;
+    public final ShortcutsActivity activity;
+
+    public ShortcutsFinisher(ShortcutsActivity activity, int i) {
+        this.mode = i;
+        this.activity = activity;
+    }
+
+    /**
+     * Both branches behave the same: they finish the activity and return v63.a, whatever mode was
+     * passed to the constructor.
+     */
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                int i = ShortcutsActivity.stability;
+                this.activity.finish();
+                return v63.a;
+            default:
+                int i2 = ShortcutsActivity.stability;
+                this.activity.finish();
+                return v63.a;
+        }
+    }
+}

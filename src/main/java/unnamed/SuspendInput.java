@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SuspendInput extends CoroutineJob {
+    /**
+     * Suspends the caller until the next event is available.
+     */
+    Object awaitEvent(Continuation continuation);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowOnFailureCoroutine extends ContinuationBase {
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // result is returned unchanged once ResultUtils.O has seen it.
+        ResultUtils.O(result);
+        return result;
+    }
+
+    public ThrowOnFailureCoroutine(Continuation continuation, Context2 context) {
+        super(continuation, context);
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ToggleSetting extends aw {
+	public boolean hasLight;
+
+	@Override 
+	public final void q1(yk2 bld) {
+		boolean hasLight=this.hasLight;
+		u71[] properties= wk2.a;
+		xk2 key=uk2.H;
+		u71 property= wk2.a[23];
+		// Writes the current hasLight flag into bld under uk2.H.
+		bld.b(key, hasLight);
+	}
+
+	public ToggleSetting(no1 scope, s11 style, boolean enabled, boolean isOverlap, String title, fd2 provider, or0 onChange) {
+		super(scope, style, enabled, isOverlap, title, provider, onChange);
+	}
+}

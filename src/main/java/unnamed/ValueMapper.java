@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Turns one TwoCallbackPair into a MappedValue.
+ */
+public interface ValueMapper {
+
+    MappedValue map(TwoCallbackPair tuple);
+}
