@@ -1,0 +1,165 @@
+package com.pririlio.intervals;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command: runs the app under Robolectric as Android would (the Application from the
+ * manifest, then MainActivity or the activity named first), prints the visible texts of the window
+ * as an indented tree after the screen settles and after each user action, and saves each screen
+ * as target/screen-N.png. Actions: {@code click:TEXT}, {@code longclick:TEXT}, {@code type:TEXT},
+ * {@code back}.
+ */
+public final class Start {
+    private static final String PACKAGE = "com.pririlio.intervals";
+
+    public static void main(String[] args) throws Exception {
+        List<String> words = new ArrayList<>();
+        for (String arg : args) {
+            for (String word : arg.trim().split("\\s+")) {
+                if (!word.isEmpty()) words.add(word);
+            }
+        }
+        String activity = "MainActivity";
+        if (!words.isEmpty() && !words.get(0).contains(":") && !words.get(0).equals("back")) {
+            activity = words.remove(0);
+        }
+        List<String> pending = Files.readAllLines(Paths.get("pending.txt"));
+        String app = "com/pririlio/intervals/HyperIntervalsApp.java";
+        String screen = "com/pririlio/intervals/ui/activities/" + activity + ".java";
+        for (String path : new String[] {app, screen}) {
+            if (pending.contains(path)) {
+                System.out.println(path + " is still pending: it does not compile yet (pending.txt).");
+                System.exit(1);
+            }
+        }
+        System.setProperty("start.activity", PACKAGE + ".ui.activities." + activity);
+        System.setProperty("start.actions", String.join("\n", words));
+        Result result = JUnitCore.runClasses(Run.class);
+        result.getFailures().forEach(f -> f.getException().printStackTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Runs inside Robolectric's sandbox, which loads it again there. */
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static final class Run {
+        private int shots;
+
+        @Test
+        public void start() throws Exception {
+            Class<? extends Activity> type =
+                    Class.forName(System.getProperty("start.activity")).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type).setup().get();
+            System.out.println("Started " + activity.getApplication().getClass().getSimpleName()
+                    + " and " + type.getSimpleName());
+            show(activity);
+            for (String action : System.getProperty("start.actions").split("\n")) {
+                if (action.isEmpty()) continue;
+                System.out.println("> " + action);
+                String text = action.substring(action.indexOf(':') + 1);
+                View root = activity.getWindow().getDecorView();
+                if (action.equals("back")) {
+                    activity.onBackPressed();
+                } else if (action.startsWith("type:")) {
+                    View focused = root.findFocus();
+                    EditText field = focused instanceof EditText ? (EditText) focused : find(root, EditText.class, null);
+                    if (field == null) throw new IllegalStateException("no text field on screen");
+                    field.setText(text);
+                } else {
+                    View target = find(root, TextView.class, text);
+                    if (target == null) throw new IllegalStateException("no view shows \"" + text + "\"");
+                    while (!(action.startsWith("long") ? target.isLongClickable() : target.isClickable())
+                            && target.getParent() instanceof View) {
+                        target = (View) target.getParent();
+                    }
+                    if (action.startsWith("longclick:")) target.performLongClick(); else target.performClick();
+                }
+                show(activity);
+                if (activity.isFinishing()) {
+                    System.out.println("(" + type.getSimpleName() + " finished)");
+                    break;
+                }
+            }
+        }
+
+        private void show(Activity activity) throws Exception {
+            ShadowLooper.idleMainLooper();
+            View root = activity.getWindow().getDecorView();
+            print(root, 0);
+            if (root.getWidth() == 0) return;
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            String file = "target/screen-" + (++shots) + ".png";
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("(saved " + file + ")");
+        }
+
+        /** Prints each visible text; a group of two or more shown children indents its children. */
+        private static void print(View view, int depth) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            if (view instanceof TextView) {
+                CharSequence text = ((TextView) view).getText();
+                String shown = text == null ? "" : text.toString();
+                if (view instanceof CompoundButton) {
+                    shown = "[" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] " + shown;
+                } else if (view instanceof Button) {
+                    shown = "(" + shown + ")";
+                } else if (view instanceof EditText) {
+                    shown = "[" + shown + "_]";
+                }
+                if (!shown.isEmpty()) System.out.println("  ".repeat(depth) + shown);
+            } else if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                int shownChildren = 0;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    if (group.getChildAt(i).getVisibility() == View.VISIBLE) shownChildren++;
+                }
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    print(group.getChildAt(i), shownChildren > 1 ? depth + 1 : depth);
+                }
+            }
+        }
+
+        /** The first visible view of the type whose text equals the given one (any text if null). */
+        private static <T extends View> T find(View view, Class<T> type, String text) {
+            if (view.getVisibility() != View.VISIBLE) return null;
+            if (type.isInstance(view) && (text == null
+                    || text.equals(String.valueOf(((TextView) view).getText()).trim()))) {
+                return type.cast(view);
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    T found = find(group.getChildAt(i), type, text);
+                    if (found != null) return found;
+                }
+            }
+            return null;
+        }
+    }
+}
