@@ -6,7 +6,7 @@ import android.content.Context;
  * Function that turns a palette tone into a resolved system color. The kind picks the palette: 0
  * is accent1, 1 is accent2, 2 is accent3, 3 is neutral1, and any other value is neutral2.
  */
-public final class AccentColorLookup implements zr0 {
+public final class AccentColorLookup implements Function1 {
     public final int kind;
     public final Context context;
 

@@ -18,7 +18,7 @@ public final class ActionButtonsContent implements Lambda3 {
         // outside 0 to 26 falls through to the default case.
         int kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Always false, so each "? true : fallback" below is the same as the comparison alone.
         boolean fallback = false;
         switch (kind) {
@@ -135,7 +135,7 @@ public final class ActionButtonsContent implements Lambda3 {
                         value = new ActionLambda(10);
                         composer.updateRememberedValue(value);
                     }
-                    ObjectsUtil.showNotice("\u66f4\u591a\u5de5\u5177\u5373\u5c06\u5230\u6765", "\u66f4\u591a\u5185\u5bb9\u6b63\u5728\u5f00\u53d1\u4e2d\uff0c\u611f\u8c22\u60a8\u7684\u652f\u6301~", (AppListSource) value, composer, 438, 0);
+                    ObjectsUtil.showNotice("\u66f4\u591a\u5de5\u5177\u5373\u5c06\u5230\u6765", "\u66f4\u591a\u5185\u5bb9\u6b63\u5728\u5f00\u53d1\u4e2d\uff0c\u611f\u8c22\u60a8\u7684\u652f\u6301~", (Function0) value, composer, 438, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class ActionButtonsContent implements Lambda3 {
                     // then written into the node below.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     localMapType localMap = composer.currentLocalMap();
-                    Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
+                    Modifier modifier = ModifierMaterializer.materialize(composer, companion);
                     ComposerMeasurePolicies.companion.getClass();
                     NodeFactory updater = ComposerUpdaters.nodeFactory;
                     // A new node is created only while the composer is inserting. Otherwise the

@@ -6,7 +6,7 @@ package unnamed;
  * 1; 4, 8, 12 and 17 pass 2; 5, 9, 13 and 14 pass 3; 22 passes 4. The callback must accept the
  * Boolean or Integer type its kind sends.
  */
-public final class ActionCallback implements AppListSource {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final Function1 callback;
 

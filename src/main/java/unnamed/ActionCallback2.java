@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -15,7 +16,7 @@ import java.util.Map;
 /**
  * The id picks the behaviour, and first, second and arg are cast per case.
  */
-public final class ActionCallback2 implements zr0 {
+public final class ActionCallback2 implements Function1 {
 	public final int id;
 	public final Object first;
 	public final Object second;
@@ -35,7 +36,7 @@ public final class ActionCallback2 implements zr0 {
 		int index = 0;
 		Object output = null;
 		boolean visible = true;
-		v63 unit = v63.a;
+		kotlin.Unit unit = v63.a;
 		Object second = this.second;
 		Object first = this.first;
 		switch (id) {
@@ -103,7 +104,7 @@ public final class ActionCallback2 implements zr0 {
 				m22.A(layout, placeable, min, Math.max(top + layout.l0(offsetY), (int) layout.i(nd2.i, Float.NEGATIVE_INFINITY)));
 				return unit;
 			case 4:
-				r50 scope = (r50) first;
+				CoroutineScope scope = (CoroutineScope) first;
 				lb animatable = (lb) second;
 				float value = ((Float) arg).floatValue();
 				nd2.x(scope, null, null, new lk(animatable, value, null, index), 3);
@@ -129,7 +130,7 @@ public final class ActionCallback2 implements zr0 {
 				queue.a.k(pendingItem);
 				return unit;
 			case 8:
-				zr0 callback = (zr0) first;
+				Function1 callback = (Function1) first;
 				wg0 item = (wg0) second;
 				((Integer) arg).getClass();
 				callback.invoke(item);
@@ -202,7 +203,7 @@ public final class ActionCallback2 implements zr0 {
 				return unit;
 			case 17:
 				View view = (View) first;
-				xr2 keepScreenOn = (kp1) second;
+				xr2 keepScreenOn = (MutableState) second;
 				dd0 effectScope2 = (dd0) arg;
 				int stability = HandEggActivity.stability;
 				effectScope2.getClass();
@@ -236,7 +237,7 @@ public final class ActionCallback2 implements zr0 {
 				return unit;
 			case 21:
 				ma0 replacement = (ma0) first;
-				zr0 block = (zr0) second;
+				Function1 block = (Function1) second;
 				ig0 drawScope4 = (ig0) arg;
 				drawScope4.getClass();
 				// The previous value is restored in finally, so replacement never outlives block,

@@ -25,7 +25,7 @@ public final class ActionHandler implements Function2 {
         // z is never reassigned, so every "(x & 3) != 2 ? true : z" below equals the comparison
         // alone. The default branch writes it that way directly.
         boolean z = false;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Any kind not listed, meaning 29 or above or negative, renders HomeScreen. Kinds 0 and 1
         // ignore the int and always emit.
         switch (this.kind) {

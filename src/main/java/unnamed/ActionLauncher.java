@@ -29,7 +29,7 @@ import java.io.File;
  * Maps an integer action code to one navigation or maintenance step. perform always returns Unit.
  * Codes 2, 5, 6, 7 and any unknown code all open BugreportActivity.
  */
-public final class ActionLauncher implements AppListSource {
+public final class ActionLauncher implements Function0 {
 
     public final int action;
     public final Context context;
@@ -40,9 +40,9 @@ public final class ActionLauncher implements AppListSource {
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         int action = this.action;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         // Codes 1 and 10 both open ChangelogActivity. Codes 4 and 11 both open FeedbackActivity.
         // Keep the numbering stable, because callers pick screens by these values.

@@ -20,11 +20,11 @@ public final class ActionModeLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         TextToolbarHelper textToolbarHelper = this.helper;
         switch (this.kind) {
             case 0:
-                AppListSource appListSource = (AppListSource) obj;
+                Function0 appListSource = (Function0) obj;
                 View view = textToolbarHelper.view;
                 Handler handler = view.getHandler();
                 // Run directly on the view's thread, otherwise post to it.

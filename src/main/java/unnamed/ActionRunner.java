@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ActionRunner implements Callback {
+public final class ActionRunner implements Function0 {
 
     public final int kind;
-    public final Action action;
+    public final Function1 action;
     public final oh holder;
 
-    public ActionRunner(final Action action, final oh holder, final int kind) {
+    public ActionRunner(final Function1 action, final oh holder, final int kind) {
         this.kind = kind;
         this.action = action;
         this.holder = holder;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.action.invoke(this.holder.a);

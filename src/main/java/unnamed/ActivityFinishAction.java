@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.pririlio.intervals.ui.activities.BugreportActivity;
 
 // 结束 Activity 的动作
-public final class ActivityFinishAction implements AppListSource {
+public final class ActivityFinishAction implements Function0 {
 
     // 动作类型
     public final int kind;
@@ -29,7 +29,7 @@ public final class ActivityFinishAction implements AppListSource {
     public final Object invoke() {
 
         int id = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         Activity invoke = this.activity;
 

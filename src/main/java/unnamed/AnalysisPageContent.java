@@ -17,15 +17,15 @@ public final class AnalysisPageContent implements es0 {
      * BatteryInfo. On pages 1 to 3, detail holds a String message and result holds that page's
      * info type.
      */
-    public final kp1 logs;
-    public final kp1 selectedLog;
-    public final kp1 detail;
-    public final kp1 result;
+    public final MutableState logs;
+    public final MutableState selectedLog;
+    public final MutableState detail;
+    public final MutableState result;
 
     /**
      * page is the last constructor argument even though it is the first field.
      */
-    public AnalysisPageContent(Context context, kp1 logs, kp1 selectedLog, kp1 detail, kp1 result, int page) {
+    public AnalysisPageContent(Context context, MutableState logs, MutableState selectedLog, MutableState detail, MutableState result, int page) {
         this.page = page;
         this.context = context;
         this.logs = logs;
@@ -39,7 +39,7 @@ public final class AnalysisPageContent implements es0 {
         lm1 companion = lm1.a;
         switch (this.page) {
             case 0: {
-                ws0 composer = (ws0) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // When P returns false, the whole page is skipped with S.
                 if (composer.P(flags & 1, (flags & 17) != 16)) {
@@ -110,7 +110,7 @@ public final class AnalysisPageContent implements es0 {
                 return v63.a;
             }
             case 1: {
-                ws0 composer2 = (ws0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 if (composer2.P(flags2 & 1, (flags2 & 17) != 16)) {
                     List list = (List) this.logs.getValue();
@@ -123,7 +123,7 @@ public final class AnalysisPageContent implements es0 {
                         onSelect = new StateHolderLambda(20, this.selectedLog);
                         composer2.i0(onSelect);
                     }
-                    zr0 function1 = (zr0) onSelect;
+                    Function1 function1 = (Function1) onSelect;
                     boolean contextChanged = composer2.h(this.context);
                     Object onPick = composer2.M();
                     // Rebuilt whenever the context changes or nothing has been remembered yet.
@@ -131,7 +131,7 @@ public final class AnalysisPageContent implements es0 {
                         onPick = new ActionLauncher(this.context, 5);
                         composer2.i0(onPick);
                     }
-                    MemoryStorageUiKt.MemoryStorageCard(list, selected, function1, (or0) onPick, composer2, 384);
+                    MemoryStorageUiKt.MemoryStorageCard(list, selected, function1, (Function0) onPick, composer2, 384);
                     hi2.b(composer2, yn2.c(companion, 12.0f));
                     aj2.a("日志分析", d63.F(companion, 16.0f, 0.0f, 2), new xy1(16.0f, 8.0f, 16.0f, 8.0f), composer2, 3126, 4);
                     // The checks run in order: no selection shows a prompt, then a non-null detail
@@ -162,7 +162,7 @@ public final class AnalysisPageContent implements es0 {
                 return v63.a;
             }
             case 2: {
-                ws0 composer3 = (ws0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int flags3 = ((Integer) obj3).intValue();
                 if (composer3.P(flags3 & 1, (flags3 & 17) != 16)) {
                     aj2.a("屏幕供应商", d63.F(companion, 16.0f, 0.0f, 2), new xy1(16.0f, 8.0f, 16.0f, 8.0f), composer3, 3126, 4);
@@ -200,7 +200,7 @@ public final class AnalysisPageContent implements es0 {
                 return v63.a;
             }
             default: {
-                ws0 composer4 = (ws0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int flags4 = ((Integer) obj3).intValue();
                 if (composer4.P(flags4 & 1, (flags4 & 17) != 16)) {
                     aj2.a("充电数据", d63.F(companion, 16.0f, 0.0f, 2), new xy1(16.0f, 8.0f, 16.0f, 8.0f), composer4, 3126, 4);

@@ -41,7 +41,7 @@ public final class AndroidViewMeasurePolicy implements IntrinsicMeasurePolicy {
         AndroidViewHolder androidViewHolder = this.view;
         // With no child, the result takes the minimum constraints and places nothing.
         if (androidViewHolder.getChildCount() == 0) {
-            return k.createTransitionWithoutStart(Constraints.minWidth(j), Constraints.minHeight(j), EmptyMap.EMPTY, Modifier2.NO_PLACEMENT);
+            return k.createTransitionWithoutStart(Constraints.minWidth(j), Constraints.minHeight(j), EmptyMap.EMPTY, Modifier.NO_PLACEMENT);
         }
         // A zero minimum leaves the child's own minimum size in place.
         if (Constraints.minWidth(j) != 0) {

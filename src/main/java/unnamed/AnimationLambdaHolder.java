@@ -19,7 +19,7 @@ public final class AnimationLambdaHolder implements Function1 {
     public final Object invoke(Object scrollState) {
         int mode = this.mode;
         boolean shown = false;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         float actualScale = this.scale;
         Object holder = this.holder;
         switch (mode) {

@@ -7,16 +7,16 @@ import java.util.List;
  * launch, share and uninstall, then extract APK and app details.
  */
 public final class ApkActionsLambda implements ds0 {
-    public final zr0 onAppDetails;
-    public final zr0 onExtractApk;
-    public final zr0 onLaunch;
-    public final zr0 onShare;
-    public final zr0 onUninstall;
+    public final Function1 onAppDetails;
+    public final Function1 onExtractApk;
+    public final Function1 onLaunch;
+    public final Function1 onShare;
+    public final Function1 onUninstall;
     public final AppInfo host;
     public final t81 modifier;
-    public final kp1 enabledState;
+    public final MutableState enabledState;
 
-    public ApkActionsLambda(t81 modifier, AppInfo host, zr0 onLaunch, zr0 onShare, zr0 onUninstall, zr0 onExtractApk, zr0 onAppDetails, kp1 enabledState) {
+    public ApkActionsLambda(t81 modifier, AppInfo host, Function1 onLaunch, Function1 onShare, Function1 onUninstall, Function1 onExtractApk, Function1 onAppDetails, MutableState enabledState) {
         this.modifier = modifier;
         this.host = host;
         this.onLaunch = onLaunch;
@@ -29,13 +29,13 @@ public final class ApkActionsLambda implements ds0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ws0 composer = (ws0) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
             ek1 policy = en.d(vp.h, false);
             int hash = Long.hashCode(composer.T);
             t12 locals = composer.l();
-            om1 boxModifier = uy.L(composer, lm1.a);
+            Modifier boxModifier = uy.L(composer, lm1.a);
             f10.c.getClass();
             y10 factory = e10.b;
             // c0 opens a node. When composer.S is set the node is created from factory, otherwise
@@ -54,7 +54,7 @@ public final class ApkActionsLambda implements ds0 {
             qj2.C(e10.c, composer, boxModifier);
             z01 moreIcon = hz.z();
             Object openMenu = composer.M();
-            kp1 mutableState = this.enabledState;
+            MutableState mutableState = this.enabledState;
             u9 marker = l10.a;
             // The open callback captures only the state, so it is remembered once with no change
             // keys.
@@ -62,34 +62,34 @@ public final class ApkActionsLambda implements ds0 {
                 openMenu = new b83(16, mutableState);
                 composer.i0(openMenu);
             }
-            or0 onClick = (or0) openMenu;
+            Function0 onClick = (Function0) openMenu;
             il.a(moreIcon, "\u66f4\u591a\u5e94\u7528\u64cd\u4f5c", this.modifier, onClick, composer, 3120);
             boolean expanded = (Boolean) mutableState.getValue();
             AppInfo appInfo = this.host;
             // Each item's click handler is rebuilt when either the app or that item's action
             // changes. The trailing 0 to 4 passed to za3 identifies which item it is.
             boolean hostChanged = composer.h(appInfo);
-            zr0 action = this.onLaunch;
+            Function1 action = this.onLaunch;
             boolean launchChanged = hostChanged | composer.f(action);
             Object launchClick = composer.M();
             if (launchChanged || launchClick == marker) {
                 launchClick = new za3(appInfo, action, mutableState, 0);
                 composer.i0(launchClick);
             }
-            or0 onLaunchClick = (or0) launchClick;
+            Function0 onLaunchClick = (Function0) launchClick;
             wg0 launchItem = new wg0("启动", false, onLaunchClick, null, null, 118);
             boolean hostChanged2 = composer.h(appInfo);
-            zr0 action2 = this.onShare;
+            Function1 action2 = this.onShare;
             boolean shareChanged = hostChanged2 | composer.f(action2);
             Object shareClick = composer.M();
             if (shareChanged || shareClick == marker) {
                 shareClick = new za3(appInfo, action2, mutableState, 1);
                 composer.i0(shareClick);
             }
-            or0 onShareClick = (or0) shareClick;
+            Function0 onShareClick = (Function0) shareClick;
             wg0 shareItem = new wg0("\u5206\u4eab", false, onShareClick, null, null, 118);
             boolean hostChanged3 = composer.h(appInfo);
-            zr0 action3 = this.onUninstall;
+            Function1 action3 = this.onUninstall;
             boolean uninstallChanged = hostChanged3 | composer.f(action3);
             Object uninstallClick = composer.M();
             if (uninstallChanged || uninstallClick == marker) {
@@ -100,22 +100,22 @@ public final class ApkActionsLambda implements ds0 {
             wg0[] actionSection = new wg0[3];
             actionSection[0] = launchItem;
             actionSection[1] = shareItem;
-            or0 onUninstallClick = (or0) uninstallClick;
+            Function0 onUninstallClick = (Function0) uninstallClick;
             actionSection[2] = new wg0("\u5378\u8f7d", false, onUninstallClick, null, null, 118);
             List actions = nd2.A(actionSection);
             vg0 section = new vg0(actions);
             boolean hostChanged4 = composer.h(appInfo);
-            zr0 action4 = this.onExtractApk;
+            Function1 action4 = this.onExtractApk;
             boolean extractChanged = hostChanged4 | composer.f(action4);
             Object extractClick = composer.M();
             if (extractChanged || extractClick == marker) {
                 extractClick = new za3(appInfo, action4, mutableState, 3);
                 composer.i0(extractClick);
             }
-            or0 onExtractClick = (or0) extractClick;
+            Function0 onExtractClick = (Function0) extractClick;
             wg0 extractItem = new wg0("提取APK", false, onExtractClick, null, null, 118);
             boolean hostChanged5 = composer.h(appInfo);
-            zr0 action5 = this.onAppDetails;
+            Function1 action5 = this.onAppDetails;
             boolean detailsChanged = hostChanged5 | composer.f(action5);
             Object detailsClick = composer.M();
             if (detailsChanged || detailsClick == marker) {
@@ -126,7 +126,7 @@ public final class ApkActionsLambda implements ds0 {
             actionSection2[0] = section;
             wg0[] apkSection = new wg0[2];
             apkSection[0] = extractItem;
-            or0 onDetailsClick = (or0) detailsClick;
+            Function0 onDetailsClick = (Function0) detailsClick;
             apkSection[1] = new wg0("应用详情", false, onDetailsClick, null, null, 118);
             List apkActions = nd2.A(apkSection);
             actionSection2[1] = new vg0(apkActions);
@@ -141,13 +141,13 @@ public final class ApkActionsLambda implements ds0 {
                 dismissClick = new b83(17, mutableState);
                 composer.i0(dismissClick);
             }
-            or0 onDismiss = (or0) dismissClick;
+            Function0 onDismiss = (Function0) dismissClick;
             Object onDismissRequest = composer.M();
             if (onDismissRequest == marker) {
                 onDismissRequest = new ue2(24);
                 composer.i0(onDismissRequest);
             }
-            d10.k(expanded, sections, onDismiss, null, (or0) onDismissRequest, spec, null, false, 0.0f, dialogProperties, false, composer, 100688256);
+            d10.k(expanded, sections, onDismiss, null, (Function0) onDismissRequest, spec, null, false, 0.0f, dialogProperties, false, composer, 100688256);
             // Closes the node opened by c0. It must pair with it or the composer's node stack is
             // left unbalanced.
             composer.p(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -20,7 +22,7 @@ public final class AppActionCoroutine extends du2 implements ds0 {
     public final int flags;
     public final Object spec;
 
-    public AppActionCoroutine(Object first, Object extra, Object spec, f40 continuation, int flags) {
+    public AppActionCoroutine(Object first, Object extra, Object spec, Continuation continuation, int flags) {
         super(2, continuation);
         this.flags = flags;
         this.first = first;
@@ -31,7 +33,7 @@ public final class AppActionCoroutine extends du2 implements ds0 {
     /**
      * Used only for action 0; first is filled in later by create with the scope.
      */
-    public AppActionCoroutine(b42 source, ly2 target, f40 continuation) {
+    public AppActionCoroutine(b42 source, ly2 target, Continuation continuation) {
         super(2, continuation);
         this.flags = 0;
         this.extra = source;
@@ -39,7 +41,7 @@ public final class AppActionCoroutine extends du2 implements ds0 {
     }
 
     @Override
-    public final f40 create(Object obj, f40 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh copy of the fields; only case 0 keeps obj, as its scope.
         switch (this.flags) {
             case 0:
@@ -47,15 +49,15 @@ public final class AppActionCoroutine extends du2 implements ds0 {
                 appActionCoroutine.first = obj;
                 return appActionCoroutine;
             case 1:
-                return new AppActionCoroutine((SharedPreferences) this.first, (kp1) this.extra, (uz1) this.spec, continuation, 1);
+                return new AppActionCoroutine((SharedPreferences) this.first, (MutableState) this.extra, (uz1) this.spec, continuation, 1);
             case 2:
-                return new AppActionCoroutine((kp1) this.first, (List) this.extra, (em1) this.spec, continuation, 2);
+                return new AppActionCoroutine((MutableState) this.first, (List) this.extra, (em1) this.spec, continuation, 2);
             case 3:
-                return new AppActionCoroutine((kp1) this.first, (List) this.extra, (fm1) this.spec, continuation, 3);
+                return new AppActionCoroutine((MutableState) this.first, (List) this.extra, (fm1) this.spec, continuation, 3);
             case 4:
-                return new AppActionCoroutine((kp1) this.first, (Context) this.extra, (DeviceUpdaterViewModel) this.spec, continuation, 4);
+                return new AppActionCoroutine((MutableState) this.first, (Context) this.extra, (DeviceUpdaterViewModel) this.spec, continuation, 4);
             case 5:
-                return new AppActionCoroutine((kp1) this.first, (kp1) this.extra, (dj1) this.spec, continuation, 5);
+                return new AppActionCoroutine((MutableState) this.first, (MutableState) this.extra, (dj1) this.spec, continuation, 5);
             case 6:
                 return new AppActionCoroutine((Context) this.first, (AppInfo) this.extra, (Uri) this.spec, continuation, 6);
             case 7:
@@ -70,23 +72,23 @@ public final class AppActionCoroutine extends du2 implements ds0 {
         // Every case runs the fresh copy from create with v63.a, never this instance.
         switch (this.flags) {
             case 0:
-                return ((AppActionCoroutine) create((r50) obj, (f40) obj2)).invokeSuspend(v63.a);
+                return ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(v63.a);
             case 1:
-                return ((AppActionCoroutine) create((r50) obj, (f40) obj2)).invokeSuspend(v63.a);
+                return ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(v63.a);
             case 2:
-                return ((AppActionCoroutine) create((r50) obj, (f40) obj2)).invokeSuspend(v63.a);
+                return ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(v63.a);
             case 3:
-                return ((AppActionCoroutine) create((r50) obj, (f40) obj2)).invokeSuspend(v63.a);
+                return ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(v63.a);
             case 4:
-                return ((AppActionCoroutine) create((r50) obj, (f40) obj2)).invokeSuspend(v63.a);
+                return ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(v63.a);
             case 5:
-                return ((AppActionCoroutine) create((r50) obj, (f40) obj2)).invokeSuspend(v63.a);
+                return ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(v63.a);
             case 6:
-                return ((AppActionCoroutine) create((r50) obj, (f40) obj2)).invokeSuspend(v63.a);
+                return ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(v63.a);
             case 7:
-                return ((AppActionCoroutine) create((r50) obj, (f40) obj2)).invokeSuspend(v63.a);
+                return ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(v63.a);
             default:
-                return ((AppActionCoroutine) create((r50) obj, (f40) obj2)).invokeSuspend(v63.a);
+                return ((AppActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(v63.a);
         }
     }
 
@@ -95,7 +97,7 @@ public final class AppActionCoroutine extends du2 implements ds0 {
         switch (this.flags) {
             case 0: {
                 d10.O(obj);
-                r50 coroutineScope = (r50) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 b42 source = (b42) this.extra;
                 ly2 target = (ly2) this.spec;
                 // Both jobs start UNDISPATCHED, so each begins running in the caller's thread
@@ -105,7 +107,7 @@ public final class AppActionCoroutine extends du2 implements ds0 {
             }
             case 1: {
                 uz1 tabState = (uz1) this.spec;
-                kp1 mutableState = (kp1) this.extra;
+                MutableState mutableState = (MutableState) this.extra;
                 d10.O(obj);
                 // Moves from tab 2 to 0 only while the flag is false, and stores 0 under
                 // "fair_memory_last_tab" so the reset persists.
@@ -117,7 +119,7 @@ public final class AppActionCoroutine extends du2 implements ds0 {
             }
             case 2: {
                 em1 entry = (em1) this.spec;
-                kp1 mutableState2 = (kp1) this.first;
+                MutableState mutableState2 = (MutableState) this.first;
                 List list = (List) this.extra;
                 d10.O(obj);
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -141,7 +143,7 @@ public final class AppActionCoroutine extends du2 implements ds0 {
             }
             case 3: {
                 fm1 entry2 = (fm1) this.spec;
-                kp1 mutableState3 = (kp1) this.first;
+                MutableState mutableState3 = (MutableState) this.first;
                 List list2 = (List) this.extra;
                 d10.O(obj);
                 if (((Boolean) mutableState3.getValue()).booleanValue()) {
@@ -164,7 +166,7 @@ public final class AppActionCoroutine extends du2 implements ds0 {
             }
             case 4: {
                 d10.O(obj);
-                String str = ((UpdaterUiState) ((kp1) this.first).getValue()).message;
+                String str = ((UpdaterUiState) ((MutableState) this.first).getValue()).message;
                 if (str != null) {
                     Context context = (Context) this.extra;
                     DeviceUpdaterViewModel deviceUpdaterViewModel = (DeviceUpdaterViewModel) this.spec;
@@ -183,9 +185,9 @@ public final class AppActionCoroutine extends du2 implements ds0 {
                 return v63.a;
             }
             case 5: {
-                kp1 appsState = (kp1) this.extra;
+                MutableState appsState = (MutableState) this.extra;
                 d10.O(obj);
-                kp1 pendingState = (kp1) this.first;
+                MutableState pendingState = (MutableState) this.first;
                 List apps = AppManagerUi.emptyList;
                 // pendingState is set before the uninstall request so later runs skip it; only the
                 // first app in the list is used per run.

@@ -26,7 +26,7 @@ public final class AppListContent implements ds0 {
     final UserApplicationActivity userApplicationActivity = this.activity;
     switch (variant) {
       case 0:
-        ws0 composer = (ws0) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         int stability = UserApplicationActivity.stability;
         // If the low two bits of the changed flags equal 2 (for example 2 or 6), the second
@@ -39,7 +39,7 @@ public final class AppListContent implements ds0 {
         }
         return v63.a;
       default:
-        ws0 composer2 = (ws0) composerArg;
+        Composer composer2 = (Composer) composerArg;
         int intValue2 = ((Integer) changedArg).intValue();
         int contentStability = UserApplicationActivity.stability;
         if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -60,7 +60,7 @@ public final class AppListContent implements ds0 {
               rememberedBarsTask = new SystemBarsAppearanceTask(view, 18, darkTheme);
               composer2.i0(rememberedBarsTask);
             }
-            s51.o((or0) rememberedBarsTask, composer2);
+            s51.o((Function0) rememberedBarsTask, composer2);
             composer2.p(false);
           } else {
             composer2.Y(-2103318371);
@@ -101,25 +101,25 @@ public final class AppListContent implements ds0 {
             rememberedTextState = yj2.j("");
             composer2.i0(rememberedTextState);
           }
-          kp1 textState = (kp1) rememberedTextState;
+          MutableState textState = (MutableState) rememberedTextState;
           Object rememberedSecondTextState = composer2.M();
           if (rememberedSecondTextState == l10.a) {
             rememberedSecondTextState = yj2.j("");
             composer2.i0(rememberedSecondTextState);
           }
-          kp1 secondTextState = (kp1) rememberedSecondTextState;
+          MutableState secondTextState = (MutableState) rememberedSecondTextState;
           Object rememberedFlagState = composer2.M();
           if (rememberedFlagState == l10.a) {
             rememberedFlagState = yj2.j(Boolean.FALSE);
             composer2.i0(rememberedFlagState);
           }
-          kp1 flagState = (kp1) rememberedFlagState;
+          MutableState flagState = (MutableState) rememberedFlagState;
           Object rememberedSecondFlagState = composer2.M();
           if (rememberedSecondFlagState == l10.a) {
             rememberedSecondFlagState = yj2.j(Boolean.FALSE);
             composer2.i0(rememberedSecondFlagState);
           }
-          kp1 secondFlagState = (kp1) rememberedSecondFlagState;
+          MutableState secondFlagState = (MutableState) rememberedSecondFlagState;
           dp0 appManagementState = (dp0) composer2.j(a20.i);
           cq2 appActions = (cq2) composer2.j(a20.q);
           Object rememberedCounterState = composer2.M();
@@ -133,13 +133,13 @@ public final class AppListContent implements ds0 {
             rememberedEffectFlagState = yj2.j(Boolean.FALSE);
             composer2.i0(rememberedEffectFlagState);
           }
-          kp1 effectFlagState = (kp1) rememberedEffectFlagState;
+          MutableState effectFlagState = (MutableState) rememberedEffectFlagState;
           Object rememberedShowPermissionDialog = composer2.M();
           if (rememberedShowPermissionDialog == l10.a) {
             rememberedShowPermissionDialog = yj2.j(Boolean.FALSE);
             composer2.i0(rememberedShowPermissionDialog);
           }
-          kp1 showPermissionDialog = (kp1) rememberedShowPermissionDialog;
+          MutableState showPermissionDialog = (MutableState) rememberedShowPermissionDialog;
           Object rememberedPermissionCounterState = composer2.M();
           if (rememberedPermissionCounterState == l10.a) {
             rememberedPermissionCounterState = LocaleStrings.rememberIntState(0, composer2);
@@ -160,13 +160,13 @@ public final class AppListContent implements ds0 {
             rememberedThirdFlagState = yj2.j(Boolean.FALSE);
             composer2.i0(rememberedThirdFlagState);
           }
-          kp1 thirdFlagState = (kp1) rememberedThirdFlagState;
+          MutableState thirdFlagState = (MutableState) rememberedThirdFlagState;
           Object rememberedFourthFlagState = composer2.M();
           if (rememberedFourthFlagState == l10.a) {
             rememberedFourthFlagState = yj2.j(Boolean.FALSE);
             composer2.i0(rememberedFourthFlagState);
           }
-          kp1 fourthFlagState = (kp1) rememberedFourthFlagState;
+          MutableState fourthFlagState = (MutableState) rememberedFourthFlagState;
           Object rememberedSortMode = composer2.M();
           if (rememberedSortMode == l10.a) {
             // The saved value is read only when the slot is first filled, so later preference
@@ -192,7 +192,7 @@ public final class AppListContent implements ds0 {
             rememberedSortMode = yj2.j(sortMode);
             composer2.i0(rememberedSortMode);
           }
-          kp1 sortModeState = (kp1) rememberedSortMode;
+          MutableState sortModeState = (MutableState) rememberedSortMode;
           Object rememberedSortOrder = composer2.M();
           if (rememberedSortOrder == l10.a) {
             Iterator sortOrderIterator = SortOrder.ENTRIES.iterator();
@@ -214,7 +214,7 @@ public final class AppListContent implements ds0 {
             rememberedSortOrder = yj2.j(sortOrder);
             composer2.i0(rememberedSortOrder);
           }
-          kp1 sortOrderState = (kp1) rememberedSortOrder;
+          MutableState sortOrderState = (MutableState) rememberedSortOrder;
           Object rememberedPendingSortMode = composer2.M();
           // The pending values copy the applied sort mode and order only when first created. After
           // that they change independently until something writes them back.
@@ -222,13 +222,13 @@ public final class AppListContent implements ds0 {
             rememberedPendingSortMode = yj2.j(sortModeState.getValue());
             composer2.i0(rememberedPendingSortMode);
           }
-          kp1 pendingSortModeState = (kp1) rememberedPendingSortMode;
+          MutableState pendingSortModeState = (MutableState) rememberedPendingSortMode;
           Object rememberedPendingSortOrder = composer2.M();
           if (rememberedPendingSortOrder == l10.a) {
             rememberedPendingSortOrder = yj2.j(sortOrderState.getValue());
             composer2.i0(rememberedPendingSortOrder);
           }
-          kp1 pendingSortOrderState = (kp1) rememberedPendingSortOrder;
+          MutableState pendingSortOrderState = (MutableState) rememberedPendingSortOrder;
           Object rememberedPermission = composer2.M();
           // This lookup runs once per remembered slot, not on every pass.
           if (rememberedPermission == l10.a) {
@@ -265,7 +265,7 @@ public final class AppListContent implements ds0 {
             rememberedPermissionCallback = new PermissionCallback(7, showPermissionDialog, permissionCounterState);
             composer2.i0(rememberedPermissionCallback);
           }
-          dj1 launcher = um.G(permissionRequestContract, (zr0) rememberedPermissionCallback, composer2, 48);
+          dj1 launcher = um.G(permissionRequestContract, (Function1) rememberedPermissionCallback, composer2, 48);
           // The load effect is recreated whenever the activity or launcher instance changes, so a
           // new launcher is never paired with a stale effect.
           boolean launcherChanged = composer2.h(userApplicationActivity) | composer2.h(launcher);
@@ -284,7 +284,7 @@ public final class AppListContent implements ds0 {
             rememberedDismiss = new DismissCallback(12, showPermissionDialog);
             composer2.i0(rememberedDismiss);
           }
-          AlertDialogs.show(booleanValue, null, "未获得应用列表权限", 0L, "需要允许“获取应用列表”权限才能显示完整的已安装应用。你可以前往系统设置重新授权。", 0L, 0L, false, (or0) rememberedDismiss, 0L, 0L, false, false, fb0.U(1125252147, new DialogContent(3, userApplicationActivity, showPermissionDialog), composer2), composer2, 100688256, 24576, 16106);
+          AlertDialogs.show(booleanValue, null, "未获得应用列表权限", 0L, "需要允许“获取应用列表”权限才能显示完整的已安装应用。你可以前往系统设置重新授权。", 0L, 0L, false, (Function0) rememberedDismiss, 0L, 0L, false, false, fb0.U(1125252147, new DialogContent(3, userApplicationActivity, showPermissionDialog), composer2), composer2, 100688256, 24576, 16106);
         } else {
           composer2.S();
         }

@@ -100,7 +100,7 @@ public final class AppManagementScreen implements Function3 {
                 composer.updateRememberedValue(finishTask);
                 obj4 = finishTask;
             }
-            Callback onBack = (Callback) (LambdaBase) obj4;
+            Function0 onBack = (Function0) (LambdaBase) obj4;
             VectorIconCache backIcon = ModifierFactory.backIcon();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier backPadding = ModifierFactory.withDefaultOffset(boxScope.align(modifierCompanion, contentAlignment), 20.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -137,7 +137,7 @@ public final class AppManagementScreen implements Function3 {
                 obj5 = new MutableStateAction(10, menuExpanded);
                 composer.updateRememberedValue(obj5);
             }
-            IconButtons.iconButton((Callback) obj5, iconStyle, ComposeCheckbox.moreIcon(), "更多操作", null, 22.0f, 0L, 0.0f, false, 0L, 0L, composer, 199686, 2000);
+            IconButtons.iconButton((Function0) obj5, iconStyle, ComposeCheckbox.moreIcon(), "更多操作", null, 22.0f, 0L, 0.0f, false, 0L, 0L, composer, 199686, 2000);
             boolean isMenuExpanded = ((Boolean) menuExpanded.getValue()).booleanValue();
             DropdownSelection selection = (DropdownSelection) this.menuSelection.getValue();
             Object obj6 = composer.rememberedValue();
@@ -145,26 +145,26 @@ public final class AppManagementScreen implements Function3 {
                 obj6 = new MutableStateAction(11, menuExpanded);
                 composer.updateRememberedValue(obj6);
             }
-            Callback onDismiss = (Callback) obj6;
+            Function0 onDismiss = (Function0) obj6;
             Object obj7 = composer.rememberedValue();
             if (obj7 == empty) {
                 // Each menu action captures menuExpanded together with its own target state.
                 obj7 = new IndexedStateAction(5, menuExpanded, this.onInstallClick);
                 composer.updateRememberedValue(obj7);
             }
-            Callback onDownload = (Callback) obj7;
+            Function0 onDownload = (Function0) obj7;
             Object obj8 = composer.rememberedValue();
             if (obj8 == empty) {
                 obj8 = new PermissionAction(menuExpanded, this.onUpdateClick, 7);
                 composer.updateRememberedValue(obj8);
             }
-            Callback onInstalled = (Callback) obj8;
+            Function0 onInstalled = (Function0) obj8;
             Object obj9 = composer.rememberedValue();
             if (obj9 == empty) {
                 obj9 = new IndexedStateAction(6, menuExpanded, this.onUninstallClick);
                 composer.updateRememberedValue(obj9);
             }
-            Callback onUninstall = (Callback) obj9;
+            Function0 onUninstall = (Function0) obj9;
             MoreMenu.dropdown(isMenuExpanded, selection, onDismiss, onDownload, onInstalled, onUninstall, composer, 224640);
             // Closes the overflow node. Everything below is emitted into the root box again.
             composer.end(true);
@@ -186,7 +186,7 @@ public final class AppManagementScreen implements Function3 {
                 obj11 = new AppQueryCallback(appList, actions, query, searchResults, searchActive, 0);
                 composer.updateRememberedValue(obj11);
             }
-            Action onQueryChange = (Action) obj11;
+            Function1 onQueryChange = (Function1) obj11;
             boolean invalid3 = composer.changedInstance(appList) | composer.changed(actions);
             Object obj12 = composer.rememberedValue();
             MutableState searchFocused = this.searchFocused;
@@ -195,14 +195,14 @@ public final class AppManagementScreen implements Function3 {
                 composer.updateRememberedValue(searchAction);
                 obj12 = searchAction;
             }
-            Callback onSearch = (Callback) obj12;
+            Function0 onSearch = (Function0) obj12;
             boolean invalid4 = composer.changedInstance(appList) | composer.changed(actions);
             Object obj13 = composer.rememberedValue();
             if (invalid4 || obj13 == empty) {
                 obj13 = new AppClearAction(appList, actions, searchFocused, searchActive, 2);
                 composer.updateRememberedValue(obj13);
             }
-            Callback onClear = (Callback) obj13;
+            Function0 onClear = (Function0) obj13;
             boolean isSearchActive = ((Boolean) searchActive.getValue()).booleanValue();
             boolean isSearchFocused = ((Boolean) searchFocused.getValue()).booleanValue();
             Object obj14 = composer.rememberedValue();
@@ -210,7 +210,7 @@ public final class AppManagementScreen implements Function3 {
                 obj14 = new ToggleAction(searchActive, searchFocused, 15);
                 composer.updateRememberedValue(obj14);
             }
-            Action onActiveChange = (Action) obj14;
+            Function1 onActiveChange = (Function1) obj14;
             BiasAlignment topCenter = Cache.TOP_CENTER;
             // The search bar sits 62 below the top inset, e.g. padding 24 gives 86.
             SearchBars.searchBar(queryText, onQueryChange, onSearch, onClear, isSearchActive, isSearchFocused, onActiveChange,
@@ -229,7 +229,7 @@ public final class AppManagementScreen implements Function3 {
                 obj15 = new TabSelectAction(selectedTab, 6);
                 composer.updateRememberedValue(obj15);
             }
-            ComposeSupportKt.tabRow(tabs, selectedIndex, (Action) obj15, tabModifier, tabColors, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, composer, 390);
+            ComposeSupportKt.tabRow(tabs, selectedIndex, (Function1) obj15, tabModifier, tabColors, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, composer, 390);
             // Closes the root node opened at the top of the body.
             composer.end(true);
         } else {

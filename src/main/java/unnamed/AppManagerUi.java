@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -32,18 +33,18 @@ public abstract class AppManagerUi {
      */
     public static List emptyList = EmptyItemList.INSTANCE;
 
-    public static final void InfoRow(String label, String value, UiComposer composer, int changed) {
-        composer.startGroup(-500007199);
+    public static final void InfoRow(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(-500007199);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         // Only the value slot is compared here. 18 means value is unchanged and no recompose is
         // forced. label changes reach this only through the caller's changed bits.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = ModifierBuilders.fraction(base, 1.0F);
+            Modifier rowModifier = ModifierBuilders.fraction(base, 1.0F);
             RowPolicy rowPolicy = ShapeFactory.create(ColorPresets.start, Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMapType localMap = composer.localMap();
-            Modifier2 materialized = ScopeUtils.materialize(composer, rowModifier);
+            Modifier materialized = ScopeUtils.materialize(composer, rowModifier);
             SetBlock factory = ComposerUpdaters.constructor;
             // The node is created only on first insertion. On recomposition the existing node is
             // kept and only the setters below update it.
@@ -58,7 +59,7 @@ public abstract class AppManagerUi {
             NodeUpdater.set(ComposerUpdaters.setKeyHash, composer, Integer.valueOf(keyHash));
             NodeUpdater.run(ComposerUpdaters.onAttach, composer);
             NodeUpdater.set(ComposerUpdaters.setModifier, composer, materialized);
-            Modifier2 labelModifier = ModifierBuilders.size(base, 108.0F);
+            Modifier labelModifier = ModifierBuilders.size(base, 108.0F);
             LocalKey typography = TypographyKey.LOCAL;
             // The label gets a fixed 108dp width, so values line up in a column. The value takes
             // the remaining width through weight 1.
@@ -79,9 +80,9 @@ public abstract class AppManagerUi {
     }
 
     public static final void AppDetailDialog(AppInfo app, boolean visible, ItemState itemState, SheetHostState sheetState,
-            AppListSource onDismissRequest, AppListSource onDismissed, Action onLaunch, Action onUninstall,
-            Action onOpenSettings, Action onExport, Action onShare, UiComposer composer, int changed) {
-        composer.startGroup(-1778978863);
+            Function0 onDismissRequest, Function0 onDismissed, Function1 onLaunch, Function1 onUninstall,
+            Function1 onOpenSettings, Function1 onExport, Function1 onShare, Composer composer, int changed) {
+        composer.startRestartGroup(-1778978863);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty. The compare is skipped when the caller
         // already put a state in that slot. Otherwise 4 marks the value as changed and 2 as
@@ -141,7 +142,7 @@ public abstract class AppManagerUi {
                 storedDismiss = new DismissAction(onDismissRequest, closing, 3);
                 composer.updateRememberedValue(storedDismiss);
             }
-            AppListSource dismiss = (AppListSource) storedDismiss;
+            Function0 dismiss = (Function0) storedDismiss;
             ContentLambda titleContent = ComposableLambdas.lambda(-872471599, new DetailTitle(itemState, dismiss, 2), composer);
             ContentLambda bodyContent = ComposableLambdas.lambda(-1160430280,
                     new DetailBody(itemState, app, onLaunch, onExport, onUninstall, onShare, onOpenSettings, closing),
@@ -178,8 +179,8 @@ public abstract class AppManagerUi {
         mutableState.setValue(z);
     }
 
-    public static final void AppDetailSheet(AppInfo app, float topPadding, UiComposer composer, int changed, int defaults) {
-        composer.startGroup(-326461607);
+    public static final void AppDetailSheet(AppInfo app, float topPadding, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-326461607);
         int dirty = (composer.changed(app) ? 4 : 2) | changed;
         int paddingDefault = defaults & 2;
         // Bit 2 of defaults means topPadding was omitted. Its slot is then marked static (0x30)
@@ -220,8 +221,8 @@ public abstract class AppManagerUi {
         }
     }
 
-    public static final void ContentCard(ContentLambda content, UiComposer composer, int changed) {
-        composer.startGroup(-1526127570);
+    public static final void ContentCard(ContentLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1526127570);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The card fills the width, minus 16dp on each side, with 20dp of inner padding all
             // round.
@@ -238,8 +239,8 @@ public abstract class AppManagerUi {
         }
     }
 
-    public static final void AppTypeTabs(int selectedIndex, Action onSelect, Modifier2 modifier, UiComposer composer, int changed) {
-        composer.startGroup(-1666473142);
+    public static final void AppTypeTabs(int selectedIndex, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1666473142);
         int dirty = (composer.changed(selectedIndex) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Index 0 is user apps and 1 is system apps. This matches the tab filter in
@@ -263,10 +264,10 @@ public abstract class AppManagerUi {
         }
     }
 
-    public static final void AppListScreen(AppListSource onBack, ItemState itemState, SheetHostState sheetState, String query,
+    public static final void AppListScreen(Function0 onBack, ItemState itemState, SheetHostState sheetState, String query,
             int loadMode, int loadVersion, int resetKey, int tabIndex, CategoryState sortField, SortState sortOrder,
-            Action onOpenApp, ContentLambda actions, UiComposer composer, int changed) {
-        composer.startGroup(-2109186326);
+            Function1 onOpenApp, ContentLambda actions, Composer composer, int changed) {
+        composer.startRestartGroup(-2109186326);
         int dirtyStart = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(itemState) ? 32 : 16)
                 | (composer.changed(sheetState) ? 256 : 128);
         String searchText = query;
@@ -397,7 +398,7 @@ public abstract class AppManagerUi {
                 storedScope = ObjectsUtil.rememberScope(composer);
                 composer.updateRememberedValue(storedScope);
             }
-            TaskScope scope = (TaskScope) storedScope;
+            CoroutineScope scope = (CoroutineScope) storedScope;
             Integer resetKeyValue = resetKey;
             // The cleanup effect is rebuilt and relaunched only when resetKey changes, since
             // 1048576 is the changed code in its slot (0x380000).
@@ -414,7 +415,7 @@ public abstract class AppManagerUi {
                 storedBatchHandler = new ResultHandler(selected, batchQueue, batchRunning, selectionMode, 13);
                 composer.updateRememberedValue(storedBatchHandler);
             }
-            ResultLauncher batchLauncher = Launchers.remember(batchContract, (Action) storedBatchHandler, composer, 48);
+            ResultLauncher batchLauncher = Launchers.remember(batchContract, (Function1) storedBatchHandler, composer, 48);
             ResultContract fileContract = new ResultContract(1);
             // The file handler captures context and scope, so it is rebuilt when either instance
             // changes.
@@ -424,7 +425,7 @@ public abstract class AppManagerUi {
                 storedFileHandler = new FileResultHandler(context, scope, pendingFiles, 20);
                 composer.updateRememberedValue(storedFileHandler);
             }
-            ResultLauncher fileLauncher = Launchers.remember(fileContract, (Action) storedFileHandler, composer, 0);
+            ResultLauncher fileLauncher = Launchers.remember(fileContract, (Function1) storedFileHandler, composer, 0);
             // Sharing goes through fileLauncher, so a new launcher instance also rebuilds this
             // handler.
             boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(scope)
@@ -434,7 +435,7 @@ public abstract class AppManagerUi {
                 storedShare = new ResultHandler(context, scope, fileLauncher, pendingFiles, 12);
                 composer.updateRememberedValue(storedShare);
             }
-            Action shareApks = (Action) storedShare;
+            Function1 shareApks = (Function1) storedShare;
             List queued = (List) batchQueue.getValue();
             Boolean running = (Boolean) batchRunning.getValue();
             boolean launcherChanged = composer.changedInstance(batchLauncher);
@@ -453,7 +454,7 @@ public abstract class AppManagerUi {
                 composer.updateRememberedValue(storedClearSelection);
             }
             // While selection mode is on, back clears the selection instead of leaving the screen.
-            ArrayUtils.backHandler(selecting, (AppListSource) storedClearSelection, composer, 48);
+            ArrayUtils.backHandler(selecting, (Function0) storedClearSelection, composer, 48);
             boolean isBusy = (Boolean) busy.getValue();
             Object storedBusyBack = composer.rememberedValue();
             if (storedBusyBack == empty) {
@@ -461,7 +462,7 @@ public abstract class AppManagerUi {
                 composer.updateRememberedValue(storedBusyBack);
             }
             // A second back handler is active only while busy is true.
-            ArrayUtils.backHandler(isBusy, (AppListSource) storedBusyBack, composer, 48);
+            ArrayUtils.backHandler(isBusy, (Function0) storedBusyBack, composer, 48);
             // With the liquid glass style the query comes from the caller, otherwise from the local search field.
             if (!liquidGlass) {
                 searchText = (String) searchQuery.getValue();
@@ -572,48 +573,48 @@ public abstract class AppManagerUi {
                 storedHideDetail = new StateReset(14, detailVisible);
                 composer.updateRememberedValue(storedHideDetail);
             }
-            AppListSource hideDetail = (AppListSource) storedHideDetail;
+            Function0 hideDetail = (Function0) storedHideDetail;
             Object storedClearApp = composer.rememberedValue();
             if (storedClearApp == empty) {
                 storedClearApp = new StateReset(15, selectedApp);
                 composer.updateRememberedValue(storedClearApp);
             }
-            AppListSource clearSelectedApp = (AppListSource) storedClearApp;
+            Function0 clearSelectedApp = (Function0) storedClearApp;
             boolean launchChanged = composer.changedInstance(context);
             Object storedLaunch = composer.rememberedValue();
             if (launchChanged || storedLaunch == empty) {
                 storedLaunch = new ContextAction(context, 3);
                 composer.updateRememberedValue(storedLaunch);
             }
-            Action launchApp = (Action) storedLaunch;
+            Function1 launchApp = (Function1) storedLaunch;
             boolean uninstallChanged = composer.changedInstance(batchLauncher);
             Object storedUninstall = composer.rememberedValue();
             if (uninstallChanged || storedUninstall == empty) {
                 storedUninstall = new LauncherAction(21, batchLauncher);
                 composer.updateRememberedValue(storedUninstall);
             }
-            Action uninstallApp = (Action) storedUninstall;
+            Function1 uninstallApp = (Function1) storedUninstall;
             boolean settingsChanged = composer.changedInstance(context);
             Object storedSettings = composer.rememberedValue();
             if (settingsChanged || storedSettings == empty) {
                 storedSettings = new ContextAction(context, 4);
                 composer.updateRememberedValue(storedSettings);
             }
-            Action openSettings = (Action) storedSettings;
+            Function1 openSettings = (Function1) storedSettings;
             boolean exportChanged = composer.changedInstance(context) | composer.changedInstance(scope);
             Object storedExport = composer.rememberedValue();
             if (exportChanged || storedExport == empty) {
                 storedExport = new ScopedAction(4, context, scope);
                 composer.updateRememberedValue(storedExport);
             }
-            Action exportApp = (Action) storedExport;
+            Function1 exportApp = (Function1) storedExport;
             boolean shareAppChanged = composer.changed(shareApks);
             Object storedShareApp = composer.rememberedValue();
             if (shareAppChanged || storedShareApp == empty) {
                 storedShareApp = new ActionWrapper(shareApks, 11);
                 composer.updateRememberedValue(storedShareApp);
             }
-            Action shareApp = (Action) storedShareApp;
+            Function1 shareApp = (Function1) storedShareApp;
             int shifted = dirty << 3;
             AppDetailDialog(shownApp, showDetail, itemState, sheetState, hideDetail, clearSelectedApp, launchApp, uninstallApp,
                     openSettings, exportApp, shareApp, composer, shifted & 0x380 | 0x36000 | shifted & 0x1c00);
@@ -635,23 +636,23 @@ public abstract class AppManagerUi {
         mutableState.setValue(z);
     }
 
-    public static final void SearchBar(String query, Action onQueryChange, AppListSource onSearch, AppListSource onCancel,
-            boolean showCancel, boolean active, Action onFocusChanged, Modifier2 modifier, UiComposer composer, int changed) {
-        composer.startGroup(-857257046);
+    public static final void SearchBar(String query, Function1 onQueryChange, Function0 onSearch, Function0 onCancel,
+            boolean showCancel, boolean active, Function1 onFocusChanged, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-857257046);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16)
                 | (composer.changedInstance(onSearch) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024)
                 | (composer.changed(showCancel) ? 16384 : 8192) | (composer.changed(modifier) ? 8388608 : 4194304);
         // The mask 0x482493 leaves out the active and onFocusChanged slots, so changes to those
         // two alone do not force the body to run.
         if (composer.shouldExecute(dirty & 1, (0x482493 & dirty) != 4727954)) {
-            Modifier2 padded = Modifiers.padding(ModifierBuilders.fraction(modifier, 1.0F), 12.0F, 4.0F);
+            Modifier padded = Modifiers.padding(ModifierBuilders.fraction(modifier, 1.0F), 12.0F, 4.0F);
             LocalKey colors = ColorSchemeKey.LOCAL;
-            Modifier2 background = Backgrounds.rounded(padded,
+            Modifier background = Backgrounds.rounded(padded,
                     Colors.withAlpha(0.72F, ((ColorKey) composer.consume(colors)).surface()), 28.0F, composer, 384);
             ModifierFactory boxPolicy = BoxPolicies.create(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMapType localMap = composer.localMap();
-            Modifier2 materialized = ScopeUtils.materialize(composer, background);
+            Modifier materialized = ScopeUtils.materialize(composer, background);
             SetBlock factory = ComposerUpdaters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -674,7 +675,7 @@ public abstract class AppManagerUi {
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMapType rowLocalMap = composer.localMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 rowMaterialized = ScopeUtils.materialize(composer, base);
+            Modifier rowMaterialized = ScopeUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -695,20 +696,20 @@ public abstract class AppManagerUi {
                 storedValueChange = new ActionWrapper(onQueryChange, 9);
                 composer.updateRememberedValue(storedValueChange);
             }
-            Action valueChange = (Action) storedValueChange;
+            Function1 valueChange = (Function1) storedValueChange;
             int searchChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object storedSearch = composer.rememberedValue();
             if (searchChanged != 0 || storedSearch == empty) {
                 storedSearch = new SearchAction(16, onSearch);
                 composer.updateRememberedValue(storedSearch);
             }
-            Action search = (Action) storedSearch;
+            Function1 search = (Function1) storedSearch;
             Object storedFocus = composer.rememberedValue();
             if (storedFocus == empty) {
                 storedFocus = new ActionWrapper(onFocusChanged, 10);
                 composer.updateRememberedValue(storedFocus);
             }
-            Dialogs.searchField(query, valueChange, search, false, (Action) storedFocus, weight, "搜索应用名称或包名", false,
+            Dialogs.searchField(query, valueChange, search, false, (Function1) storedFocus, weight, "搜索应用名称或包名", false,
                     composer, dirty & 0xe | 0x180c00, 3968);
             // Both branches open a replace group, so the group structure stays balanced whether or
             // not the cancel text is shown.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -41,11 +42,11 @@ public final class AppServiceProvider implements Provider {
 		try {
 			switch (providerId) {
 				case 0:
-					return new DeviceRepository((DeviceApiService)this.module.deviceApiService.get(),
-								   (DeviceDao)this.module.deviceDao.get(),
-								   (AudioSettingsStore)this.module.audioSettingsStore.get());
+					return new DeviceRepository((DeviceApiService)this.module.provider1.get(),
+								   (DeviceDao)this.module.provider4.get(),
+								   (AudioSettingsStore)this.module.provider6.get());
 				case 1: {
-					Retrofit retrofit = (Retrofit) this.module.retrofit.get();
+					Retrofit retrofit = (Retrofit) this.module.provider2.get();
 					// Proxy.newProxyInstance only accepts interfaces, so any other declaration is
 					// reported through CoroutineLogger.fail instead.
 					if (DeviceApiService.class.isInterface()) {
@@ -78,7 +79,7 @@ public final class AppServiceProvider implements Provider {
 					return null;
 				}
 				case 2: {
-					HttpClientConfig client = (HttpClientConfig) this.module.httpClient.get();
+					HttpClientConfig client = (HttpClientConfig) this.module.provider3.get();
 					// getClass() is a null check: a missing client fails here with
 					// NullPointerException.
 					client.getClass();
@@ -86,7 +87,7 @@ public final class AppServiceProvider implements Provider {
 					ArrayList converterFactories = new ArrayList();
 					ArrayList callAdapterFactories = new ArrayList();
 					UrlBuilder urlBuilder = new UrlBuilder();
-					urlBuilder.parse(null, "https://trust.mi.com/");
+					urlBuilder.parse(null, System.getProperty("trust.base.url", "https://trust.mi.com/"));
 					BaseUrl baseUrl = urlBuilder.build();
 					ArrayList pathSegments = baseUrl.pathSegments;
 					if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
@@ -138,12 +139,12 @@ public final class AppServiceProvider implements Provider {
 					unit.getClass();
 
 					// Caps the whole call, not just a single connect or read, at 30 seconds.
-					builder.callTimeout = Durations.ofSeconds(30L);
+					builder.callTimeout = java.time.Duration.ofSeconds(30L);
 
 					return new HttpClientConfig(builder);
 				}
 				case 4: {
-					AppDatabase database = (AppDatabase)this.module.appDatabase.get();
+					AppDatabase database = (AppDatabase)this.module.provider5.get();
 					database.getClass();
 					DeviceDao deviceDao = database.getDeviceDao();
 					// A provider may not hand out null, so a missing DAO fails here instead of at
@@ -155,7 +156,7 @@ public final class AppServiceProvider implements Provider {
 					}
 				}
 				case 5: {
-					Context context = this.module.owner.context;
+					Context context = this.module.module.context;
 
 					// The name is a non-empty literal, so this branch is always taken.
 					if (!StringOps.isNullOrEmpty("hyper_intervals_database")) {
@@ -450,11 +451,11 @@ public final class AppServiceProvider implements Provider {
 					}
 				}
 				case 6: {
-					DataStore dataStore = (DataStore)this.module.dataStore.get();
+					DataStore dataStore = (DataStore)this.module.provider7.get();
 					return new AudioSettingsStore(dataStore);
 				}
 				case 7: {
-					Context context = this.module.owner.context;
+					Context context = this.module.module.context;
 					// Double-checked locking: the unlocked read is the fast path, and the second
 					// check under the lock ensures only one store is ever created.
 					SingletonHolder property = DataStoreRegistry.holder;
@@ -491,11 +492,11 @@ public final class AppServiceProvider implements Provider {
 					return instance;
 				}
 				case 8:
-					return new MiuiUpdateRepository(this.module.owner.context, (XiaomiLoginRepository)this.module.loginRepository.get(), (UpdaterRomMetadataEnricher)this.module.romMetadataEnricher.get());
+					return new MiuiUpdateRepository(this.module.module.context, (XiaomiLoginRepository)this.module.provider9.get(), (UpdaterRomMetadataEnricher)this.module.provider10.get());
 				case 9:
-					return new XiaomiLoginRepository(this.module.owner.context);
+					return new XiaomiLoginRepository(this.module.module.context);
 				case 10:
-					return new UpdaterRomMetadataEnricher((HttpClientConfig)this.module.httpClient.get());
+					return new UpdaterRomMetadataEnricher((HttpClientConfig)this.module.provider3.get());
 				default:
 					// An unknown providerId is a programming error, not a runtime condition.
 					throw new AssertionError(providerId);

@@ -49,7 +49,7 @@ public abstract class AppUtils implements AppUtilsContract {
     /**
      * Lays out a single node with the given modifier and runs the content inside it.
      */
-    public static final void ProvideContent(Modifier2 modifier2, ComposableContent composableLambda, ComposerScope composer, int i) {
+    public static final void ProvideContent(Modifier modifier2, ComposableContent composableLambda, ComposerScope composer, int i) {
         int i2;
         composer.startRestartGroup(-1854833411);
         // The value 4 marks the modifier as changed and 2 as unchanged. Either is merged with the
@@ -68,7 +68,7 @@ public abstract class AppUtils implements AppUtilsContract {
             LayoutDirectionHolder measurePolicy = (LayoutDirectionHolder) rememberedValue;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
             ComposerMeasurePolicies.companion.getClass();
             NodeFactory nodeFactory = ComposerUpdaters.nodeConstructor;
             composer.startReusableNode();
@@ -170,7 +170,7 @@ public abstract class AppUtils implements AppUtilsContract {
                 composer.updateRememberedValue(observer);
                 rememberedValue6 = observer;
             }
-            ObjectsUtil.registerEffect(prefs, (UnaryFunction) rememberedValue6, composer);
+            ObjectsUtil.registerEffect(prefs, (Function1) rememberedValue6, composer);
             String str = (String) keyColorState.getValue();
             // Each listed name maps to a fixed ARGB value. Any other name, including the default
             // "system", leaves keyColor null.
@@ -293,7 +293,7 @@ public abstract class AppUtils implements AppUtilsContract {
      * Shows the modal sheet from the End edge. Only z's change bits are computed here; the rest
      * come from i, and action is only passed on to the restart block.
      */
-    public static final void ModalContainer(boolean z, Action action, AppListSource onGestureEnd, AppListSource onGestureProgress, AppListSource onGestureStart, AppListSource showAppContent, ComposerScope composer, int i) {
+    public static final void ModalContainer(boolean z, Function1 action, Function0 onGestureEnd, Function0 onGestureProgress, Function0 onGestureStart, Function0 showAppContent, ComposerScope composer, int i) {
         int i2;
         composer.startRestartGroup(-184706434);
         i2 = i | (composer.changedBoolean(z) ? 4 : 2);
@@ -307,7 +307,7 @@ public abstract class AppUtils implements AppUtilsContract {
                 rememberedValue = new IndexedThunk(10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AppListSource onDismiss = (AppListSource) rememberedValue;
+            Function0 onDismiss = (Function0) rememberedValue;
             ComposableContent content = ComposableLambdas.rememberLambda(1383085404, new ContentLambda(onGestureProgress, onGestureStart, showAppContent, 0), composer);
             // i2 & 0xe forwards z's change bits to show, and the remaining bits are fixed.
             ModalSheets.show(z, null, transitionSpec, SheetEdge.End, true, onGestureEnd, onDismiss, null, 0.0F, true, content, composer, i2 & 0xe | 0x301b6c00, 386);
@@ -462,10 +462,10 @@ public abstract class AppUtils implements AppUtilsContract {
      * Draws a glow behind the content when supported. Otherwise it adds a shadow element built
      * from f, a solid brush of j and a rounded shape from f2.
      */
-    public static final Modifier2 withBackgroundColor(Modifier2 modifier2, float f, long j, float f2, ComposerScope composerContext, int i) {
+    public static final Modifier withBackgroundColor(Modifier modifier2, float f, long j, float f2, ComposerScope composerContext, int i) {
         modifier2.getClass();
         composerContext.startReplaceableGroup(407602062);
-        Modifier2 result;
+        Modifier result;
         if (!GlowSupport.isAvailable(composerContext)) {
             CornerShape shape = CornerShapes.rounded(f2);
             SolidColorBrush brush = new SolidColorBrush(j);
@@ -479,7 +479,7 @@ public abstract class AppUtils implements AppUtilsContract {
                 objRememberedValue = new GlowDrawFunction(f, f2, j);
                 composerContext.updateRememberedValue(objRememberedValue);
             }
-            result = ColorPresets.drawBehind(modifier2, (UnaryFunction) objRememberedValue);
+            result = ColorPresets.drawBehind(modifier2, (Function1) objRememberedValue);
         }
         // Closes the group opened above on both branches, so no path may return before this line.
         composerContext.end(false);

@@ -20,13 +20,13 @@ public final class ArgsAction implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.a;
+        kotlin.Unit unit = UnitValue.a;
         Object secondArg = this.second;
         Object firstArg = this.first;
         switch (this.kind) {
             case 0: {
                 Tracker tracker = (Tracker) firstArg;
-                Modifier2 modifier = (Modifier2) secondArg;
+                Modifier modifier = (Modifier) secondArg;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only checked for null. The flags come from b0 with a

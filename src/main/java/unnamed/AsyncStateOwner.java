@@ -21,7 +21,7 @@ public final class AsyncStateOwner implements ay2 {
         return v63.a;
     }
 
-    public final void renderContent(final or0 content, ws0 composer, final int i) {
+    public final void renderContent(final Function0 content, Composer composer, final int i) {
         composer.a0(723898654);
         // Adds 32 when composer.f(this) is true and 16 otherwise to the caller's bits.
         int i2 = (composer.f(this) ? 32 : 16) | i;

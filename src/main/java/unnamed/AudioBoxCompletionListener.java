@@ -8,14 +8,14 @@ import com.pririlio.intervals.data.AudioBoxSound;
  * Runs when one sound finishes playing and clears the shared playback state that points at it.
  */
 public final class AudioBoxCompletionListener implements MediaPlayer.OnCompletionListener {
-    public final kp1 currentFileName$delegate;
-    public final kp1 currentPlayer$delegate;
-    public final kp1 isPlaying$delegate;
+    public final MutableState currentFileName$delegate;
+    public final MutableState currentPlayer$delegate;
+    public final MutableState isPlaying$delegate;
     public final AudioBoxSound item;
-    public final kp1 onFinished$delegate;
-    public final kp1 onStopped$delegate;
+    public final MutableState onFinished$delegate;
+    public final MutableState onStopped$delegate;
 
-    public AudioBoxCompletionListener(AudioBoxSound audioBoxSound, kp1 mutableState, kp1 mutableState2, kp1 mutableState3, kp1 mutableState4, kp1 mutableState5) {
+    public AudioBoxCompletionListener(AudioBoxSound audioBoxSound, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.item = audioBoxSound;
         this.currentFileName$delegate = mutableState;
         this.currentPlayer$delegate = mutableState2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.media.MediaPlayer;
 
@@ -74,7 +75,7 @@ public final class AudioPlayerComposable implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 columnModifier = ScopeUtils.materializeModifier(composer, modifierCompanion);
+                    Modifier columnModifier = ScopeUtils.materializeModifier(composer, modifierCompanion);
                     NodeFactory nodeFactory = ComposerUpdaters.nodeFactory;
                     // Every node follows the same order: start, create when inserting or reuse
                     // otherwise, then set the policy, locals, key hash, attach and modifier. Each
@@ -137,11 +138,11 @@ public final class AudioPlayerComposable implements Function3 {
                     }
                     TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).titleStyle();
                     Utf8Processor.styledText(str, null, ((ThemeColors) composer.consume(ColorSchemeKey.LOCAL)).primaryText(), 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
-                    Modifier2 rowBaseModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier rowBaseModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f);
                     ShapeContent rowPolicy = ShapeFactory.create(new SpacedArrangement(14.0f, true, new ArrangementAlignment(1)), Cache.centerAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocals = composer.currentLocals();
-                    Modifier2 rowModifier = ScopeUtils.materializeModifier(composer, rowBaseModifier);
+                    Modifier rowModifier = ScopeUtils.materializeModifier(composer, rowBaseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -164,16 +165,16 @@ public final class AudioPlayerComposable implements Function3 {
                         composer.updateRememberedValue(onPlay);
                     }
                     // The button is 104 units square.
-                    Modifier2 buttonModifier = ModifierBuilders.size(modifierCompanion, 44 + 60);
+                    Modifier buttonModifier = ModifierBuilders.size(modifierCompanion, 44 + 60);
                     // The button is enabled only when the sound list is non-empty, nothing is
                     // loading and currentTitle is null.
                     boolean buttonEnabled = (this.sounds.isEmpty() || (Boolean) this.isLoadingState.getValue() || this.currentTitle.getValue() != null) ? false : true;
-                    ComposeActivityDriver.iconButton((AppListSource) onPlay, buttonModifier, buttonEnabled, 0.0f, 0.0f, 0.0f, ContentColorProvider.colors(composer), null, null, ComposableLambdas.rememberLambda(218605655, new PanelRenderer(5, this.durationState), composer), composer, 48, 952);
+                    ComposeActivityDriver.iconButton((Function0) onPlay, buttonModifier, buttonEnabled, 0.0f, 0.0f, 0.0f, ContentColorProvider.colors(composer), null, null, ComposableLambdas.rememberLambda(218605655, new PanelRenderer(5, this.durationState), composer), composer, 48, 952);
                     ButtonBorder buttonBorder = new ButtonBorder(1.0f, true);
                     ComposeScrollableContainer sliderColumnPolicy = ModifierFactory2.rememberStyle(new SpacedArrangement(4.0f, true, new ArrangementAlignment(1)), verticalArrangement, composer, 6);
                     int sliderColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap sliderColumnLocals = composer.currentLocals();
-                    Modifier2 sliderColumnModifier = ScopeUtils.materializeModifier(composer, buttonBorder);
+                    Modifier sliderColumnModifier = ScopeUtils.materializeModifier(composer, buttonBorder);
                     // This column opens inside the row, and the time row below opens inside this
                     // column. Nothing is closed until the four ends at the bottom.
                     composer.startReusableNode();
@@ -189,7 +190,7 @@ public final class AudioPlayerComposable implements Function3 {
                     // The slider shows volumeState clamped to [0, maxVolumeState]. For example,
                     // 7500 with a maximum of 5000 shows 5000, and a negative value shows 0.
                     float sliderValue = ComposeCheckbox.clamp(((Number) this.volumeState.getValue()).intValue(), 0.0f, ((Number) this.maxVolumeState.getValue()).intValue());
-                    Modifier2 sliderModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier sliderModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f);
                     // The slider is enabled only when positionState holds a MediaPlayer and
                     // maxVolumeState is positive.
                     boolean sliderEnabled = (MediaPlayer) this.positionState.getValue() != null && ((Number) this.maxVolumeState.getValue()).intValue() > 0;
@@ -210,12 +211,12 @@ public final class AudioPlayerComposable implements Function3 {
                         onSeekFinished = new DispatchAction(this.positionState, this.volumeState, this.progressState, 5);
                         composer.updateRememberedValue(onSeekFinished);
                     }
-                    Sliders.slider(sliderValue, onValueChange, sliderModifier, sliderEnabled, valueRange, 0, (AppListSource) onSeekFinished, 0.0f, null, SliderMode.None, 0.0f, composer, 1573296, 15264);
-                    Modifier2 timeRowBaseModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f);
+                    Sliders.slider(sliderValue, onValueChange, sliderModifier, sliderEnabled, valueRange, 0, (Function0) onSeekFinished, 0.0f, null, SliderMode.None, 0.0f, composer, 1573296, 15264);
+                    Modifier timeRowBaseModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f);
                     ShapeContent timeRowPolicy = ShapeFactory.create(ColorPresets.spaceBetween, Cache.topAlignment, composer, 6);
                     int timeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap timeRowLocals = composer.currentLocals();
-                    Modifier2 timeRowModifier = ScopeUtils.materializeModifier(composer, timeRowBaseModifier);
+                    Modifier timeRowModifier = ScopeUtils.materializeModifier(composer, timeRowBaseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

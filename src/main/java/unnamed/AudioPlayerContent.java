@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -9,10 +10,10 @@ import java.util.List;
  * Fills the list in a fixed order: library section, playback controls, then either an empty state
  * or a category title followed by one row per item.
  */
-public final class AudioPlayerContent implements UnaryFunction {
+public final class AudioPlayerContent implements Function1 {
     public final ArrayList items;
     public final Context context;
-    public final TaskScope navigator;
+    public final CoroutineScope navigator;
     public final ObservableValue tracks;
     public final ObservableValue selectedCategory;
     public final ObservableValue isLoading;
@@ -31,7 +32,7 @@ public final class AudioPlayerContent implements UnaryFunction {
     public final String title;
     public final PackageCleaner callbacks;
 
-    public AudioPlayerContent(ArrayList items, Context context, TaskScope navigator, ObservableValue tracks, ObservableValue selectedCategory, ObservableValue isLoading, ObservableValue progress, ObservableValue shuffle, ObservableValue repeat, CategoryState listState, ObservableValue volume, ObservableValue playbackState, ObservableValue position, ObservableValue duration, ObservableValue speed, ObservableValue muted, ObservableValue showQueue, ObservableValue showLyrics, String title, PackageCleaner callbacks) {
+    public AudioPlayerContent(ArrayList items, Context context, CoroutineScope navigator, ObservableValue tracks, ObservableValue selectedCategory, ObservableValue isLoading, ObservableValue progress, ObservableValue shuffle, ObservableValue repeat, CategoryState listState, ObservableValue volume, ObservableValue playbackState, ObservableValue position, ObservableValue duration, ObservableValue speed, ObservableValue muted, ObservableValue showQueue, ObservableValue showLyrics, String title, PackageCleaner callbacks) {
         this.items = items;
         this.context = context;
         this.navigator = navigator;

@@ -23,7 +23,7 @@ public abstract class BatteryDetails {
     /**
      * There are no other parameters, so changed alone decides whether the body runs.
      */
-    public static final void showHeader(int changed, ws0 composer) {
+    public static final void showHeader(int changed, Composer composer) {
         composer.a0(544439909);
         if (composer.P(changed & 1, changed != 0)) {
             ModifierLayouts.card(d63.F(yn2.b(lm1.a, 1.0f), 16.0f, 0.0f, 2), 0.0f, new xy1(20.0f, 18.0f, 20.0f, 18.0f), null, ComposeUtils.SPEC_J, composer, 24966, 10);
@@ -40,7 +40,7 @@ public abstract class BatteryDetails {
      * One selectable log item: the name on top, then a row with the size and the modification
      * time. Bit 8 of defaults means the caller left modifier out.
      */
-    public static final void showItemCard(LogRequest item, boolean selected, or0 onClick, om1 modifier, ws0 composer, int changed, int defaults) {
+    public static final void showItemCard(LogRequest item, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         boolean useDefaultModifier = (defaults & 8) != 0;
         composer.a0(-473561761);
@@ -67,27 +67,27 @@ public abstract class BatteryDetails {
                 // therefore gets lm1.a as modifier, while defaults still carries bit 8.
                 modifier = lm1.a;
             }
-            om1 fillWidth = yn2.b(modifier, 1.0f);
+            Modifier fillWidth = yn2.b(modifier, 1.0f);
             // The Y key differs by selected, and each Y is followed by p(false) once the colour is
             // read.
             composer.Y(selected ? 173689810 : 173691334);
             long background = selected ? cx.b(0.12f, ((ay) composer.j(cy.a)).m()) : ((ay) composer.j(cy.a)).o();
             composer.p(false);
-            om1 withBackground = RoundedModifiers.roundedBackground(fillWidth, background, 14.0f, composer, 384);
+            Modifier withBackground = RoundedModifiers.roundedBackground(fillWidth, background, 14.0f, composer, 384);
             // Selected cards get a 2f border, and both the background and border colours change.
             // Unselected cards get a 1f border.
             float borderWidth = selected ? 2.0f : 1.0f;
             composer.Y(selected ? 173696998 : 173698482);
             long borderColor = selected ? ((ay) composer.j(cy.a)).m() : cx.b(0.12f, ((ay) composer.j(cy.a)).i());
             composer.p(false);
-            om1 withBorder = AppUtils.withBackgroundColor(withBackground, borderWidth, borderColor, 14.0f, composer, 3072);
+            Modifier withBorder = AppUtils.withBackgroundColor(withBackground, borderWidth, borderColor, 14.0f, composer, 3072);
             // Background, border and clip all use the same 14f radius so their outlines line up.
             // onClick is applied inside the clip.
-            om1 cardModifier = d63.E(RoundedModifiers.roundedClip(nd2.n(withBorder, false, null, null, null, onClick, 15), 14.0f, composer, 48), 14.0f, 12.0f);
+            Modifier cardModifier = d63.E(RoundedModifiers.roundedClip(nd2.n(withBorder, false, null, null, null, onClick, 15), 14.0f, composer, 48), 14.0f, 12.0f);
             ey columnPolicy = dy.a(r51.d, vp.t, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             t12 columnLocals = composer.l();
-            om1 columnModifier = uy.L(composer, cardModifier);
+            Modifier columnModifier = uy.L(composer, cardModifier);
             y10 nodeFactory = e10.b;
             composer.c0();
             if (composer.S) {
@@ -101,11 +101,11 @@ public abstract class BatteryDetails {
             qj2.z(e10.g, composer);
             qj2.C(e10.c, composer, columnModifier);
             vb3.c(item.name, null, ((ay) composer.j(cy.a)).i(), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((q03) composer.j(r03.a)).f(), composer, 0, 24960, 110586);
-            om1 rowPadding = d63.H(lm1.a, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+            Modifier rowPadding = d63.H(lm1.a, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             ie2 rowPolicy = ge2.a(r51.f, vp.q, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             t12 rowLocals = composer.l();
-            om1 rowModifier = uy.L(composer, rowPadding);
+            Modifier rowModifier = uy.L(composer, rowPadding);
             // This row opens inside the column, so it sits under the name text.
             composer.c0();
             if (composer.S) {
@@ -147,7 +147,7 @@ public abstract class BatteryDetails {
     /**
      * text is rechecked only when changed leaves bits 6 empty. Otherwise changed is used as given.
      */
-    public static final void showTitle(String text, ws0 composer, int changed) {
+    public static final void showTitle(String text, Composer composer, int changed) {
         int dirty;
         composer.a0(361323567);
         if ((changed & 6) == 0) {
@@ -169,7 +169,7 @@ public abstract class BatteryDetails {
     /**
      * Unlike showTitle, list is rechecked every time, whatever changed holds.
      */
-    public static final void showChips(List list, ws0 composer, int changed) {
+    public static final void showChips(List list, Composer composer, int changed) {
         composer.a0(-1764469151);
         int dirty = (composer.f(list) ? 4 : 2) | changed;
         if (!composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -187,7 +187,7 @@ public abstract class BatteryDetails {
      * Holds the item list, the selected value and two result slots. It runs two effects: one gets
      * the items holder, the other gets the items, the selection and both result holders.
      */
-    public static final void showScreen(or0 onBack, ws0 composer, int changed) {
+    public static final void showScreen(Function0 onBack, Composer composer, int changed) {
         composer.a0(1318655529);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -205,25 +205,25 @@ public abstract class BatteryDetails {
                 remembered = yj2.j(oj0.f);
                 composer.i0(remembered);
             }
-            kp1 itemsState = (kp1) remembered;
+            MutableState itemsState = (MutableState) remembered;
             Object remembered2 = composer.M();
             if (remembered2 == l10.a) {
                 remembered2 = yj2.j(null);
                 composer.i0(remembered2);
             }
-            kp1 selectedState = (kp1) remembered2;
+            MutableState selectedState = (MutableState) remembered2;
             Object remembered3 = composer.M();
             if (remembered3 == l10.a) {
                 remembered3 = yj2.j(null);
                 composer.i0(remembered3);
             }
-            kp1 resultState = (kp1) remembered3;
+            MutableState resultState = (MutableState) remembered3;
             Object remembered4 = composer.M();
             if (remembered4 == l10.a) {
                 remembered4 = yj2.j(null);
                 composer.i0(remembered4);
             }
-            kp1 extraResultState = (kp1) remembered4;
+            MutableState extraResultState = (MutableState) remembered4;
             // An effect is rebuilt when h(context) is true, so a new context restarts it with the
             // same holders.
             boolean contextChanged = composer.h(context);
@@ -257,7 +257,7 @@ public abstract class BatteryDetails {
      * Builds 18 label/value pairs. Values that cannot be computed read "未知"; missing capacities
      * read "未提供".
      */
-    public static final void showStats(PowerInfo info, ws0 composer, int changed) {
+    public static final void showStats(PowerInfo info, Composer composer, int changed) {
         composer.a0(-511547410);
         int dirty = (composer.h(info) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {

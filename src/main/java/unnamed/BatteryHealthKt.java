@@ -117,7 +117,7 @@ public abstract class BatteryHealthKt {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final Modifier2 wrapPointerInput(Modifier2 modifier2, PointerHandler pointerHandler) {
+    public static final Modifier wrapPointerInput(Modifier modifier2, PointerHandler pointerHandler) {
         return modifier2.then(new PointerInputNode(pointerHandler));
     }
 
@@ -261,12 +261,12 @@ public abstract class BatteryHealthKt {
      * Without z, or below API 34, the modifier is returned unchanged. z2 inserts the layerDefaults
      * element before the render node element.
      */
-    public static final Modifier2 graphicsLayerIf(Action onRender, boolean z, boolean z2) {
-        Modifier2 modifier2 = ModifierCompanion.INSTANCE;
+    public static final Modifier graphicsLayerIf(Function1 onRender, boolean z, boolean z2) {
+        Modifier modifier2 = ModifierCompanion.INSTANCE;
         if (!z || !SdkFlags.IS_API_34_OR_LATER) {
             return modifier2;
         }
-        Modifier2 base = z2 ? new ConditionalElement(layerDefaults) : modifier2;
+        Modifier base = z2 ? new ConditionalElement(layerDefaults) : modifier2;
         return base.then(new RenderNodeElement(onRender));
     }
 
@@ -338,7 +338,7 @@ public abstract class BatteryHealthKt {
      * The section is a full-width card with 16 horizontal padding. The restart block reruns it
      * with the same arguments.
      */
-    public static final void InfoSection(String title, List<InfoItem> items, UiComposer ws, int changed) {
+    public static final void InfoSection(String title, List<InfoItem> items, Composer ws, int changed) {
         ws.startRestartGroup(782383342);
         int dirty = (ws.changed(items) ? 32 : 16) | changed;
         // The body may be skipped only when the masked bits equal 18. That means items was
@@ -359,7 +359,7 @@ public abstract class BatteryHealthKt {
     /**
      * maxLearned feeds both the statistics list and the overview health value.
      */
-    public static final void BatteryHealthCard(BatteryInfo batteryInfo, String str, UiComposer ws, int changed) {
+    public static final void BatteryHealthCard(BatteryInfo batteryInfo, String str, Composer ws, int changed) {
         Integer maxLearned = batteryInfo.maxLearnedCapacity;
         ws.startRestartGroup(378080276);
         int dirty = changed | (ws.changed(batteryInfo) ? 4 : 2) | (ws.changed(str) ? 32 : 16);
@@ -410,7 +410,7 @@ public abstract class BatteryHealthKt {
             int hashCode = Long.hashCode(ws.compoundKeyHash);
             LocalValueMap localMap = ws.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ModifierInterfaces.materializeModifier(ws, modifierCompanion);
+            Modifier materialized = ModifierInterfaces.materializeModifier(ws, modifierCompanion);
             ComposerMeasurePolicies.COMPANION.getClass();
             UpdateBlock constructor = ComposerUpdaters.CONSTRUCTOR;
             ws.startReusableNode();
@@ -510,15 +510,15 @@ public abstract class BatteryHealthKt {
     /**
      * There are no parameters besides changed, so any non-zero changed value runs the body.
      */
-    public static final void AnalyzingIndicator(int changed, UiComposer ws) {
+    public static final void AnalyzingIndicator(int changed, Composer ws) {
         ws.startRestartGroup(-1730607783);
         if (ws.shouldExecute(changed & 1, changed != 0)) {
-            Modifier2 modifier = ColorFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 28.0F, 1);
+            Modifier modifier = ColorFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 28.0F, 1);
             HorizontalAlign alignment = Cache.CENTER_HORIZONTALLY;
             ComposedStyle policy = ColumnLayouts.measurePolicy(new RoundedRectShape(10.0F, true, new Logger(1)), alignment, ws, 54);
             int hashCode = Long.hashCode(ws.compoundKeyHash);
             LocalValueMap localMap = ws.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierInterfaces.materializeModifier(ws, modifier);
+            Modifier materialized = ModifierInterfaces.materializeModifier(ws, modifier);
             ComposerMeasurePolicies.COMPANION.getClass();
             UpdateBlock constructor = ComposerUpdaters.CONSTRUCTOR;
             ws.startReusableNode();
@@ -548,17 +548,17 @@ public abstract class BatteryHealthKt {
         }
     }
 
-    public static final void InfoRow(InfoItem infoItem, UiComposer ws, int changed) {
+    public static final void InfoRow(InfoItem infoItem, Composer ws, int changed) {
         ws.startRestartGroup(-906812921);
         int dirty = changed | (ws.changed(infoItem) ? 4 : 2);
         if (ws.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = ColorFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6.0F, 1);
+            Modifier modifier = ColorFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6.0F, 1);
             VerticalAlign alignment = Cache.CENTER_VERTICALLY;
             RowPolicy policy = ModifierBuilders.rowMeasurePolicy(ColorPresets.INFO_ROW_ARRANGEMENT, alignment, ws, 48);
             int hashCode = Long.hashCode(ws.compoundKeyHash);
             LocalValueMap localMap = ws.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierInterfaces.materializeModifier(ws, modifier);
+            Modifier materialized = ModifierInterfaces.materializeModifier(ws, modifier);
             ComposerMeasurePolicies.COMPANION.getClass();
             UpdateBlock constructor = ComposerUpdaters.CONSTRUCTOR;
             ws.startReusableNode();
@@ -575,7 +575,7 @@ public abstract class BatteryHealthKt {
             ComposerUpdaterHelper.set(ComposerUpdaters.SET_MODIFIER, ws, materialized);
             String label = infoItem.label;
             // The fixed 112 label width keeps values aligned across rows.
-            Modifier2 labelModifier = SizeModifiers.width(modifierCompanion, 112.0F);
+            Modifier labelModifier = SizeModifiers.width(modifierCompanion, 112.0F);
             LocalKey typography = TypographyKey.LOCAL;
             TypographyStyle bodyStyle = ((TextStyles) ws.consume(typography)).bodyStyle();
             TextEquatable.text(label, labelModifier, ((ThemeColors) ws.consume(ColorSchemeKey.LOCAL)).mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, ws, 48, 0, 131064);
@@ -597,7 +597,7 @@ public abstract class BatteryHealthKt {
         }
     }
 
-    public static final void HistoryList(List<HistoryRecord> records, boolean selectionMode, List<HistoryRecord> selected, Action onSelectAll, Action onDeselectAll, ValueCallback onRecordClick, Action onExitSelection, UiComposer ws, int changed) {
+    public static final void HistoryList(List<HistoryRecord> records, boolean selectionMode, List<HistoryRecord> selected, Function1 onSelectAll, Function1 onDeselectAll, ValueCallback onRecordClick, Function1 onExitSelection, Composer ws, int changed) {
         ws.startRestartGroup(1303630475);
         int dirty = changed | (ws.changed(selectionMode) ? 32 : 16);
         if (ws.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -606,11 +606,11 @@ public abstract class BatteryHealthKt {
             // the system bar.
             float bottomInset = ColorFactory.asPaddingValues(PlatformHelpers.windowInsets(ws).navigationBars, ws).calculateBottomPadding();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = ColorFactory.paddingEach(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 28.0F + bottomInset, 5);
+            Modifier modifier = ColorFactory.paddingEach(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8.0F, 0.0F, 28.0F + bottomInset, 5);
             ComposedStyle policy = ColumnLayouts.measurePolicy(new RoundedRectShape(10.0F, true, new Logger(1)), Cache.START, ws, 6);
             int hashCode = Long.hashCode(ws.compoundKeyHash);
             LocalValueMap localMap = ws.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierInterfaces.materializeModifier(ws, modifier);
+            Modifier materialized = ModifierInterfaces.materializeModifier(ws, modifier);
             ComposerMeasurePolicies.COMPANION.getClass();
             UpdateBlock constructor = ComposerUpdaters.CONSTRUCTOR;
             ws.startReusableNode();
@@ -632,11 +632,11 @@ public abstract class BatteryHealthKt {
             ComposerUpdaterHelper.set(setModifier, ws, materialized);
             if (selectionMode) {
                 ws.startReplaceGroup(-1767926398);
-                Modifier2 rowModifier = ColorFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 0.0F, 2);
+                Modifier rowModifier = ColorFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 0.0F, 2);
                 RowPolicy rowPolicy = ModifierBuilders.rowMeasurePolicy(new RoundedRectShape(8.0F, true, new Logger(1)), Cache.TOP, ws, 6);
                 int rowHash = Long.hashCode(ws.compoundKeyHash);
                 LocalValueMap rowLocalMap = ws.getCurrentCompositionLocalMap();
-                Modifier2 rowMaterialized = ModifierInterfaces.materializeModifier(ws, rowModifier);
+                Modifier rowMaterialized = ModifierInterfaces.materializeModifier(ws, rowModifier);
                 ws.startReusableNode();
                 if (ws.inserting) {
                     ws.createNode(constructor);
@@ -650,7 +650,7 @@ public abstract class BatteryHealthKt {
                 // The label and the action switch together, based only on whether the counts of
                 // selected and all records are equal.
                 String label = selected.size() == records.size() ? "\u53d6\u6d88\u5168\u9009" : "\u5168\u9009";
-                Action toggle = selected.size() == records.size() ? onDeselectAll : onSelectAll;
+                Function1 toggle = selected.size() == records.size() ? onDeselectAll : onSelectAll;
                 // With a constant weight of 1 this check never fails.
                 if (!(1.0F > 0.0)) {
                     WeightChecks.illegalArgument("invalid weight; must be greater than zero");
@@ -678,7 +678,7 @@ public abstract class BatteryHealthKt {
             } else {
                 ws.startReplaceGroup(-1766923052);
                 for (HistoryRecord record : records) {
-                    Modifier2 clipped = ShapeModifiers.clipRounded(ColorFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 0.0F, 2), 18.0F, ws, 54);
+                    Modifier clipped = ShapeModifiers.clipRounded(ColorFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 0.0F, 2), 18.0F, ws, 54);
                     boolean recordChanged = ws.changed(record);
                     Object clickHandler = ws.rememberedValue();
                     // The click handler is rebuilt when the record changes, or on first
@@ -687,13 +687,13 @@ public abstract class BatteryHealthKt {
                         clickHandler = new RecordClickHandler(onRecordClick, record, 0);
                         ws.updateRememberedValue(clickHandler);
                     }
-                    Modifier2 clickable = ArrayUtils.clickable(clipped, selectionMode, null, null, null, (Action) clickHandler, 14);
+                    Modifier clickable = ArrayUtils.clickable(clipped, selectionMode, null, null, null, (Function1) clickHandler, 14);
                     LocalKey colors = ColorSchemeKey.LOCAL;
-                    Modifier2 bordered = GradientFactory.border(clickable, 1.0F, ColorBlack.withAlpha(0.08F, ((ThemeColors) ws.consume(colors)).textColor()), 18.0F, ws, 3120);
+                    Modifier bordered = GradientFactory.border(clickable, 1.0F, ColorBlack.withAlpha(0.08F, ((ThemeColors) ws.consume(colors)).textColor()), 18.0F, ws, 3120);
                     BoxPolicy boxPolicy = OffsetCalc.boxMeasurePolicy(Cache.TOP_START, false);
                     int boxHash = Long.hashCode(ws.compoundKeyHash);
                     LocalValueMap boxLocalMap = ws.getCurrentCompositionLocalMap();
-                    Modifier2 boxMaterialized = ModifierInterfaces.materializeModifier(ws, bordered);
+                    Modifier boxMaterialized = ModifierInterfaces.materializeModifier(ws, bordered);
                     ComposerMeasurePolicies.COMPANION.getClass();
                     UpdateBlock boxConstructor = ComposerUpdaters.CONSTRUCTOR;
                     ws.startReusableNode();
@@ -708,7 +708,7 @@ public abstract class BatteryHealthKt {
                     ComposerUpdaterHelper.set(ComposerUpdaters.SET_COMPOSITE_KEY_HASH, ws, boxKey);
                     ComposerUpdaterHelper.initialize(ComposerUpdaters.APPLY_ON_DEFERRED, ws);
                     ComposerUpdaterHelper.set(ComposerUpdaters.SET_MODIFIER, ws, boxMaterialized);
-                    Modifier2 cardModifier = ColorFactory.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F);
+                    Modifier cardModifier = ColorFactory.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F);
                     ContentPadding padding = new ContentPadding(16.0F, 12.0F, 16.0F, 12.0F);
                     ContentPadding defaultPadding = PressedStyles.CONTENT_PADDING;
                     ModifierFactory2.card(cardModifier, 17.0F, padding, PressedStyles.cardColors(((ThemeColors) ws.consume(colors)).cardContainerColor(), ((ThemeColors) ws.consume(colors)).cardContentColor(), ws, 384, 0),
@@ -727,7 +727,7 @@ public abstract class BatteryHealthKt {
         }
     }
 
-    public static final void HistoryScreen(Action onBack, ItemState inAppPurchase, PanelState sheetState, boolean visible, ValueCallback action, UiComposer ws, int changed) {
+    public static final void HistoryScreen(Function1 onBack, ItemState inAppPurchase, PanelState sheetState, boolean visible, ValueCallback action, Composer ws, int changed) {
         onBack.getClass();
         ws.startRestartGroup(-1225879352);
         int dirty = changed | (ws.changedInstance(onBack) ? 4 : 2) | (ws.changed(inAppPurchase) ? 32 : 16) | (ws.changed(sheetState) ? 256 : 128) | (ws.changed(visible) ? 2048 : 1024);
@@ -879,7 +879,7 @@ public abstract class BatteryHealthKt {
                 backAction = new BackHandlerAction(selectedRecords, action, selectionModeState, 0);
                 ws.updateRememberedValue(backAction);
             }
-            Action onBackPress = (Action) backAction;
+            Function1 onBackPress = (Function1) backAction;
             ComposableBlock navigationIcon = ComposableLambdas.remember(1551759494, new NavigationIconBody(inAppPurchase, onBackPress, 0), ws);
             ComposableBlock actions = ComposableLambdas.remember(-677938625, new ActionsBody(inAppPurchase, selectionModeState, selectedRecords, deleteDialogState, 0), ws);
             // A non-null sheetState shows the history in a side panel driven by that state.
@@ -911,7 +911,7 @@ public abstract class BatteryHealthKt {
                 dismiss = new StateActions(5, deleteDialogState);
                 ws.updateRememberedValue(dismiss);
             }
-            ConfirmDialog.show(showDeleteDialog, null, "\u5220\u9664\u5386\u53f2\u8bb0\u5f55", 0L, message, 0L, 0L, false, (Action) dismiss, 0L, 0L,
+            ConfirmDialog.show(showDeleteDialog, null, "\u5220\u9664\u5386\u53f2\u8bb0\u5f55", 0L, message, 0L, 0L, false, (Function1) dismiss, 0L, 0L,
                     false, false, ComposableLambdas.remember(-633563750, new DeleteConfirmButtons(deleteDialogState, selectionModeState, records, selectedRecords, context), ws), ws, 100663680, 24576,
                     16106);
         } else {
@@ -923,7 +923,7 @@ public abstract class BatteryHealthKt {
         }
     }
 
-    public static final void HistoryItem(CacheRecord record, boolean selected, Action onClick, Modifier2 modifier2, UiComposer ws, int changed, int defaults) {
+    public static final void HistoryItem(CacheRecord record, boolean selected, Function1 onClick, Modifier modifier2, Composer ws, int changed, int defaults) {
         ws.startRestartGroup(2043692435);
         int dirty = (ws.changed(record) ? 4 : 2) | changed | (ws.changed(selected) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -932,7 +932,7 @@ public abstract class BatteryHealthKt {
         // Defaults bit 8 means the caller left the modifier out. It is marked static (0xc00) and
         // replaced by the empty modifier companion.
         int modifierDefault = defaults & 8;
-        Modifier2 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier = modifier2;
@@ -947,7 +947,7 @@ public abstract class BatteryHealthKt {
             if (modifierDefault != 0) {
                 modifier = modifierCompanion;
             }
-            Modifier2 filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long background;
             if (selected) {
                 ws.startReplaceGroup(1188386438);
@@ -958,7 +958,7 @@ public abstract class BatteryHealthKt {
                 background = ((ThemeColors) ws.consume(ColorSchemeKey.LOCAL)).surfaceColor();
                 ws.end(false);
             }
-            Modifier2 withBackground = ShapeModifiers.roundedBackground(filled, background, 14.0F, ws, 384);
+            Modifier withBackground = ShapeModifiers.roundedBackground(filled, background, 14.0F, ws, 384);
             // Selected items get an accent background at 12% alpha and a 2-wide accent border.
             // Others get the surface color and a 1-wide border at 12% of the text color.
             float borderWidth = selected ? 2.0F : 1.0F;
@@ -972,12 +972,12 @@ public abstract class BatteryHealthKt {
                 borderColor = ColorBlack.withAlpha(0.12F, ((ThemeColors) ws.consume(ColorSchemeKey.LOCAL)).textColor());
                 ws.end(false);
             }
-            Modifier2 content = ColorFactory.paddingPair(ShapeModifiers.clipRounded(ArrayUtils.clickable(GradientFactory.border(withBackground, borderWidth, borderColor, 14.0F, ws, 3072), false, null, null, null, onClick, 15), 14.0F, ws,
+            Modifier content = ColorFactory.paddingPair(ShapeModifiers.clipRounded(ArrayUtils.clickable(GradientFactory.border(withBackground, borderWidth, borderColor, 14.0F, ws, 3072), false, null, null, null, onClick, 15), 14.0F, ws,
                     48), 14.0F, 12.0F);
             ComposedStyle columnPolicy = ColumnLayouts.measurePolicy(ColorPresets.COLUMN_ARRANGEMENT, Cache.START, ws, 0);
             int hashCode = Long.hashCode(ws.compoundKeyHash);
             LocalValueMap localMap = ws.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierInterfaces.materializeModifier(ws, content);
+            Modifier materialized = ModifierInterfaces.materializeModifier(ws, content);
             ComposerMeasurePolicies.COMPANION.getClass();
             UpdateBlock constructor = ComposerUpdaters.CONSTRUCTOR;
             ws.startReusableNode();
@@ -1002,11 +1002,11 @@ public abstract class BatteryHealthKt {
             TypographyStyle titleStyle = ((TextStyles) ws.consume(typography)).titleStyle();
             LocalKey colors = ColorSchemeKey.LOCAL;
             TextEquatable.text(name, null, ((ThemeColors) ws.consume(colors)).textColor(), 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, ws, 0, 24960, 110586);
-            Modifier2 rowModifier = ColorFactory.paddingEach(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = ColorFactory.paddingEach(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = ModifierBuilders.rowMeasurePolicy(ColorPresets.META_ROW_ARRANGEMENT, Cache.TOP, ws, 6);
             int rowHash = Long.hashCode(ws.compoundKeyHash);
             LocalValueMap rowLocalMap = ws.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierInterfaces.materializeModifier(ws, rowModifier);
+            Modifier rowMaterialized = ModifierInterfaces.materializeModifier(ws, rowModifier);
             ws.startReusableNode();
             if (ws.inserting) {
                 ws.createNode(constructor);
@@ -1049,7 +1049,7 @@ public abstract class BatteryHealthKt {
         }
     }
 
-    public static final void StatRow(String str, String str2, long color, Modifier2 modifier, HorizontalAlign alignment, UiComposer ws, int changed) {
+    public static final void StatRow(String str, String str2, long color, Modifier modifier, HorizontalAlign alignment, Composer ws, int changed) {
         ws.startRestartGroup(1001357392);
         int dirty = (ws.changed(str) ? 4 : 2) | changed;
         // The color change bits are computed only when the caller did not already supply them in
@@ -1059,7 +1059,7 @@ public abstract class BatteryHealthKt {
             ComposedStyle policy = ColumnLayouts.measurePolicy(new RoundedRectShape(2.0F, true, new Logger(1)), alignment, ws, 54);
             int hashCode = Long.hashCode(ws.compoundKeyHash);
             LocalValueMap localMap = ws.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierInterfaces.materializeModifier(ws, modifier);
+            Modifier materialized = ModifierInterfaces.materializeModifier(ws, modifier);
             ComposerMeasurePolicies.COMPANION.getClass();
             UpdateBlock constructor = ComposerUpdaters.CONSTRUCTOR;
             ws.startReusableNode();
@@ -1138,14 +1138,14 @@ public abstract class BatteryHealthKt {
         }
     }
 
-    public static final Modifier2 withTint(Modifier2 modifier, ColorFilterHolder colorFilter) {
+    public static final Modifier withTint(Modifier modifier, ColorFilterHolder colorFilter) {
         // 1042431 is 0xFE7FF. Alpha is 1, elevation 0 and render effect none, but bit 0x800 is
         // clear, so colorFilter is used as the shape. Bit 0x1000 is also clear, so clipping stays
         // on.
         return graphicsLayer(modifier, 0.0f, 0.0f, colorFilter, null, 1042431);
     }
 
-    public static final Modifier2 withDefaults(Modifier2 modifier) {
+    public static final Modifier withDefaults(Modifier modifier) {
         // 1044479 is 0xFEFFF. It sets the same defaults and also 0x800, so the shape is RECTANGLE.
         // Bit 0x1000 is clear, so clipping stays on.
         return graphicsLayer(modifier, 0.0f, 0.0f, null, null, 1044479);
@@ -1429,7 +1429,7 @@ public abstract class BatteryHealthKt {
         return (SavedStateHandlesHolder) ((ProviderImpl) provider.impl).getViewModel(classRef, "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
-    public static final Modifier2 withCallbackElement(Modifier2 modifier, ValueCallback callback) {
+    public static final Modifier withCallbackElement(Modifier modifier, ValueCallback callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -1438,7 +1438,7 @@ public abstract class BatteryHealthKt {
      * elevation to 0, 0x800 replaces shape with RECTANGLE, 0x1000 turns clipping off, and 0x40000
      * drops renderEffect.
      */
-    public static Modifier2 graphicsLayer(Modifier2 modifier, float f, float f1, ColorFilterHolder shape, RenderEffectHolder renderEffect, int mask) {
+    public static Modifier graphicsLayer(Modifier modifier, float f, float f1, ColorFilterHolder shape, RenderEffectHolder renderEffect, int mask) {
         float alpha = (mask & 4) != 0 ? 1.0F : f;
         float elevation = (mask & 0x100) != 0 ? 0.0F : f1;
         long origin = TransformOriginValues.CENTER;
@@ -1454,7 +1454,7 @@ public abstract class BatteryHealthKt {
      * Builds the layer spec directly rather than through graphicsLayer. Alpha is 1, f goes in the
      * second slot, elevation is 0 and clipping is off.
      */
-    public static Modifier2 createLayerElement(float f, ColorFilterHolder shape) {
+    public static Modifier createLayerElement(float f, ColorFilterHolder shape) {
         long origin = TransformOriginValues.CENTER;
         long shadowColor = ShadowDefaults.DEFAULT_COLOR;
         return new GraphicsLayerSpec(1.0F, f, 0.0F, origin, shape, false, shadowColor, shadowColor, null, CompositingMode.DEFAULT);

@@ -20,10 +20,10 @@ public final class BatteryHealthLambda implements ds0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mySuperHelperNumForLambdas;
-        v63 unitValue = v63.a;
+        kotlin.Unit unitValue = v63.a;
         switch (i) {
             case 0: {
-                ws0 composer = (ws0) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 int stable = BatteryHealthActivity.$stable;
                 // When P returns false, the body is skipped with S and the previous output is
@@ -36,7 +36,7 @@ public final class BatteryHealthLambda implements ds0 {
                 return unitValue;
             }
             default: {
-                ws0 composer2 = (ws0) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 int stable2 = BatteryHealthActivity.$stable;
                 if (composer2.P(flags2 & 1, (flags2 & 3) != 2)) {
@@ -58,7 +58,7 @@ public final class BatteryHealthLambda implements ds0 {
                             effect = new ViewThemeEffect(view, 1, darkTheme);
                             composer2.i0(effect);
                         }
-                        s51.o((or0) effect, composer2);
+                        s51.o((Function0) effect, composer2);
                         composer2.p(false);
                     }
                     long backgroundColor = ((ay) composer2.j(cy.a)).o();
@@ -69,7 +69,7 @@ public final class BatteryHealthLambda implements ds0 {
                         remembered = yj2.j(Boolean.FALSE);
                         composer2.i0(remembered);
                     }
-                    kp1 mutableState = (kp1) remembered;
+                    MutableState mutableState = (MutableState) remembered;
                     s81 blurBackground = ClickSoundUi.rememberBlurBackground(backgroundColor, composer2);
                     t81 glassLayer = null;
                     // The glass layer exists only when hi2.l returns "liquidglass". Otherwise null

@@ -4,15 +4,15 @@ package unnamed;
  * Draws a tinted outline by passing provider, enabled, an l6.t outline and a uj tint to a k9
  * attached with jq.c.
  */
-public final class BlurredShadowFunction implements zr0 {
+public final class BlurredShadowFunction implements Function1 {
 
     public final long color;
 
-    public final or0 provider;
+    public final Function0 provider;
 
     public final boolean enabled;
 
-    public BlurredShadowFunction(long color, or0 provider, boolean enabled) {
+    public BlurredShadowFunction(long color, Function0 provider, boolean enabled) {
         this.color = color;
         this.provider = provider;
         this.enabled = enabled;

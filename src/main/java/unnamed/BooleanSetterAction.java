@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Writes value into a preferences map. Mode 0 sets ENABLE_TOOLS and any other mode sets
  * ENABLE_FEATURE.
@@ -9,14 +11,14 @@ public final class BooleanSetterAction extends SuspendBlock implements SuspendFu
     public final int mode;
     public final boolean value;
 
-    public BooleanSetterAction(boolean z, ContinuationIn continuationIn, int mode) {
+    public BooleanSetterAction(boolean z, Continuation continuationIn, int mode) {
         super(2, continuationIn);
         this.mode = mode;
         this.value = z;
     }
 
     @Override
-    public final ContinuationIn create(Object obj, ContinuationIn completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.mode) {
             case 0:
                 {
@@ -38,8 +40,8 @@ public final class BooleanSetterAction extends SuspendBlock implements SuspendFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
-        ContinuationIn continuation = (ContinuationIn) obj2;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        Continuation continuation = (Continuation) obj2;
         switch (mode) {
             case 0:
                 {
@@ -57,7 +59,7 @@ public final class BooleanSetterAction extends SuspendBlock implements SuspendFu
     @Override
     public final Object invokeSuspend(Object obj) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean value = this.value;
         PreferencesMap preferences = (PreferencesMap) this.receiver;
         switch (mode) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 // 挂起 lambda: 根据设置项的开关状态同步相关状态
 public final class BooleanSettingSync extends SuspendLambdaFrame implements Function2 {
 
@@ -53,8 +56,8 @@ public final class BooleanSettingSync extends SuspendLambdaFrame implements Func
     public final Object invoke(Object scope, Object completion) {
         // Every invoke builds a fresh copy through create and runs it at once. It returns Unit
         // whatever invokeSuspend returns.
-        BooleanSettingSync sync = (BooleanSettingSync) this.create((TaskScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        BooleanSettingSync sync = (BooleanSettingSync) this.create((CoroutineScope) scope, (Continuation) completion);
+        kotlin.Unit unit = Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
     }

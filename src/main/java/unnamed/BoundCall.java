@@ -5,7 +5,7 @@ package unnamed;
  * The insets constructor argument is not stored.
  */
 public final class BoundCall implements Function2 {
-    public final AppListSource modifier;
+    public final Function0 modifier;
     public final ItemState colors;
     public final ItemShape shape;
     public final String text;
@@ -18,7 +18,7 @@ public final class BoundCall implements Function2 {
     public final Function1 content;
     public final ComposableLambda contentBuilder;
 
-    public BoundCall(AppListSource modifier, ItemState colors, ItemShape shape, String text, int minValue, int maxValue, int stepValue, int steps, ClickHandler onClick, InteractionTracker interactionSource, Function1 content, ComposableLambda composable, int insets) {
+    public BoundCall(Function0 modifier, ItemState colors, ItemShape shape, String text, int minValue, int maxValue, int stepValue, int steps, ClickHandler onClick, InteractionTracker interactionSource, Function1 content, ComposableLambda composable, int insets) {
         this.modifier = modifier;
         this.colors = colors;
         this.shape = shape;

@@ -5,9 +5,9 @@ import java.util.List;
 public final class BoundedHeightMeasurePolicy implements IntrinsicMeasurePolicy {
     public final int maxHeight;
     public final int minHeight;
-    public final AppListSource heightState;
+    public final Function0 heightState;
 
-    public BoundedHeightMeasurePolicy(AppListSource heightState, int minHeight, int maxHeight) {
+    public BoundedHeightMeasurePolicy(Function0 heightState, int minHeight, int maxHeight) {
         this.heightState = heightState;
         this.minHeight = minHeight;
         this.maxHeight = maxHeight;

@@ -15,7 +15,7 @@ public final class BrandOverrideLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int index = this.index;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Cleaner manager = this.manager;
         boolean enabled = ((Boolean) obj).booleanValue();
         // Indexes 0–2 toggle one fixed brand name each. Index 3 launches update task variant 1,

@@ -9,9 +9,9 @@ import android.content.Context;
 public final class BugReportContent implements es0 {
     public final int index;
     public final Context context;
-    public final kp1 uiState;
+    public final MutableState uiState;
 
-    public BugReportContent(Context context, kp1 uiState, int index) {
+    public BugReportContent(Context context, MutableState uiState, int index) {
         this.index = index;
         this.context = context;
         this.uiState = uiState;
@@ -22,7 +22,7 @@ public final class BugReportContent implements es0 {
         switch (this.index) {
             case 0:
                 ProgressIndicatorStyle $this$ElevatedCard = (ProgressIndicatorStyle) scope;
-                ws0 composer = (ws0) composerValue;
+                Composer composer = (Composer) composerValue;
                 $this$ElevatedCard.getClass();
                 // The second argument is false only when bits 0 and 4 of changed are exactly 0 and
                 // 1. For example, 16 gives false and 17 gives true.
@@ -32,7 +32,7 @@ public final class BugReportContent implements es0 {
                     ComposeStyle settingsStyle = ModifierFactory2.rememberStyle(ColorPresets.DEFAULT, Cache.STYLE, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     t12 currentDensity = composer.l();
-                    om1 shimmerModifier = uy.L(composer, ModifierCompanion.INSTANCE);
+                    Modifier shimmerModifier = uy.L(composer, ModifierCompanion.INSTANCE);
                     ComposerMeasurePolicies.INSTANCE.getClass();
                     ComposerUpdate updater = ComposerUpdaters.CREATE_NODE;
                     // Keep the order as it is: c0, then k or l0 depending on composer.S, then the
@@ -55,7 +55,7 @@ public final class BugReportContent implements es0 {
                         remembered = new StateResetAction(23, uiState);
                         composer.i0(remembered);
                     }
-                    ObjectsUtil.settingsItem("抓取日志", "从系统抓取新的 Bugreport 日志", (AppListSource) remembered, composer, 438, 0);
+                    ObjectsUtil.settingsItem("抓取日志", "从系统抓取新的 Bugreport 日志", (Function0) remembered, composer, 438, 0);
                     // Unlike the first action, this one is rebuilt whenever h reports the context
                     // changed, so it never keeps an earlier context.
                     boolean changed = composer.h(this.context);
@@ -64,13 +64,13 @@ public final class BugReportContent implements es0 {
                         rememberContext = new ActionLauncher(this.context, 25);
                         composer.i0(rememberContext);
                     }
-                    ObjectsUtil.settingsItem("管理日志", "查看和管理已抓取的日志", (AppListSource) rememberContext, composer, 54, 0);
+                    ObjectsUtil.settingsItem("管理日志", "查看和管理已抓取的日志", (Function0) rememberContext, composer, 54, 0);
                     composer.p(true);
                 }
                 return v63.a;
             default:
                 LogAnalysis $this$ProvideContentColorTextStyle = (LogAnalysis) scope;
-                ws0 it = (ws0) composerValue;
+                Composer it = (Composer) composerValue;
                 $this$ProvideContentColorTextStyle.getClass();
                 if (!it.P(1 & ((Integer) changedValue), (((Integer) changedValue) & 17) != 16)) {
                     it.S();

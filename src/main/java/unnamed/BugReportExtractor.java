@@ -47,6 +47,9 @@ public abstract class BugReportExtractor {
             0
     );
 
+    /** The health word of a HealthInfo dump, e.g. "Good" in "batteryHealth: Good". */
+    public static final RegexHolder healthStatusPattern = new RegexHolder("(?<=batteryHealth[:=] ?)[A-Za-z_]+", Pattern.CASE_INSENSITIVE);
+
     // Lower-cased ASCII bytes of the section markers searched for in raw report data.
     public static final ArrayList keywordBytes;
 
@@ -101,7 +104,7 @@ public abstract class BugReportExtractor {
 
         // Reading stops once the health block is complete and at least 12 statistics lines were
         // collected, or at end of stream.
-        while (!p.healthInfoComplete || p.statsLineCount < 12) {
+        while (!p.healthInformationAvailable || p.statsLineCount < 12) {
             int bytesRead = stream.read(buf);
             if (bytesRead <= 0) {
                 break;
@@ -152,7 +155,7 @@ public abstract class BugReportExtractor {
             // An uninteresting chunk is dropped, and the earlier carryOver with it. Only its
             // trailing partial line is kept so a marker starting there can still be joined with
             // the next chunk. With no newline, the whole chunk (up to 1 MiB) is kept.
-            if (!hasKeyword && !p.inHealthBlock && !p.collectingStats && !shouldCollect) {
+            if (!hasKeyword && !p.inHealthBlock && !p.inStatsBlock && !shouldCollect) {
                 int lastNewline = -1;
                 for (int i = bytesRead - 1; i >= 0; i--) {
                     if (buf[i] == '\n') {
@@ -186,12 +189,12 @@ public abstract class BugReportExtractor {
         }
 
         // The last line may lack a newline. It is parsed only if the parser still wants input.
-        if (carryOver.length() > 0 && (!p.healthInfoComplete || p.statsLineCount < 12)) {
+        if (carryOver.length() > 0 && (!p.healthInformationAvailable || p.statsLineCount < 12)) {
             p.parseLine(StringUtils.removeTrailing(carryOver, '\r'));
         }
 
-        StringBuilder hi = p.healthInfoBuilder;
-        StringBuilder stats = p.statisticsBuilder;
+        StringBuilder hi = p.health;
+        StringBuilder stats = p.stats;
 
         // With neither health info nor statistics the result is null, even if an OS name or
         // properties were found.
@@ -210,7 +213,7 @@ public abstract class BugReportExtractor {
         }
 
         // Each later section is preceded by an empty line when text came before it.
-        String osVer = p.osName;
+        String osVer = p.osVersion;
         if (osVer != null) {
             if (sb.length() > 0) {
                 sb.append('\n');
@@ -253,7 +256,7 @@ public abstract class BugReportExtractor {
                         zipFailure = t;
                         throw t;
                     } finally {
-                        ComposeSupportKt.closeQuietly(zf, zipFailure);
+                        CloseableUtils.closeQuietly(zf, zipFailure);
                     }
                 } catch (IOException | SecurityException ignored) {
                     // The descriptor can't be opened as a zip file: fall back to copying the content.
@@ -262,7 +265,7 @@ public abstract class BugReportExtractor {
                 pfdFailure = t;
                 throw t;
             } finally {
-                ComposeSupportKt.closeQuietly(pfd, pfdFailure);
+                CloseableUtils.closeQuietly(pfd, pfdFailure);
             }
         }
 
@@ -282,13 +285,13 @@ public abstract class BugReportExtractor {
                         copyFailure = t;
                         throw t;
                     } finally {
-                        ComposeSupportKt.closeQuietly(output, copyFailure);
+                        CloseableUtils.closeQuietly(output, copyFailure);
                     }
                 } catch (Throwable t) {
                     inputFailure = t;
                     throw t;
                 } finally {
-                    ComposeSupportKt.closeQuietly(input, inputFailure);
+                    CloseableUtils.closeQuietly(input, inputFailure);
                 }
 
                 return readFileText(ctx, tempZip);
@@ -420,7 +423,7 @@ public abstract class BugReportExtractor {
                     failure = t;
                     throw t;
                 } finally {
-                    ComposeSupportKt.closeQuietly(input, failure);
+                    CloseableUtils.closeQuietly(input, failure);
                 }
             }
         }
@@ -463,7 +466,7 @@ public abstract class BugReportExtractor {
                 failure = t;
                 throw t;
             } finally {
-                ComposeSupportKt.closeQuietly(zf, failure);
+                CloseableUtils.closeQuietly(zf, failure);
             }
         } catch (ZipException ignored) {
             // ZipFile couldn't handle the archive: scan it as a zip stream instead.
@@ -479,7 +482,7 @@ public abstract class BugReportExtractor {
             failure = t;
             throw t;
         } finally {
-            ComposeSupportKt.closeQuietly(input, failure);
+            CloseableUtils.closeQuietly(input, failure);
         }
     }
 
@@ -506,7 +509,7 @@ public abstract class BugReportExtractor {
                             scanFailure = t;
                             throw t;
                         } finally {
-                            ComposeSupportKt.closeQuietly(nestedStream, scanFailure);
+                            CloseableUtils.closeQuietly(nestedStream, scanFailure);
                         }
 
                         // A complete scan without text means the nested archive holds no usable
@@ -533,13 +536,13 @@ public abstract class BugReportExtractor {
                                     copyFailure = t;
                                     throw t;
                                 } finally {
-                                    ComposeSupportKt.closeQuietly(output, copyFailure);
+                                    CloseableUtils.closeQuietly(output, copyFailure);
                                 }
                             } catch (Throwable t) {
                                 readFailure = t;
                                 throw t;
                             } finally {
-                                ComposeSupportKt.closeQuietly(entryInput, readFailure);
+                                CloseableUtils.closeQuietly(entryInput, readFailure);
                             }
 
                             // readFileText can recurse into further nested archives through this
@@ -569,7 +572,7 @@ public abstract class BugReportExtractor {
                         result = t;
                         throw t;
                     } finally {
-                        ComposeSupportKt.closeQuietly(bufferedInputStream, result);
+                        CloseableUtils.closeQuietly(bufferedInputStream, result);
                     }
                 } catch (IOException ex) {
                     String message = ex.getMessage();
@@ -621,7 +624,7 @@ public abstract class BugReportExtractor {
                             copyFailure = t;
                             throw t;
                         } finally {
-                            ComposeSupportKt.closeQuietly(outs, copyFailure);
+                            CloseableUtils.closeQuietly(outs, copyFailure);
                         }
 
                         String nestedText = readFileText(ctx, nestedZip);
@@ -649,7 +652,7 @@ public abstract class BugReportExtractor {
             result = t;
             throw t;
         } finally {
-            ComposeSupportKt.closeQuietly(zip, result);
+            CloseableUtils.closeQuietly(zip, result);
         }
     }
 
@@ -732,7 +735,7 @@ public abstract class BugReportExtractor {
                         failure = t;
                         throw t;
                     } finally {
-                        ComposeSupportKt.closeQuietly(inflater, failure);
+                        CloseableUtils.closeQuietly(inflater, failure);
                     }
                 }
 

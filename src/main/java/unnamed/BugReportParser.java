@@ -127,25 +127,25 @@ public abstract class BugReportParser {
             DataOutputStream dataOutputStream = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(fileCacheFile), 8192));
             try {
                 dataOutputStream.writeUTF("power-v1");
-                long startTime = powerInfo.startTime;
+                long startTime = powerInfo.dataUntil;
                 List dataPoints = powerInfo.samples;
                 dataOutputStream.writeLong(startTime);
-                writeNullableInt(dataOutputStream, powerInfo.minLevel);
-                writeNullableInt(dataOutputStream, powerInfo.maxLevel);
-                writeNullableInt(dataOutputStream, powerInfo.tempValue);
-                dataOutputStream.writeBoolean(powerInfo.complete);
+                writeNullableInt(dataOutputStream, powerInfo.designCapacity);
+                writeNullableInt(dataOutputStream, powerInfo.fullCapacity);
+                writeNullableInt(dataOutputStream, powerInfo.health);
+                dataOutputStream.writeBoolean(powerInfo.fromCsv);
                 dataOutputStream.writeInt(dataPoints.size());
                 Iterator it = dataPoints.iterator();
                 while (it.hasNext()) {
                     PowerSample2 powerSample = (PowerSample2) it.next();
                     dataOutputStream.writeLong(powerSample.timestamp);
                     writeNullableInt(dataOutputStream, powerSample.level);
-                    dataOutputStream.writeUTF(powerSample.state);
+                    dataOutputStream.writeUTF(powerSample.status);
                     dataOutputStream.writeBoolean(powerSample.plugged);
-                    Double d = powerSample.currentMa;
+                    Double d = powerSample.current;
                     dataOutputStream.writeDouble(d != null ? d.doubleValue() : Double.NaN);
-                    writeNullableInt(dataOutputStream, powerSample.temperature);
-                    Double d2 = powerSample.voltage;
+                    writeNullableInt(dataOutputStream, powerSample.voltage);
+                    Double d2 = powerSample.temperature;
                     dataOutputStream.writeDouble(d2 != null ? d2.doubleValue() : Double.NaN);
                 }
             } catch (Throwable th) {

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ButtonComposable implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final float elevation;
-    public final Callback interactionSource;
+    public final Function0 interactionSource;
     public final int maxLines;
     public final String text;
 
-    public ButtonComposable(String text, int maxLines, boolean enabled, float elevation, Callback mutableInteractionSource, Modifier2 modifier2, int flags) {
+    public ButtonComposable(String text, int maxLines, boolean enabled, float elevation, Function0 mutableInteractionSource, Modifier modifier2, int flags) {
         this.text = text;
         this.maxLines = maxLines;
         this.enabled = enabled;

@@ -4,17 +4,17 @@ package unnamed;
  * Builds a clickable box with a row nested inside it, and composes content within that row.
  */
 public final class ButtonRowContent implements Lambda2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final float elevation;
     public final ButtonShape shape;
     public final ButtonBorder border;
     public final boolean enabled;
-    public final AppListSource label;
-    public final Modifier2 icon;
+    public final Function0 label;
+    public final Modifier icon;
     public final Lambda3 content;
 
-    public ButtonRowContent(Modifier2 modifier, long color, float elevation, ButtonShape shape, ButtonBorder border, boolean enabled, AppListSource label, Modifier2 icon, Lambda3 content) {
+    public ButtonRowContent(Modifier modifier, long color, float elevation, ButtonShape shape, ButtonBorder border, boolean enabled, Function0 label, Modifier icon, Lambda3 content) {
         this.modifier = modifier;
         this.color = color;
         this.elevation = elevation;
@@ -28,7 +28,7 @@ public final class ButtonRowContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         // The second argument is false only when bit 0 is clear and bit 1 is set.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -39,12 +39,12 @@ public final class ButtonRowContent implements Lambda2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Lambda1 function1 = (Lambda1) rememberedValue;
-            Modifier2 buttonModifier = ArrayUtils.create(AnimationBuilders.rememberAnimated(ModifierClicks.clickable(this.modifier, function1), this.color, elevation, composer, 0), shape, border, enabled, null, label, 24);
+            Modifier buttonModifier = ArrayUtils.create(AnimationBuilders.rememberAnimated(ModifierClicks.clickable(this.modifier, function1), this.color, elevation, composer, 0), shape, border, enabled, null, label, 24);
             // This is the outer box node, closed by the second endGroup(true).
             RowMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, true);
             int compositeKey = Long.hashCode(composer.compositionKey);
             LocalValues currentCompositionLocals = composer.currentCompositionLocals();
-            Modifier2 materialized = ComposeHelpers.materialize(composer, buttonModifier);
+            Modifier materialized = ComposeHelpers.materialize(composer, buttonModifier);
             NodeFactory nodeFactory = ComposerUpdaters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -68,7 +68,7 @@ public final class ButtonRowContent implements Lambda2 {
             ShapeContent shapeContent = ShapeFactory.create(ColorPresets.defaultArrangement, Alignments.centerVertically, composer, 54);
             int compositeKey2 = Long.hashCode(composer.compositionKey);
             LocalValues currentCompositionLocals2 = composer.currentCompositionLocals();
-            Modifier2 materializedRow = ComposeHelpers.materialize(composer, icon);
+            Modifier materializedRow = ComposeHelpers.materialize(composer, icon);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackAction implements AppListSource {
+public final class CallbackAction implements Function0 {
     public final int kind;
     public final ActionTarget target;
 
@@ -10,8 +10,8 @@ public final class CallbackAction implements AppListSource {
     }
 
     @Override
-    public final Object run() {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke() {
+        kotlin.Unit unit = Unit.INSTANCE;
         ActionTarget actionTarget = this.target;
         // Both kinds call release, so kind does not change the behavior.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -21,7 +22,7 @@ import java.util.ListIterator;
  * to its own types, so what a slot holds depends entirely on caseId. A capture stored in the wrong
  * slot fails with a ClassCastException only when invoke runs.
  */
-public final class CaptureSwitchLambda implements zr0 {
+public final class CaptureSwitchLambda implements Function1 {
    public final int caseId;
    public final Object firstCapture;
    public final Object secondCapture;
@@ -32,7 +33,7 @@ public final class CaptureSwitchLambda implements zr0 {
     * This constructor always builds case 1. The string arrives as the third argument but goes into
     * secondCapture, and zr0 goes into thirdCapture, because that is where case 1 reads them.
     */
-   public CaptureSwitchLambda(ThrowableHolder first, zr0 third, String second, DispatchInfo fourth) {
+   public CaptureSwitchLambda(ThrowableHolder first, Function1 third, String second, DispatchInfo fourth) {
       this.caseId = 1;
       this.firstCapture  = first;
       this.thirdCapture  = third;
@@ -58,7 +59,7 @@ public final class CaptureSwitchLambda implements zr0 {
    @Override
    public final Object invoke(Object value) {
       int case_id = this.caseId;
-      v63 r1 = v63.a;
+      kotlin.Unit r1 = v63.a;
       Object fourthCapture = this.fourthCapture;
       Object thirdCapture  = this.thirdCapture;
       Object secondCapture = this.secondCapture;
@@ -69,7 +70,7 @@ public final class CaptureSwitchLambda implements zr0 {
          case 0: {
             lb anim  = (lb)firstCapture;
             AnimationState2  state        = (AnimationState2)secondCapture;
-            zr0 onEnd      = (zr0)thirdCapture;
+            Function1 onEnd      = (Function1)thirdCapture;
             InitState  precheckState = (InitState)fourthCapture;
             pc   dragScope   = (pc)value;
             AnimationState2 anim2 = anim.c;
@@ -98,7 +99,7 @@ public final class CaptureSwitchLambda implements zr0 {
          // dispatch runs last.
          case 1: {
              ThrowableHolder localState = (ThrowableHolder)firstCapture;
-             zr0 errorCallback = (zr0)thirdCapture;
+             Function1 errorCallback = (Function1)thirdCapture;
              String filePath = (String)secondCapture;
              DispatchInfo callback = (DispatchInfo)fourthCapture;
              ((Integer)value).getClass();
@@ -112,7 +113,7 @@ public final class CaptureSwitchLambda implements zr0 {
              MediaList mediaList = (MediaList)firstCapture;
              Context context = (Context)secondCapture;
              SharedPreferences preferences = (SharedPreferences)thirdCapture;
-             kp1 synced = (kp1)fourthCapture;
+             MutableState synced = (MutableState)fourthCapture;
              MessageRouter mainVM = (MessageRouter)value;
              // This throws NullPointerException when no router is passed.
              mainVM.getClass();
@@ -139,7 +140,7 @@ public final class CaptureSwitchLambda implements zr0 {
              Context context = (Context)firstCapture;
              MediaList mediaList = (MediaList)secondCapture;
              SharedPreferences mediaListstorage = (SharedPreferences)thirdCapture;
-             r50 scope = (r50)fourthCapture;
+             CoroutineScope scope = (CoroutineScope)fourthCapture;
              List newMediaList = (List)value;
              newMediaList.getClass();
              boolean isModified = true;
@@ -249,10 +250,10 @@ public final class CaptureSwitchLambda implements zr0 {
          // Case 6 is a per-frame step, and value is the frame time. When backgroundState holds a
          // state, that state's value replaces the frame time as the play time.
          case 6: {
-             LazyState backgroundState = (kp1)firstCapture;
+             LazyState backgroundState = (MutableState)firstCapture;
              ItemHost item = (ItemHost)secondCapture;
              FloatHolder visibilityState = (FloatHolder)thirdCapture;
-             r50 scrollState = (r50)fourthCapture;
+             CoroutineScope scrollState = (CoroutineScope)fourthCapture;
              long frameTime = (Long)value;
              LazyState currentOffset = (LazyState)backgroundState.getValue();
              long mouseButton = frameTime;
@@ -498,7 +499,7 @@ public final class CaptureSwitchLambda implements zr0 {
          // Case 11 builds the updater screen. Entries use fixed keys, except for app rows.
          case 11: {
              UpdaterViewModel uiState4 = (UpdaterViewModel)firstCapture;
-             LazyState launcher = (kp1)secondCapture;
+             LazyState launcher = (MutableState)secondCapture;
              LazyState onAction = (LazyState)thirdCapture;
              Context viewModel4 = (Context)fourthCapture;
              MessageRouter host2 = (MessageRouter)value;
@@ -581,9 +582,9 @@ public final class CaptureSwitchLambda implements zr0 {
          // Case 12 does nothing for an empty list.
          case 12: {
              Context context2 = (Context)firstCapture;
-             r50 coroutineScope = (r50)secondCapture;
+             CoroutineScope coroutineScope = (CoroutineScope)secondCapture;
              DispatchLambda projectsState = (DispatchLambda)thirdCapture;
-             kp1 importLoader = (kp1)fourthCapture;
+             MutableState importLoader = (MutableState)fourthCapture;
              Collection importedProjects = (List)value;
              importedProjects.getClass();
              if (!importedProjects.isEmpty()) {
@@ -604,10 +605,10 @@ public final class CaptureSwitchLambda implements zr0 {
          }
          // The default case handles every caseId above 12.
          default: {
-             Action exportLoader = (Action)firstCapture;
-             kp1 exportSheetState = (kp1)secondCapture;
-             kp1 dirFilePath = (kp1)thirdCapture;
-             kp1 isNetworkError = (kp1)fourthCapture;
+             Function1 exportLoader = (Function1)firstCapture;
+             MutableState exportSheetState = (MutableState)secondCapture;
+             MutableState dirFilePath = (MutableState)thirdCapture;
+             MutableState isNetworkError = (MutableState)fourthCapture;
              ((p3)value).getClass();
              // Z is applied only to a non-empty list.
              if (!((List)exportSheetState.getValue()).isEmpty()) {

@@ -39,12 +39,12 @@ public final class ChangelogItemContent implements es0 {
         Object data = this.data;
         int index = this.index;
         List list = this.items;
-        v63 unit = v63.a;
+        kotlin.Unit unit = v63.a;
         boolean isFirst = false;
         switch (mode) {
             case 0:
                 ParsedChangelogIcon parsedChangelogIcon = (ParsedChangelogIcon) data;
-                ws0 composer = (ws0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // The body is skipped only when bit 16 is set and bit 1 is clear in changed.
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -58,7 +58,7 @@ public final class ChangelogItemContent implements es0 {
                 }
             case 1:
                 Map.Entry entry = (Map.Entry) data;
-                ws0 composer2 = (ws0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 if (composer2.P(changed2 & 1, (changed2 & 17) != 16)) {
                     ComposeUiHelpers.ListSection((String) entry.getKey(), (List) entry.getValue(), composer2, 0);
@@ -81,7 +81,7 @@ public final class ChangelogItemContent implements es0 {
                 }
             default:
                 NamedFloatSpec spec = (NamedFloatSpec) data;
-                ws0 composer3 = (ws0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 if (composer3.P(changed3 & 1, (changed3 & 17) != 16)) {
                     if (index == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -64,7 +65,7 @@ public final class ChannelCoroutine extends AbstractCoroutine
 
     @Override
     public final void onChannelCompleted(Object value) {
-        Unit unit = (Unit) value;
+        kotlin.Unit unit = (kotlin.Unit) value;
         ZipSnapshotUtils.flushBuffer(this.channel);
     }
 

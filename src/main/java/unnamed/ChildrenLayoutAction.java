@@ -20,7 +20,7 @@ public final class ChildrenLayoutAction extends q81
 
     @Override
     public final Object invoke(Object p1) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ArrayList children = this.children;
 
         switch (mode) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both modes do the same thing. They run action with argument first, then call callback.a(16).
  */
-public final class ClickActionLambda implements or0 {
+public final class ClickActionLambda implements Function0 {
     public final int mode;
     public final fp action;
     public final String argument;
@@ -17,9 +17,9 @@ public final class ClickActionLambda implements or0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
-        v63 unit = v63.a;
+        kotlin.Unit unit = v63.a;
         zv0 callback = this.callback;
         String argument = this.argument;
         fp action = this.action;

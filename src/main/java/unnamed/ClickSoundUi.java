@@ -265,7 +265,7 @@ public abstract class ClickSoundUi {
     * The holder is rebuilt whenever LOCAL_VIEW changes. The effect is keyed on the holder
     * instance, so a new holder always gets a fresh effect.
     */
-   public static final ViewHolderState rememberViewState(Callback onCreate, Composer composer, int changed) {
+   public static final ViewHolderState rememberViewState(Function0 onCreate, Composer composer, int changed) {
       View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
       boolean viewChanged = composer.changed(view);
       Object rememberedValue = composer.rememberedValue();
@@ -281,7 +281,7 @@ public abstract class ClickSoundUi {
          rememberedEffect = new ViewStateEffects(viewHolderState, 3);
          composer.updateRememberedValue(rememberedEffect);
       }
-      Preconditions.disposableEffect(viewHolderState, (Action) rememberedEffect, composer);
+      Preconditions.disposableEffect(viewHolderState, (Function1) rememberedEffect, composer);
       return viewHolderState;
    }
 
@@ -296,7 +296,7 @@ public abstract class ClickSoundUi {
             rememberedValue = new LayerLambdas(2, key);
             composer.updateRememberedValue(rememberedValue);
          }
-         ShadowLayer shadowLayer = LayerFactory.rememberLayer((Action) rememberedValue, composer);
+         ShadowLayer shadowLayer = LayerFactory.rememberLayer((Function1) rememberedValue, composer);
          composer.endGroup(false);
          return shadowLayer;
       }
@@ -304,7 +304,7 @@ public abstract class ClickSoundUi {
       return null;
    }
 
-   public static final LauncherState rememberActivityResultLauncher(ActivityContract activityContract, Action action, Composer composer, int i) {
+   public static final LauncherState rememberActivityResultLauncher(ActivityContract activityContract, Function1 action, Composer composer, int i) {
       SystemBarsController.rememberUpdatedState(activityContract, composer);
       MutableStateFlag rememberState = SystemBarsController.rememberUpdatedState(action, composer);
       Object[] objArr = new Object[0];
@@ -314,7 +314,7 @@ public abstract class ClickSoundUi {
          rememberedValue = new ActionList(1);
          composer.updateRememberedValue(rememberedValue);
       }
-      String str = (String) ComposableLambdas.rememberSaveable(objArr, (Callback) rememberedValue, composer, 48);
+      String str = (String) ComposableLambdas.rememberSaveable(objArr, (Function0) rememberedValue, composer, 48);
       ActivityRegistryOwner activityRegistryOwner = (ActivityRegistryOwner) composer.consume(ActivityResultLocals.registryOwner);
       if (activityRegistryOwner == null) {
          composer.startReplaceableGroup(1213380307);
@@ -357,7 +357,7 @@ public abstract class ClickSoundUi {
             rememberedValue4 = new ActivityLambda(launcherHolder, registry, str, activityContract, rememberState, 0);
             composer.updateRememberedValue(rememberedValue4);
          }
-         Action action2 = (Action) rememberedValue4;
+         Function1 action2 = (Function1) rememberedValue4;
          boolean changed2 = composer.changed(registry) | composer.changed(str) | composer.changed(activityContract);
          Object rememberedValue5 = composer.rememberedValue();
          if (changed2 || rememberedValue5 == empty) {
@@ -408,7 +408,7 @@ public abstract class ClickSoundUi {
       return new GlassModifier(shadowLayer, colorTint, shadowParams, highlightWrapper, maskParams, mode, isSupported);
    }
 
-   public static final void optionsMenu(boolean expanded, List items, Callback onDismiss, Composer composer, int changed) {
+   public static final void optionsMenu(boolean expanded, List items, Function0 onDismiss, Composer composer, int changed) {
       composer.startRestartGroup(1314237692);
       int dirty = changed | (composer.changedBoolean(expanded) ? 4 : 2) | (composer.changed(items) ? 32 : 16)
             | (composer.changedInstance(onDismiss) ? 256 : 128);
@@ -427,7 +427,7 @@ public abstract class ClickSoundUi {
          }
          // The three slot masks 0xe, 0x70 and 0x380 forward this function's change bits in the
          // same positions the menu reads them. 0x6006000 is ORed on as a constant.
-         UiComponents.dropdownMenu(expanded, items, onDismiss, null, (Callback) rememberedValue, itemContent, null, false, 0.0F,
+         UiComponents.dropdownMenu(expanded, items, onDismiss, null, (Function0) rememberedValue, itemContent, null, false, 0.0F,
                colors, false, composer, dirty & 0xe | 0x6006000 | dirty & 0x70 | dirty & 0x380);
       } else {
          composer.skipToGroupEnd();
@@ -520,7 +520,7 @@ public abstract class ClickSoundUi {
                rememberedValue = new TaskRunner(3, selectionWrapper);
                composer.updateRememberedValue(rememberedValue);
             }
-            long longValue = ((Number) ComposableLambdas.rememberSaveableWithSaver(array, saver, (Callback) rememberedValue, composer, 0)).longValue();
+            long longValue = ((Number) ComposableLambdas.rememberSaveableWithSaver(array, saver, (Function0) rememberedValue, composer, 0)).longValue();
             boolean changed = composer.changedLong(longValue) | composer.changed(selectionWrapper) | composer.changedLong(timeout);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == empty) {
@@ -724,7 +724,7 @@ public abstract class ClickSoundUi {
       return new ConflatingChannel(1, onBufferOverflow);
    }
 
-   public static final void clickAudioSettingsScreen(Callback onBack, ScreenMenuState screenState, Composer composer, int changed) {
+   public static final void clickAudioSettingsScreen(Function0 onBack, ScreenMenuState screenState, Composer composer, int changed) {
       Integer zero = 0;
       composer.startRestartGroup(-1869333507);
       int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(screenState) ? 32 : 16);
@@ -871,7 +871,7 @@ public abstract class ClickSoundUi {
             rememberedDisposer = new PlayerDisposers(7, playerState);
             composer.updateRememberedValue(rememberedDisposer);
          }
-         Action disposer = (Action) rememberedDisposer;
+         Function1 disposer = (Function1) rememberedDisposer;
          // Keyed on a constant, this effect is set up once and disposed only when the screen
          // leaves composition.
          Preconditions.disposableEffect(UnitValue.INSTANCE, disposer, composer);
@@ -1074,7 +1074,7 @@ public abstract class ClickSoundUi {
             rememberedCallback = new HostLambdas(2, hostState);
             composer.updateRememberedValue(rememberedCallback);
          }
-         ViewHolderState viewHolderState = rememberViewState((Callback) rememberedCallback, composer, 0);
+         ViewHolderState viewHolderState = rememberViewState((Function0) rememberedCallback, composer, 0);
          Layouts.provideValue(HostLocals.LOCAL_HOST.provides(viewHolderState),
                ComposableLambdas.rememberComposableLambda(-291176396, new ContentBlocks(modifier, hostState, content, 0), composer), composer, 56);
       } else {
@@ -1120,7 +1120,7 @@ public abstract class ClickSoundUi {
             composer.updateRememberedValue(itemsContent);
             rememberedValue2 = itemsContent;
          }
-         CardLayouts.renderCard(modifier, rememberDefaults, padding, roundedRectShape, null, null, false, null, (Action) rememberedValue2, composer, 24960, 488);
+         CardLayouts.renderCard(modifier, rememberDefaults, padding, roundedRectShape, null, null, false, null, (Function1) rememberedValue2, composer, 24960, 488);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1254,9 +1254,9 @@ public abstract class ClickSoundUi {
       }
    }
 
-   public static UiModifier gestureModifier(UiModifier modifier, Shape target, Callback eventSource, Action onDelta, Callback onStart,
-         Callback onStop, Callback onCancel, Action onAttach, Action onDetach, int defaults) {
-      Callback startCallback;
+   public static UiModifier gestureModifier(UiModifier modifier, Shape target, es0 eventSource, Function1 onDelta, Function0 onStart,
+         Function0 onStop, Function0 onCancel, Function1 onAttach, Function1 onDetach, int defaults) {
+      Function0 startCallback;
       // Bits 8 and 16 of defaults replace onStart and onStop with fixed no-op callbacks. Bits 32
       // and 64 replace onCancel and onAttach with null, which leaves their elements out.
       if ((defaults & 8) != 0) {
@@ -1264,19 +1264,19 @@ public abstract class ClickSoundUi {
       } else {
          startCallback = onStart;
       }
-      Callback stopCallback;
+      Function0 stopCallback;
       if ((defaults & 16) != 0) {
          stopCallback = emptyContent;
       } else {
          stopCallback = onStop;
       }
-      Callback cancelCallback;
+      Function0 cancelCallback;
       if ((defaults & 32) != 0) {
          cancelCallback = null;
       } else {
          cancelCallback = onCancel;
       }
-      Action attachAction;
+      Function1 attachAction;
       if ((defaults & 64) != 0) {
          attachAction = null;
       } else {
@@ -1293,7 +1293,7 @@ public abstract class ClickSoundUi {
             .then(new GestureElement(target, holder, onDelta, attachAction, defaultSpringSpec, onDetach));
    }
 
-   public static UiModifier simpleGestureModifier(UiModifier modifier, Shape target, Callback eventSource, Action onDelta) {
+   public static UiModifier simpleGestureModifier(UiModifier modifier, Shape target, es0 eventSource, Function1 onDelta) {
       CallbackHolder holder = new CallbackHolder(eventSource);
       return modifier.then(EmptyModifier.INSTANCE).then(new GestureElement(target, holder, onDelta, null, defaultSpringSpec, null));
    }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class CloseOnExitAction implements Action {
+public final class CloseOnExitAction implements Function1 {
 
     public final int kind;
-    public final Callback onExit;
-    public final Callback shouldClose;
+    public final Function0 onExit;
+    public final Function0 shouldClose;
 
-    public CloseOnExitAction(final Callback onExit, final Callback shouldClose, final int kind) {
+    public CloseOnExitAction(final Function0 onExit, final Function0 shouldClose, final int kind) {
         this.kind = kind;
         this.onExit = onExit;
         this.shouldClose = shouldClose;

@@ -7,7 +7,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-public abstract class CollectionUtilsKt extends CollectionUtilsBase {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableIterable;
+
+public abstract class CollectionUtilsKt {
     public static void addAllTo(Iterable iterable, AbstractCollection collection) {
         collection.getClass();
         iterable.getClass();
@@ -22,13 +27,13 @@ public abstract class CollectionUtilsKt extends CollectionUtilsBase {
         }
     }
 
-    public static void removeAllWhere(List list, Action predicate) {
+    public static void removeAllWhere(List list, Function1 predicate) {
         list.getClass();
         if (!(list instanceof RandomAccess)) {
             // A list marked read-only but not mutable is rejected with a cast exception before any
             // element is touched.
-            if (list instanceof ReadOnlyMarker && !(list instanceof MutableMarker)) {
-                ModifierFactory.throwCastException(list, "kotlin.collections.MutableIterable");
+            if (list instanceof KMappedMarker && !(list instanceof KMutableIterable)) {
+                TypeIntrinsics.throwCce(list, "kotlin.collections.MutableIterable");
                 throw null;
             }
             Iterator iterator = list.iterator();

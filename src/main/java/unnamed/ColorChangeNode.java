@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ColorChangeNode extends nm1 implements hk1 {
     public long color;
-    public zr0 onValueChanged;
+    public Function1 onValueChanged;
 
     @Override
     public final boolean c1() {

@@ -14,12 +14,12 @@ public final class ComponentRenderer implements ds0 {
     public final boolean visible;
     public final boolean padding;
     public final boolean style;
-    public final zr0 content;
+    public final Function1 content;
     public final int clickable;
     public final int modifier;
     public final int defaults;
 
-    public ComponentRenderer(wg0 flags, int itemIndex, boolean enabled, int colors, sg0 extra, boolean spec, boolean visible, boolean padding, boolean style, zr0 content, int clickable, int modifier, int defaults) {
+    public ComponentRenderer(wg0 flags, int itemIndex, boolean enabled, int colors, sg0 extra, boolean spec, boolean visible, boolean padding, boolean style, Function1 content, int clickable, int modifier, int defaults) {
         this.flags = flags;
         this.itemIndex = itemIndex;
         this.enabled = enabled;
@@ -38,7 +38,7 @@ public final class ComponentRenderer implements ds0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer; its value is unused.
-        ws0 composer = (ws0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // clickable is OR-ed with 1 before fb0.b0, modifier is converted as is and defaults is
         // passed raw; keep yg0.b's argument order.

@@ -7,13 +7,13 @@ package unnamed;
 public final class ComposableLambda2 implements BinaryFunction {
     public final int index;
     public final boolean flag;
-    public final Modifier2 modifier;
-    public final Modifier2 secondModifier;
+    public final Modifier modifier;
+    public final Modifier secondModifier;
     public final boolean secondFlag;
-    public final AppListSource callback;
+    public final Function0 callback;
     public final ComposableContent content;
 
-    public ComposableLambda2(boolean z, Modifier2 modifier2, Modifier2 modifier22, boolean z2, AppListSource appListSource, ComposableContent composableLambda, int i, int i2) {
+    public ComposableLambda2(boolean z, Modifier modifier2, Modifier modifier22, boolean z2, Function0 appListSource, ComposableContent composableLambda, int i, int i2) {
         this.index = i2;
         this.flag = z;
         this.modifier = modifier2;
@@ -25,7 +25,7 @@ public final class ComposableLambda2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         // Both branches make the same call, so index changes nothing in the output.
         switch (this.index) {
             case 0:

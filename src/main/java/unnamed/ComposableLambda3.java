@@ -10,20 +10,20 @@ public final class ComposableLambda3 implements Function2 {
     public final long endTime;
     public final int extra;
     public final int flags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final long timeout;
     public final String description;
     public final long offset;
     public final long size;
     public final boolean selected;
-    public final AppListSource shape;
+    public final Function0 shape;
     public final long startTime;
     public final boolean visible;
     public final ComposableLambda colors;
     public final int padding;
 
-    public ComposableLambda3(boolean enabled, Modifier2 modifier, String label, long timeout, String description, long offset, long size, boolean selected, AppListSource shape, long startTime, long endTime, boolean visible, boolean active, ComposableLambda colors, int flags, int padding, int extra) {
+    public ComposableLambda3(boolean enabled, Modifier modifier, String label, long timeout, String description, long offset, long size, boolean selected, Function0 shape, long startTime, long endTime, boolean visible, boolean active, ComposableLambda colors, int flags, int padding, int extra) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.label = label;

@@ -60,7 +60,7 @@ public final class ComposableSwitchLambda implements ds0 {
                compoundHashKey = Long.hashCode($this$remember.compoundKey);
                t12 localMap;
                localMap = $this$remember.currentCompositionLocals();
-               Modifier2 modifier;
+               Modifier modifier;
                modifier = ScopeUtils.scopeModifier($this$remember, ModifierCompanion.INSTANCE);
                ComposerFactory factory;
                factory = ComposerUpdaters.nodeFactory;
@@ -99,7 +99,7 @@ public final class ComposableSwitchLambda implements ds0 {
                   SelectAllIconCache.icon = builtIcon;
                   icon = builtIcon;
                }
-               Modifier2 sizedModifier = ModifierBuilders.sized(ModifierCompanion.INSTANCE, 24.0F);
+               Modifier sizedModifier = ModifierBuilders.sized(ModifierCompanion.INSTANCE, 24.0F);
                IconDisplay.show(icon, "多选", sizedModifier, ((ThemeColors) $this$remember.consume(ColorSchemeKey.LOCAL_THEME)).primaryColor(), $this$remember, 432, 0);
                long sp = TextUnits.sizeOf(11);
                apps_QueueEntity.styledText("多选", null, ((ThemeColors) $this$remember.consume(ColorSchemeKey.LOCAL_THEME)).primaryColor(), sp, null, 0L, null, 0L, 0, false, 0, 0, null, $this$remember, 24582, 0, 262122);
@@ -121,7 +121,7 @@ public final class ComposableSwitchLambda implements ds0 {
                compoundHashKey = Long.hashCode($this$remember.compoundKey);
                t12 localMap;
                localMap = $this$remember.currentCompositionLocals();
-               Modifier2 modifier;
+               Modifier modifier;
                modifier = ScopeUtils.scopeModifier($this$remember, ModifierCompanion.INSTANCE);
                ComposerFactory factory;
                factory = ComposerUpdaters.nodeFactory;
@@ -154,7 +154,7 @@ public final class ComposableSwitchLambda implements ds0 {
                   ButtonBlock.shareIcon = builtIcon;
                   icon = builtIcon;
                }
-               Modifier2 sizedModifier = ModifierBuilders.sized(ModifierCompanion.INSTANCE, 24.0F);
+               Modifier sizedModifier = ModifierBuilders.sized(ModifierCompanion.INSTANCE, 24.0F);
                IconDisplay.show(icon, "分享", sizedModifier, ((ThemeColors) $this$remember.consume(ColorSchemeKey.LOCAL_THEME)).primaryColor(), $this$remember, 432, 0);
                long sp = TextUnits.sizeOf(11);
                apps_QueueEntity.styledText("分享", null, ((ThemeColors) $this$remember.consume(ColorSchemeKey.LOCAL_THEME)).primaryColor(), sp, null, 0L, null, 0L, 0, false, 0, 0, null, $this$remember, 24582, 0, 262122);
@@ -176,7 +176,7 @@ public final class ComposableSwitchLambda implements ds0 {
                compoundHashKey = Long.hashCode($this$remember.compoundKey);
                t12 localMap;
                localMap = $this$remember.currentCompositionLocals();
-               Modifier2 modifier;
+               Modifier modifier;
                modifier = ScopeUtils.scopeModifier($this$remember, ModifierCompanion.INSTANCE);
                ComposerFactory factory;
                factory = ComposerUpdaters.nodeFactory;
@@ -194,7 +194,7 @@ public final class ComposableSwitchLambda implements ds0 {
                VectorIconCache icon;
                // This icon and the one in id 5 come from a getter rather than being built inline.
                icon = UninstallIconCache.icon();
-               Modifier2 sizedModifier = ModifierBuilders.sized(ModifierCompanion.INSTANCE, 24.0F);
+               Modifier sizedModifier = ModifierBuilders.sized(ModifierCompanion.INSTANCE, 24.0F);
                IconDisplay.show(icon, "卸载", sizedModifier, ((ThemeColors) $this$remember.consume(ColorSchemeKey.LOCAL_THEME)).primaryColor(), $this$remember, 432, 0);
                long sp = TextUnits.sizeOf(11);
                apps_QueueEntity.styledText("卸载", null, ((ThemeColors) $this$remember.consume(ColorSchemeKey.LOCAL_THEME)).primaryColor(), sp, null, 0L, null, 0L, 0, false, 0, 0, null, $this$remember, 24582, 0, 262122);
@@ -216,7 +216,7 @@ public final class ComposableSwitchLambda implements ds0 {
                compoundHashKey = Long.hashCode($this$remember.compoundKey);
                t12 localMap;
                localMap = $this$remember.currentCompositionLocals();
-               Modifier2 modifier;
+               Modifier modifier;
                modifier = ScopeUtils.scopeModifier($this$remember, ModifierCompanion.INSTANCE);
                ComposerFactory factory;
                factory = ComposerUpdaters.nodeFactory;
@@ -233,7 +233,7 @@ public final class ComposableSwitchLambda implements ds0 {
                ComposerUpdaterHelper.update(ComposerUpdaters.setModifier, $this$remember, modifier);
                VectorIconCache icon;
                icon = ComposeCheckbox.icon();
-               Modifier2 sizedModifier = ModifierBuilders.sized(ModifierCompanion.INSTANCE, 24.0F);
+               Modifier sizedModifier = ModifierBuilders.sized(ModifierCompanion.INSTANCE, 24.0F);
                IconDisplay.show(icon, "提取", sizedModifier, ((ThemeColors) $this$remember.consume(ColorSchemeKey.LOCAL_THEME)).primaryColor(), $this$remember, 432, 0);
                long sp = TextUnits.sizeOf(11);
                apps_QueueEntity.styledText("提取", null, ((ThemeColors) $this$remember.consume(ColorSchemeKey.LOCAL_THEME)).primaryColor(), sp, null, 0L, null, 0L, 0, false, 0, 0, null, $this$remember, 24582, 0, 262122);
@@ -297,7 +297,7 @@ public final class ComposableSwitchLambda implements ds0 {
          }
          case 10: {
             ig0 $this$CanvasRegionAccessor = (ig0) p0;
-            zr0 block = (zr0) p1;
+            Function1 block = (Function1) p1;
             // Both null checks run before block is invoked with the receiver.
             $this$CanvasRegionAccessor.getClass();
             block.getClass();
@@ -306,7 +306,7 @@ public final class ComposableSwitchLambda implements ds0 {
          }
          case 11: {
             ig0 $this$drawRegion = (ig0) p0;
-            zr0 block = (zr0) p1;
+            Function1 block = (Function1) p1;
             $this$drawRegion.getClass();
             block.getClass();
             block.invoke($this$drawRegion);

@@ -21,12 +21,12 @@ public final class ComposeActionLambda implements ds0 {
         // equal 2. For example, changed 6 gives 6 & 3 = 2, so z becomes false, while 7 gives 3 and
         // z stays true.
         boolean z = true;
-        v63 unit = v63.a;
+        kotlin.Unit unit = v63.a;
         // Only the branches that size an icon with ModifierBuilders.size read companion.
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.index) {
             case 0:
-                ws0 composer = (ws0) composerValue;
+                Composer composer = (Composer) composerValue;
                 int i = (Integer) changedValue;
                 // Bit 0 of the changed flags goes to P together with z. A changed value of 5
                 // passes 1, and 4 passes 0.
@@ -43,7 +43,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 1:
-                ws0 composer2 = (ws0) composerValue;
+                Composer composer2 = (Composer) composerValue;
                 int i3 = (Integer) changedValue;
                 int i4 = i3 & 1;
                 if ((i3 & 3) == 2) {
@@ -58,7 +58,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 2:
-                ws0 composer3 = (ws0) composerValue;
+                Composer composer3 = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 int i5 = changed & 1;
                 if ((changed & 3) == 2) {
@@ -71,7 +71,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 3:
-                ws0 composer4 = (ws0) composerValue;
+                Composer composer4 = (Composer) composerValue;
                 int i6 = (Integer) changedValue;
                 int i7 = i6 & 1;
                 if ((i6 & 3) == 2) {
@@ -86,7 +86,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 4:
-                ws0 composer5 = (ws0) composerValue;
+                Composer composer5 = (Composer) composerValue;
                 int i8 = (Integer) changedValue;
                 int i9 = i8 & 1;
                 if ((i8 & 3) == 2) {
@@ -99,7 +99,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 5:
-                ws0 composer6 = (ws0) composerValue;
+                Composer composer6 = (Composer) composerValue;
                 int i10 = (Integer) changedValue;
                 int i11 = i10 & 1;
                 if ((i10 & 3) == 2) {
@@ -110,7 +110,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 6:
-                ws0 composer7 = (ws0) composerValue;
+                Composer composer7 = (Composer) composerValue;
                 int i12 = (Integer) changedValue;
                 int i13 = i12 & 1;
                 if ((i12 & 3) == 2) {
@@ -121,7 +121,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 7:
-                ws0 composer8 = (ws0) composerValue;
+                Composer composer8 = (Composer) composerValue;
                 int i14 = (Integer) changedValue;
                 // Here bit 0 is passed inline instead of through a local. P gets the same value as
                 // in the other branches.
@@ -133,7 +133,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 8:
-                ws0 composer9 = (ws0) composerValue;
+                Composer composer9 = (Composer) composerValue;
                 int i15 = (Integer) changedValue;
                 int i16 = i15 & 1;
                 if ((i15 & 3) == 2) {
@@ -144,7 +144,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 9:
-                ws0 composer10 = (ws0) composerValue;
+                Composer composer10 = (Composer) composerValue;
                 int i17 = (Integer) changedValue;
                 if ((i17 & 3) == 2) {
                     z = false;
@@ -154,7 +154,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 10:
-                ws0 composer11 = (ws0) composerValue;
+                Composer composer11 = (Composer) composerValue;
                 int i18 = (Integer) changedValue;
                 int i19 = i18 & 1;
                 if ((i18 & 3) == 2) {
@@ -165,7 +165,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 11:
-                ws0 composer12 = (ws0) composerValue;
+                Composer composer12 = (Composer) composerValue;
                 int i20 = (Integer) changedValue;
                 int i21 = i20 & 1;
                 if ((i20 & 3) == 2) {
@@ -176,7 +176,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 12:
-                ws0 composer13 = (ws0) composerValue;
+                Composer composer13 = (Composer) composerValue;
                 int i22 = (Integer) changedValue;
                 int i23 = i22 & 1;
                 if ((i22 & 3) == 2) {
@@ -189,7 +189,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 13:
-                ws0 composer14 = (ws0) composerValue;
+                Composer composer14 = (Composer) composerValue;
                 int i24 = (Integer) changedValue;
                 int i25 = i24 & 1;
                 if ((i24 & 3) == 2) {
@@ -204,7 +204,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 14:
-                ws0 composer15 = (ws0) composerValue;
+                Composer composer15 = (Composer) composerValue;
                 int i26 = (Integer) changedValue;
                 int i27 = i26 & 1;
                 if ((i26 & 3) == 2) {
@@ -215,7 +215,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 15:
-                ws0 composer16 = (ws0) composerValue;
+                Composer composer16 = (Composer) composerValue;
                 int i28 = (Integer) changedValue;
                 int i29 = i28 & 1;
                 if ((i28 & 3) == 2) {
@@ -228,7 +228,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 16:
-                ws0 composer17 = (ws0) composerValue;
+                Composer composer17 = (Composer) composerValue;
                 int i30 = (Integer) changedValue;
                 int i31 = i30 & 1;
                 if ((i30 & 3) == 2) {
@@ -243,7 +243,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 17:
-                ws0 composer18 = (ws0) composerValue;
+                Composer composer18 = (Composer) composerValue;
                 int i32 = (Integer) changedValue;
                 int i33 = i32 & 1;
                 if ((i32 & 3) == 2) {
@@ -254,7 +254,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 18:
-                ws0 composer19 = (ws0) composerValue;
+                Composer composer19 = (Composer) composerValue;
                 int i34 = (Integer) changedValue;
                 if ((i34 & 3) == 2) {
                     z = false;
@@ -266,7 +266,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 19:
-                ws0 composer20 = (ws0) composerValue;
+                Composer composer20 = (Composer) composerValue;
                 int i35 = (Integer) changedValue;
                 int i36 = i35 & 1;
                 if ((i35 & 3) == 2) {
@@ -279,7 +279,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 20:
-                ws0 composer21 = (ws0) composerValue;
+                Composer composer21 = (Composer) composerValue;
                 int i37 = (Integer) changedValue;
                 int i38 = i37 & 1;
                 if ((i37 & 3) == 2) {
@@ -292,7 +292,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 21:
-                ws0 composer22 = (ws0) composerValue;
+                Composer composer22 = (Composer) composerValue;
                 int i39 = (Integer) changedValue;
                 int i40 = i39 & 1;
                 if ((i39 & 3) == 2) {
@@ -305,7 +305,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 22:
-                ws0 composer23 = (ws0) composerValue;
+                Composer composer23 = (Composer) composerValue;
                 int i41 = (Integer) changedValue;
                 int i42 = i41 & 1;
                 if ((i41 & 3) == 2) {
@@ -318,7 +318,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 23:
-                ws0 composer24 = (ws0) composerValue;
+                Composer composer24 = (Composer) composerValue;
                 int i43 = (Integer) changedValue;
                 int i44 = i43 & 1;
                 if ((i43 & 3) == 2) {
@@ -331,7 +331,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 24:
-                ws0 composer25 = (ws0) composerValue;
+                Composer composer25 = (Composer) composerValue;
                 int i45 = (Integer) changedValue;
                 int i46 = i45 & 1;
                 if ((i45 & 3) == 2) {
@@ -346,7 +346,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 25:
-                ws0 composer26 = (ws0) composerValue;
+                Composer composer26 = (Composer) composerValue;
                 int i47 = (Integer) changedValue;
                 int i48 = i47 & 1;
                 if ((i47 & 3) == 2) {
@@ -359,7 +359,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 26:
-                ws0 composer27 = (ws0) composerValue;
+                Composer composer27 = (Composer) composerValue;
                 int i49 = (Integer) changedValue;
                 int i50 = i49 & 1;
                 if ((i49 & 3) == 2) {
@@ -372,7 +372,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 27:
-                ws0 composer28 = (ws0) composerValue;
+                Composer composer28 = (Composer) composerValue;
                 int changed2 = (Integer) changedValue;
                 int i51 = changed2 & 1;
                 if ((changed2 & 3) == 2) {
@@ -383,7 +383,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             case 28:
-                ws0 composer29 = (ws0) composerValue;
+                Composer composer29 = (Composer) composerValue;
                 int i52 = (Integer) changedValue;
                 int i53 = i52 & 1;
                 if ((i52 & 3) == 2) {
@@ -398,7 +398,7 @@ public final class ComposeActionLambda implements ds0 {
                 }
                 return unit;
             default:
-                ws0 composer30 = (ws0) composerValue;
+                Composer composer30 = (Composer) composerValue;
                 int i54 = (Integer) changedValue;
                 int i55 = i54 & 1;
                 if ((i54 & 3) == 2) {

@@ -6,8 +6,8 @@ public final class ComposeCoroutine implements Function2 {
     // 0 为 ButtonIcon 变体, 1 为文字变体
     public final int variant;
     public final Object label;
-    public final AppListSource content;
-    public final Modifier2 modifier;
+    public final Function0 content;
+    public final Modifier modifier;
     public final boolean enabled;
     public final float minLines;
     public final float height;
@@ -21,7 +21,7 @@ public final class ComposeCoroutine implements Function2 {
     /**
      * In the text variant, label holds the String and style holds the TextAppearance.
      */
-    public ComposeCoroutine(String s, AppListSource content, Modifier2 modifier, boolean b, float v, float v2, float v3, TextAppearance appearance, DividerState divider, ButtonPalette palette, int i, int i2) {
+    public ComposeCoroutine(String s, Function0 content, Modifier modifier, boolean b, float v, float v2, float v3, TextAppearance appearance, DividerState divider, ButtonPalette palette, int i, int i2) {
 
         variant = 1;
 
@@ -44,7 +44,7 @@ public final class ComposeCoroutine implements Function2 {
      * In the icon variant, label holds the ButtonIcon and style holds the Function3. The shared
      * Object fields change meaning with variant.
      */
-    public ComposeCoroutine(AppListSource content, Modifier2 modifier, boolean b, float v, float v2, float v3, ButtonIcon icon, DividerState divider, ButtonPalette palette, Function3 lambda, int i, int i2) {
+    public ComposeCoroutine(Function0 content, Modifier modifier, boolean b, float v, float v2, float v3, ButtonIcon icon, DividerState divider, ButtonPalette palette, Function3 lambda, int i, int i2) {
 
         variant = 0;
 

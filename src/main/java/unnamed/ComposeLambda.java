@@ -26,7 +26,7 @@ public final class ComposeLambda implements Function3 {
         EmptyMapping emptyMapping = EmptyMapping.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ComposerEmptyMarker composerEmptyMarker = ComposerSentinels.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean z = false;
         Object obj4 = this.captured;
         switch (i) {
@@ -51,7 +51,7 @@ public final class ComposeLambda implements Function3 {
                         handler = PointerHandlers.DEFAULT_HANDLER;
                         composer.updateRememberedValue(handler);
                     }
-                    Modifier2 pointerModifier = PointerInput.pointerInput(fillMaxSize, unit, (PointerInputEventHandler) handler);
+                    Modifier pointerModifier = PointerInput.pointerInput(fillMaxSize, unit, (PointerInputEventHandler) handler);
                     // The draw block is rebuilt only when the state object or the accent color
                     // changes. A non-short-circuit OR is used so that both changed calls always
                     // run and keep their slots in order.
@@ -61,7 +61,7 @@ public final class ComposeLambda implements Function3 {
                         drawBlock = new DrawingBlockLambda(value, r, 5);
                         composer.updateRememberedValue(drawBlock);
                     }
-                    BoxLayout.box(ColorPresets.drawBehind(pointerModifier, (Action) drawBlock), composer, 0);
+                    BoxLayout.box(ColorPresets.drawBehind(pointerModifier, (Function1) drawBlock), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,11 +164,11 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The placeholder fills the width at a fixed height of 300 so the layout does
                     // not collapse when there is no data.
-                    Modifier2 boxModifier = ModifierBuilders.height(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f), 300.0f);
+                    Modifier boxModifier = ModifierBuilders.height(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f), 300.0f);
                     OffsetCalculator boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    Modifier2 materialized = ScopeUtils.materialize(composer, boxModifier);
+                    Modifier materialized = ScopeUtils.materialize(composer, boxModifier);
                     NodeFactory constructor = ComposerUpdaters.CONSTRUCTOR;
                     // Node setup follows a fixed sequence: start the reusable node, create or
                     // reuse it, then apply the measure policy, locals, key hash, reuse check and
@@ -194,7 +194,7 @@ public final class ComposeLambda implements Function3 {
                     ColumnPolicy columnPolicy = ModifierFactory2.columnPolicy(ColorPresets.TOP, centerHorizontally, composer, 48);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocals = composer.currentLocals();
-                    Modifier2 columnMaterialized = ScopeUtils.materialize(composer, modifierCompanion);
+                    Modifier columnMaterialized = ScopeUtils.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -216,7 +216,7 @@ public final class ComposeLambda implements Function3 {
                         onClick = new Event2(15, viewModel);
                         composer.updateRememberedValue(onClick);
                     }
-                    TextButton.textButton((AppListSource) onClick, null, false, 0.0f, 0.0f, 0.0f, null, null, null, LayoutScope.BUTTON_CONTENT, composer, 0, 1022);
+                    TextButton.textButton((Function0) onClick, null, false, 0.0f, 0.0f, 0.0f, null, null, null, LayoutScope.BUTTON_CONTENT, composer, 0, 1022);
                     composer.end(true);
                     composer.end(true);
                 } else {
@@ -226,7 +226,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 6: {
                 IndicationNodeFactory factory = (IndicationNodeFactory) obj4;
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 // The inner group is opened and closed right away, so the remembered instance sits
                 // in the outer group at the same slot on every pass.
@@ -249,7 +249,7 @@ public final class ComposeLambda implements Function3 {
             case 7: {
                 MutexLock lock = (MutexLock) obj4;
                 Throwable th = (Throwable) obj;
-                Unit v = (Unit) obj2;
+                kotlin.Unit v = (kotlin.Unit) obj2;
                 Context2 context = (Context2) obj3;
                 // The recorded owner is cleared before unlock is called with a null owner. The
                 // throwable, value and context are not consulted.
@@ -285,7 +285,7 @@ public final class ComposeLambda implements Function3 {
                     ColumnPolicy columnPolicy = ModifierFactory2.columnPolicy(new RoundedRectShape(2.0f, true, new Marker(1)), Alignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    Modifier2 materialized = ScopeUtils.materialize(composer, modifierCompanion);
+                    Modifier materialized = ScopeUtils.materialize(composer, modifierCompanion);
                     NodeFactory constructor = ComposerUpdaters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -304,11 +304,11 @@ public final class ComposeLambda implements Function3 {
                     ComposerUpdaterHelper.check(reuseCheck, composer);
                     ComposerKey setModifier = ComposerUpdaters.SET_MODIFIER;
                     ComposerUpdaterHelper.update(setModifier, composer, materialized);
-                    Modifier2 headerModifier = ModifierFactory.padding(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f), 6.0f, 4.0f);
+                    Modifier headerModifier = ModifierFactory.padding(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f), 6.0f, 4.0f);
                     ShapeContent headerPolicy = ShapeFactory.rowPolicy(new RoundedRectShape(4.0f, true, new Marker(1)), centerVertically, composer, 54);
                     int headerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap headerLocals = composer.currentLocals();
-                    Modifier2 headerMaterialized = ScopeUtils.materialize(composer, headerModifier);
+                    Modifier headerMaterialized = ScopeUtils.materialize(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -323,25 +323,25 @@ public final class ComposeLambda implements Function3 {
                     // The header weights 1.35, 0.55, 0.65, 0.7, 0.7, 0.7 and 0.65 add up to 5.3.
                     // The row cells below repeat the same weights in the same order, so changing
                     // one column means changing it in both places or the columns stop lining up.
-                    Modifier2 b3 = rowScope.weight(modifierCompanion, 1.35f, true);
+                    Modifier b3 = rowScope.weight(modifierCompanion, 1.35f, true);
                     TypographyStyle U = Theme.typography(composer).headerStyle();
                     Text.text("\u65f6\u95f4", b3, Theme.colors(composer).mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, U, composer, 6, 0, 131064);
-                    Modifier2 b4 = rowScope.weight(modifierCompanion, 0.55f, true);
+                    Modifier b4 = rowScope.weight(modifierCompanion, 0.55f, true);
                     TypographyStyle U2 = Theme.typography(composer).headerStyle();
                     Text.text("\u7535\u91cf", b4, Theme.colors(composer).mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, U2, composer, 6, 0, 131064);
-                    Modifier2 b5 = rowScope.weight(modifierCompanion, 0.65f, true);
+                    Modifier b5 = rowScope.weight(modifierCompanion, 0.65f, true);
                     TypographyStyle U3 = Theme.typography(composer).headerStyle();
                     Text.text("\u72b6\u6001", b5, Theme.colors(composer).mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, U3, composer, 6, 0, 131064);
-                    Modifier2 b6 = rowScope.weight(modifierCompanion, 0.7f, true);
+                    Modifier b6 = rowScope.weight(modifierCompanion, 0.7f, true);
                     TypographyStyle U4 = Theme.typography(composer).headerStyle();
                     Text.text("\u6e29\u5ea6 (\u00b0C)", b6, Theme.colors(composer).mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, U4, composer, 6, 0, 131064);
-                    Modifier2 b7 = rowScope.weight(modifierCompanion, 0.7f, true);
+                    Modifier b7 = rowScope.weight(modifierCompanion, 0.7f, true);
                     TypographyStyle U5 = Theme.typography(composer).headerStyle();
                     Text.text("\u7535\u538b (mV)", b7, Theme.colors(composer).textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, U5, composer, 6, 0, 131064);
-                    Modifier2 b8 = rowScope.weight(modifierCompanion, 0.7f, true);
+                    Modifier b8 = rowScope.weight(modifierCompanion, 0.7f, true);
                     TypographyStyle U6 = Theme.typography(composer).headerStyle();
                     Text.text("\u7535\u6d41 (mA)", b8, Theme.colors(composer).textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, U6, composer, 6, 0, 131064);
-                    Modifier2 b9 = rowScope.weight(modifierCompanion, 0.65f, true);
+                    Modifier b9 = rowScope.weight(modifierCompanion, 0.65f, true);
                     TypographyStyle U7 = Theme.typography(composer).headerStyle();
                     Text.text("\u529f\u7387 (W)", b9, Theme.colors(composer).textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, U7, composer, 6, 0, 131064);
                     // This closes the header row before the row loop starts, so the records are
@@ -352,11 +352,11 @@ public final class ComposeLambda implements Function3 {
                     // end(true) at the bottom of the loop. An empty list leaves only the header
                     // row.
                     for (BatteryRecord record : (List<BatteryRecord>) list) {
-                        Modifier2 rowModifier = ModifierFactory.padding(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f), 6.0f, 5.0f);
+                        Modifier rowModifier = ModifierFactory.padding(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f), 6.0f, 5.0f);
                         ShapeContent rowPolicy = ShapeFactory.rowPolicy(new RoundedRectShape(4.0f, true, new Marker(1)), centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocals();
-                        Modifier2 rowMaterialized = ScopeUtils.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ScopeUtils.materialize(composer, rowModifier);
                         NodeFactory rowConstructor = ComposerUpdaters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -377,17 +377,17 @@ public final class ComposeLambda implements Function3 {
                         // formatted in the default time zone. For example, a reading is shown as
                         // "03/07 14:05:09".
                         String format = new SimpleDateFormat("MM/dd HH:mm:ss", Locale.getDefault()).format(new Date(timestamp));
-                        Modifier2 b11 = rowScope.weight(modifierCompanion, 1.35f, true);
+                        Modifier b11 = rowScope.weight(modifierCompanion, 1.35f, true);
                         TypographyStyle U8 = Theme.typography(composer).cellStyle();
                         Text.text(format, b11, Theme.colors(composer).mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, U8, composer, 0, 0, 131064);
                         Number level = record.level;
                         // A missing level is shown as a dash. Otherwise the value is truncated to
                         // an int before the percent sign is added.
                         String levelText = level != null ? LocaleText.concat(level.intValue(), "%") : "\u2014";
-                        Modifier2 b12 = rowScope.weight(modifierCompanion, 0.55f, true);
+                        Modifier b12 = rowScope.weight(modifierCompanion, 0.55f, true);
                         TypographyStyle U9 = Theme.typography(composer).cellStyle();
                         Text.text(levelText, b12, Theme.colors(composer).textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, U9, composer, 0, 0, 131064);
-                        Modifier2 b13 = rowScope.weight(modifierCompanion, 0.65f, true);
+                        Modifier b13 = rowScope.weight(modifierCompanion, 0.65f, true);
                         TypographyStyle U10 = Theme.typography(composer).cellStyle();
                         long statusColor;
                         // Status must not be null, because its hashCode is taken directly. Each
@@ -443,7 +443,7 @@ public final class ComposeLambda implements Function3 {
                         // Locale.US keeps a dot as the decimal separator on every device. For
                         // example, 38.26 becomes "38.3°" and null becomes a dash.
                         String format2 = temperature != null ? String.format(Locale.US, "%.1f\u00b0", Arrays.copyOf(new Object[]{temperature.doubleValue()}, 1)) : "\u2014";
-                        Modifier2 b14 = rowScope.weight(modifierCompanion, 0.7f, true);
+                        Modifier b14 = rowScope.weight(modifierCompanion, 0.7f, true);
                         TypographyStyle U11 = Theme.typography(composer).cellStyle();
                         long temperatureColor;
                         if (temperature == null) {
@@ -466,19 +466,19 @@ public final class ComposeLambda implements Function3 {
                         Text.text(format2, b14, temperatureColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, U11, composer, 0, 0, 131064);
                         Integer voltage = record.voltage;
                         String valueOf = voltage != null ? String.valueOf(voltage.intValue()) : "\u2014";
-                        Modifier2 b15 = rowScope.weight(modifierCompanion, 0.7f, true);
+                        Modifier b15 = rowScope.weight(modifierCompanion, 0.7f, true);
                         TypographyStyle U12 = Theme.typography(composer).cellStyle();
                         Text.text(valueOf, b15, Theme.colors(composer).textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, U12, composer, 0, 0, 131064);
                         Number current = record.current;
                         // Current is rounded to a whole number, so -512.6 is shown as "-513".
                         String format3 = current != null ? String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(current.doubleValue())}, 1)) : "\u2014";
-                        Modifier2 b16 = rowScope.weight(modifierCompanion, 0.7f, true);
+                        Modifier b16 = rowScope.weight(modifierCompanion, 0.7f, true);
                         TypographyStyle U13 = Theme.typography(composer).cellStyle();
                         Text.text(format3, b16, Theme.colors(composer).textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, U13, composer, 0, 0, 131064);
                         Number power = record.power();
                         // Power keeps two decimals, so 4.5 is shown as "4.50".
                         String format4 = power != null ? String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(power.doubleValue())}, 1)) : "\u2014";
-                        Modifier2 b17 = rowScope.weight(modifierCompanion, 0.65f, true);
+                        Modifier b17 = rowScope.weight(modifierCompanion, 0.65f, true);
                         TypographyStyle U14 = Theme.typography(composer).cellStyle();
                         Text.text(format4, b17, Theme.colors(composer).textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, U14, composer, 0, 0, 131064);
                         composer.end(true);
@@ -494,7 +494,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 10: {
                 PlaybackSource source = (PlaybackSource) obj4;
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 composer.startReplaceGroup(-1914520728);
                 DensityProvider density = (DensityProvider) composer.consume(UiLocals.DENSITY);
@@ -515,23 +515,23 @@ public final class ComposeLambda implements Function3 {
                     onStart = new BoundEvent(19, source, offsetState);
                     composer.updateRememberedValue(onStart);
                 }
-                AppListSource appListSource = (AppListSource) onStart;
+                Function0 appListSource = (Function0) onStart;
                 boolean changedDensity = composer.changed(density);
                 Object onUpdate = composer.rememberedValue();
                 if (changedDensity || onUpdate == composerEmptyMarker) {
                     onUpdate = new Lambda2(density, offsetState, 0);
                     composer.updateRememberedValue(onUpdate);
                 }
-                Action updateAction = (Action) onUpdate;
+                Function1 updateAction = (Function1) onUpdate;
                 StyleToken style = StyleDefaults.DEFAULT;
-                Modifier2 result = ScopeUtils.composed(modifier, new ComposeLambdaSlot(10, appListSource, updateAction));
+                Modifier result = ScopeUtils.composed(modifier, new ComposeLambdaSlot(10, appListSource, updateAction));
                 composer.end(false);
                 return result;
             }
             case 11: {
                 ResumeContinuation continuation = (ResumeContinuation) obj4;
                 Throwable th = (Throwable) obj;
-                Unit v = (Unit) obj2;
+                kotlin.Unit v = (kotlin.Unit) obj2;
                 Context2 context = (Context2) obj3;
                 // The continuation is released whatever the throwable, so this runs the same way
                 // on normal completion and on failure.
@@ -557,12 +557,12 @@ public final class ComposeLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 rowModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier rowModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     ShapeContent rowPolicy = ShapeFactory.rowPolicy(ColorPresets.START, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    Modifier2 materialized = ScopeUtils.materialize(composer, rowModifier);
+                    Modifier materialized = ScopeUtils.materialize(composer, rowModifier);
                     NodeFactory constructor = ComposerUpdaters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -622,7 +622,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 14: {
                 ListState selectionState = (ListState) obj4;
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 composer.startReplaceGroup(1980580247);
                 DensityProvider density = (DensityProvider) composer.consume(UiLocals.DENSITY);
@@ -642,16 +642,16 @@ public final class ComposeLambda implements Function3 {
                     onStart = new BoundEvent(25, selectionState, offsetState);
                     composer.updateRememberedValue(onStart);
                 }
-                AppListSource appListSource = (AppListSource) onStart;
+                Function0 appListSource = (Function0) onStart;
                 boolean changedDensity = composer.changed(density);
                 Object onUpdate = composer.rememberedValue();
                 if (changedDensity || onUpdate == composerEmptyMarker) {
                     onUpdate = new Lambda2(density, offsetState, 2);
                     composer.updateRememberedValue(onUpdate);
                 }
-                Action updateAction = (Action) onUpdate;
+                Function1 updateAction = (Function1) onUpdate;
                 StyleToken style = StyleDefaults.DEFAULT;
-                Modifier2 result = ScopeUtils.composed(modifier, new ComposeLambdaSlot(10, appListSource, updateAction));
+                Modifier result = ScopeUtils.composed(modifier, new ComposeLambdaSlot(10, appListSource, updateAction));
                 composer.end(false);
                 return result;
             }
@@ -677,11 +677,11 @@ public final class ComposeLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 columnModifier = ModifierFactory.paddingWithDefaults(ModifierCompanion.INSTANCE, 16.0f, 8.0f, 16.0f, 0.0f, 8);
+                    Modifier columnModifier = ModifierFactory.paddingWithDefaults(ModifierCompanion.INSTANCE, 16.0f, 8.0f, 16.0f, 0.0f, 8);
                     ColumnPolicy columnPolicy = ModifierFactory2.columnPolicy(ColorPresets.TOP, Alignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    Modifier2 materialized = ScopeUtils.materialize(composer, columnModifier);
+                    Modifier materialized = ScopeUtils.materialize(composer, columnModifier);
                     NodeFactory constructor = ComposerUpdaters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {

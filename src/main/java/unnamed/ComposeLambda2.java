@@ -9,7 +9,7 @@ public final class ComposeLambda2 implements ComposableFunction {
         boolean booleanValue = obj2.booleanValue();
         ContextMenuColors contextMenuColors = (ContextMenuColors) obj3;
         SlotContent function3 = (SlotContent) obj4;
-        AppListSource other = (AppListSource) obj5;
+        Function0 other = (Function0) obj5;
         int i2 = obj7.intValue();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Each argument has a 3-bit slot in the flags. The check runs only when the caller left a

@@ -18,7 +18,7 @@ public final class ComposeLambdaAdapter implements Function2 {
      * In this form firstNumber gets the low bit forced on and then goes through updateFlags, while
      * secondNumber is passed on unchanged. The other constructor swaps those roles.
      */
-    public ComposeLambdaAdapter(final ScopeSource scopeSource, final boolean flag, final AppListSource appListSource, final AppListSource appListSource2, final int firstNumber, final int secondNumber) {
+    public ComposeLambdaAdapter(final ScopeSource scopeSource, final boolean flag, final Function0 appListSource, final Function0 appListSource2, final int firstNumber, final int secondNumber) {
         this.kind = 1;
         this.first = scopeSource;
         this.flag = flag;
@@ -28,7 +28,7 @@ public final class ComposeLambdaAdapter implements Function2 {
         this.secondNumber = secondNumber;
     }
 
-    public ComposeLambdaAdapter(final int firstNumber, final Function1 function1, final ShapeProvider shapeProvider, final boolean flag, final Modifier2 modifier2, final int secondNumber) {
+    public ComposeLambdaAdapter(final int firstNumber, final Function1 function1, final ShapeProvider shapeProvider, final boolean flag, final Modifier modifier2, final int secondNumber) {
         this.kind = 0;
         this.firstNumber = firstNumber;
         this.first = function1;
@@ -43,8 +43,8 @@ public final class ComposeLambdaAdapter implements Function2 {
         switch (this.kind) {
             default: {
                 final ScopeSource scopeSource = (ScopeSource)this.first;
-                final AppListSource appListSource = (AppListSource)this.second;
-                final AppListSource appListSource2 = (AppListSource)this.third;
+                final Function0 appListSource = (Function0)this.second;
+                final Function0 appListSource2 = (Function0)this.third;
                 ((Integer)o2).getClass();
                 // The Integer argument is only null-checked and otherwise ignored.
                 ResultUtils.render(scopeSource, this.flag, appListSource, appListSource2, (Composer)o, FlagUtils.updateFlags(this.firstNumber | 0x1), this.secondNumber);
@@ -53,7 +53,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 0: {
                 final Function1 function1 = (Function1)this.first;
                 final ShapeProvider shapeProvider = (ShapeProvider)this.second;
-                final Modifier2 modifier2 = (Modifier2)this.third;
+                final Modifier modifier2 = (Modifier)this.third;
                 ((Integer)o2).getClass();
                 ModifierFactory.render(this.firstNumber, function1, shapeProvider, this.flag, modifier2, (Composer)o, FlagUtils.updateFlags(this.secondNumber | 0x1));
                 return Unit.INSTANCE;

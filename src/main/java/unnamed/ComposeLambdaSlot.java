@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -44,7 +45,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
     private final Object renderValueCard(Object scope, Object composerArg, Object changedArg) {
         SystemProperty property = (SystemProperty) this.capturedFirst;
         Context context = (Context) this.capturedSecond;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         // The second argument is false only when bit 4 of flags is set and bit 0 is clear. So
         // flags 16 allow skipping, while 0, 1 and 17 force the body to run. When shouldExecute
@@ -103,7 +104,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                 remembered = new DispatchRunnable(23, context, property);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeHelpers.iconButton((Callback) remembered, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ButtonParts.ACTION_ICON, composer, 100663296, 254);
+            ComposeHelpers.iconButton((Function0) remembered, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ButtonParts.ACTION_ICON, composer, 100663296, 254);
             // Closes the row node opened by startReusableNode. Every startReusableNode here is
             // paired with one endGroup(true).
             composer.endGroup(true);
@@ -120,7 +121,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
     private final Object buildPointerModifier(Object modifierArg, Object composerArg, Object changedArg) {
         PointerCallbacks callbacks = (PointerCallbacks) this.capturedFirst;
         PointerSource source = (PointerSource) this.capturedSecond;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         composer.startReplaceableGroup(-102778667);
         // The remembered values below are read back in this exact order on every pass. Adding,
         // removing or reordering a remember step inside this group would shift every step after
@@ -133,7 +134,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
             rememberedScope = ScreenParts.rememberScope(composer);
             composer.updateRememberedValue(rememberedScope);
         }
-        UiCoroutineScope scope = (UiCoroutineScope) rememberedScope;
+        CoroutineScope scope = (CoroutineScope) rememberedScope;
         Object rememberedState = composer.rememberedValue();
         if (rememberedState == empty) {
             rememberedState = StateHolders.mutableState(null);
@@ -151,7 +152,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
             rememberedEffect = new KeyedStateLambda(pendingState, source, 1);
             composer.updateRememberedValue(rememberedEffect);
         }
-        ScreenParts.disposableEffect(source, (Action) rememberedEffect, composer);
+        ScreenParts.disposableEffect(source, (Function1) rememberedEffect, composer);
         // The handler is recreated when scope identity, source or the callbacks holder changes. In
         // every other case the earlier handler instance is kept.
         boolean changed = composer.changedInstance(scope) | composer.changed(source) | composer.changed(latestCallbacks);
@@ -172,8 +173,8 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
      */
     private final Object renderDeviceInfo(Object scope, Object composerArg, Object changedArg) {
         DeviceInfo info = (DeviceInfo) this.capturedFirst;
-        Callback onRefresh = (Callback) this.capturedSecond;
-        UiComposer composer = (UiComposer) composerArg;
+        Function0 onRefresh = (Function0) this.capturedSecond;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -269,7 +270,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
         Context context = (Context) this.capturedFirst;
         ReadableState deviceState = (ReadableState) this.capturedSecond;
         ItemScope itemScope = (ItemScope) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         // When bits 1 and 2 are both clear, the caller did not report whether itemScope changed,
         // so it is compared here. A result of 4 means changed and 2 means unchanged.
@@ -292,7 +293,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                 remembered = new ItemContextLambda(itemScope, context, 12);
                 composer.updateRememberedValue(remembered);
             }
-            ScreenParts.deviceInfoSection(value, (Callback) remembered, composer, 0);
+            ScreenParts.deviceInfoSection(value, (Function0) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -306,7 +307,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
     private final Object renderUpdateHeader(Object scope, Object composerArg, Object changedArg) {
         String title = (String) this.capturedFirst;
         String subtitle = (String) this.capturedSecond;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             VectorIcon icon = SectionHeader.updateIcon;
@@ -404,7 +405,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
     private final Object renderLoginButton(Object scope, Object composerArg, Object changedArg) {
         LoginController controller = (LoginController) this.capturedFirst;
         ReadableState screenState = (MutableStateFlag) this.capturedSecond;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             UpdaterScreenState value = (UpdaterScreenState) screenState.getValue();
@@ -415,7 +416,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            UpdaterSections.accountSection(value, (Callback) (KFunctionRef) remembered, composer, UpdaterScreenState.CHANGED_FLAGS);
+            UpdaterSections.accountSection(value, (Function0) (KFunctionRef) remembered, composer, UpdaterScreenState.CHANGED_FLAGS);
         } else {
             composer.skipToGroupEnd();
         }
@@ -428,8 +429,8 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
      */
     private final Object renderUpdateStatusButton(Object scope, Object composerArg, Object changedArg) {
         UpdaterScreenState state = (UpdaterScreenState) this.capturedFirst;
-        Callback onUpdate = (Callback) this.capturedSecond;
-        UiComposer composer = (UiComposer) composerArg;
+        Function0 onUpdate = (Function0) this.capturedSecond;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
@@ -495,7 +496,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
     private final Object renderTextSection(Object scope, Object composerArg, Object changedArg) {
         String text = (String) this.capturedFirst;
         TextSectionSpec spec = (TextSectionSpec) this.capturedSecond;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             UpdaterSections.textSection(text, spec, composer, 0);
@@ -512,7 +513,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
         int kindValue = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptySentinel empty = ComposerSentinels.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
         // i is never changed from 0. Kind 11 uses it as the font style when the span has none, and
@@ -525,7 +526,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                 {
                     ListSlot listSlot = (ListSlot) first;
                     SlotState slotState = (SlotState) second;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         SizeModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
@@ -559,7 +560,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                             remembered = new SlotLambda(0, listSlot, slotState);
                             composer.updateRememberedValue(remembered);
                         }
-                        ScreenParts.disposableEffect(visibleState, (Action) remembered, composer);
+                        ScreenParts.disposableEffect(visibleState, (Function1) remembered, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -571,7 +572,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                 {
                     SlotHolder slotHolder = (SlotHolder) first;
                     SlotState slotState = (SlotState) second;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         SizeModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
@@ -600,7 +601,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                             remembered = new SlotLambda(1, slotHolder, slotState);
                             composer.updateRememberedValue(remembered);
                         }
-                        ScreenParts.disposableEffect(visibleState, (Action) remembered, composer);
+                        ScreenParts.disposableEffect(visibleState, (Function1) remembered, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -611,9 +612,9 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
             // changes.
             case 2:
                 {
-                    Callback callback = (Callback) first;
+                    Function0 callback = (Function0) first;
                     ItemActions itemActions = (ItemActions) second;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                         ListWrapper.leadingAction(callback, composer, 0);
@@ -623,7 +624,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                             remembered = new TaskRunner(5, itemActions);
                             composer.updateRememberedValue(remembered);
                         }
-                        ListWrapper.trailingAction((Callback) remembered, composer, 0);
+                        ListWrapper.trailingAction((Function0) remembered, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -632,9 +633,9 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
             // Kind 3: context menu built by action and rendered with contextMenuColors.
             case 3:
                 {
-                    Action action = (Action) first;
+                    Function1 action = (Function1) first;
                     ContextMenuColors contextMenuColors = (ContextMenuColors) second;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Object remembered = composer.rememberedValue();
@@ -661,7 +662,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                 {
                     FeedbackItem feedbackItem = (FeedbackItem) first;
                     Context context = (Context) second;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -710,7 +711,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                                 remembered = new DispatchRunnable(9, context, feedbackItem);
                                 composer.updateRememberedValue(remembered);
                             }
-                            StyledText.text(actionLabel, PaddingModifiers.paddingSymmetric(UiUtils.clickable(baseModifier, false, null, null, null, (Callback) remembered, 15), 0.0F, 6.0F, 1), linkColor, fontSize, fontWeight,
+                            StyledText.text(actionLabel, PaddingModifiers.paddingSymmetric(UiUtils.clickable(baseModifier, false, null, null, null, (Function0) remembered, 15), 0.0F, 6.0F, 1), linkColor, fontSize, fontWeight,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                             composer.endGroup(false);
                         } else {
@@ -730,7 +731,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                 {
                     DeviceInfo deviceInfo = (DeviceInfo) first;
                     UpdatePolicy policy = (UpdatePolicy) second;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         UiModifier cardModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
@@ -842,7 +843,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                 {
                     ReadableState deviceState = (ReadableState) first;
                     ReadableState policyState = (ReadableState) second;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                         PolicyViews.policySection((DeviceInfo) deviceState.getValue(), (UpdatePolicy) policyState.getValue(), composer, 0);
@@ -857,8 +858,8 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
             case 7:
                 {
                     IconAsset iconAsset = (IconAsset) first;
-                    Callback callback = (Callback) second;
-                    UiComposer composer = (UiComposer) obj2;
+                    Function0 callback = (Function0) second;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                         if (iconAsset != null) {
@@ -882,7 +883,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                 {
                     List list = (List) first;
                     ChargeStats chargeStats = (ChargeStats) second;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     HorizontalAlign start = Alignments.START;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1017,7 +1018,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                 {
                     ClipShape clipShape = (ClipShape) first;
                     MutableStateFlag queryState = (MutableStateFlag) second;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         float startInset = SearchSizes.startInset;
@@ -1050,7 +1051,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                         }
                         // clickable is chained after the clip, so the click indication is drawn
                         // inside clipShape.
-                        UiModifier clickableModifier = UiUtils.clickable(clipped, false, null, null, null, (Callback) remembered, 15);
+                        UiModifier clickableModifier = UiUtils.clickable(clipped, false, null, null, null, (Function0) remembered, 15);
                         VectorIcon icon = SearchIcons.cleanupIcon;
                         // build the vector icon once and cache it
                         if (icon == null) {
@@ -1120,9 +1121,9 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
             // whatever modifierFactory builds.
             case 10:
                 {
-                    Callback offsetSource = (Callback) first;
-                    Action modifierFactory = (Action) second;
-                    UiComposer composer = (UiComposer) obj2;
+                    Function0 offsetSource = (Function0) first;
+                    Function1 modifierFactory = (Function1) second;
+                    Composer composer = (Composer) obj2;
                     composer.startReplaceableGroup(759876635);
                     // The derived target state is remembered once with no key, so it keeps using
                     // the offsetSource seen on first composition.
@@ -1163,7 +1164,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                     }
                     // modifierFactory receives a listener over animatedState. The listener is
                     // rebuilt only when that state object changes.
-                    UiModifier result = (UiModifier) modifierFactory.invoke((Callback) rememberedListener);
+                    UiModifier result = (UiModifier) modifierFactory.invoke((Function0) rememberedListener);
                     composer.endGroup(false);
                     return result;
                 }
@@ -1207,7 +1208,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                 {
                     ChangeSummary changeSummary = (ChangeSummary) first;
                     List list = (List) second;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ChangeSummaryHelper.render(changeSummary, list, composer, 0);
@@ -1239,7 +1240,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                     // in a ContentSurface.
                     MutableStateFlag stateFlag = (MutableStateFlag) first;
                     ContextHolder contextHolder = (ContextHolder) second;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     // Because i is 0, this is the same skip check as in the other branches.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : i != 0)) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class ComposeRenderLambda extends ComposableSlot implements ds0 {
    public final ProgressIndicatorStyle modifier;
    public final boolean enabled;
-   public final Modifier2 state;
+   public final Modifier state;
    public final gk0 colors;
    public final ShapeSpec shape;
    public final String title;
@@ -11,7 +11,7 @@ public final class ComposeRenderLambda extends ComposableSlot implements ds0 {
    public final int flags;
    public final int changed;
 
-   public ComposeRenderLambda(ProgressIndicatorStyle modifier, boolean enabled, Modifier2 state, gk0 colors, ShapeSpec shape, String title, b00 content, int flags, int changed) {
+   public ComposeRenderLambda(ProgressIndicatorStyle modifier, boolean enabled, Modifier state, gk0 colors, ShapeSpec shape, String title, b00 content, int flags, int changed) {
       super(2);
       this.modifier = modifier;
       this.enabled = enabled;
@@ -30,7 +30,7 @@ public final class ComposeRenderLambda extends ComposableSlot implements ds0 {
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ws0 composer = (ws0) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number)changedArg).intValue();
       int updatedFlags = StringNumber.b0(this.flags | 1);
       TextButton.b(

@@ -46,7 +46,7 @@ public final class ComposeSlotLambda implements Function2 {
    public final Object invoke(Object arg1, Object arg2) {
       EmptyMarker empty = ComposerCompanion.empty;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       // minTotal serves only as the divisor floor in the default case.
       int minTotal = 1;
 

@@ -183,15 +183,15 @@ public abstract class ComposeSupportKt {
               + method.getName(), cause);
    }
 
-   public static final Modifier2 withLayoutCallback(Modifier2 modifier, Action1 callback) {
+   public static final Modifier withLayoutCallback(Modifier modifier, Action1 callback) {
       return modifier.then(new LayoutCallbackElement(callback));
    }
 
-   public static final Modifier2 offset(Modifier2 modifier, float x, float y) {
+   public static final Modifier offset(Modifier modifier, float x, float y) {
       return modifier.then(new OffsetDpModifier(x, y));
    }
 
-   public static Modifier2 offsetDefaults(Modifier2 modifier, float y, int mask) {
+   public static Modifier offsetDefaults(Modifier modifier, float y, int mask) {
       // Mask bit 0 turns x from -15 into 0, and bit 1 replaces y with 0; mask 0 gives (-15, y).
       return offset(modifier, (mask & 1) != 0 ? 0.0F : -15.0F, (mask & 2) != 0 ? 0.0F : y);
    }
@@ -363,7 +363,7 @@ public abstract class ComposeSupportKt {
       return 0L;
    }
 
-   public static final Modifier2 clipToBounds(Modifier2 modifier) {
+   public static final Modifier clipToBounds(Modifier modifier) {
       // getClass() serves as a null check: a null modifier throws NullPointerException here.
       modifier.getClass();
       return modifier.then(new ClipToBoundsModifier());
@@ -542,7 +542,7 @@ public abstract class ComposeSupportKt {
 
             // clickable sits outermost, with background and then the paddings inside it, so the
             // whole padded area is both colored and clickable.
-            Modifier2 modifier = ModifierFactory.padding(
+            Modifier modifier = ModifierFactory.padding(
                     ModifierFactory.paddingSymmetric(
                             ModifierLayouts.background(
                                     ClickModifiers.clickable(modifierCompanion, false, null, null, null, (Action0) clickAction, 15),
@@ -552,7 +552,7 @@ public abstract class ComposeSupportKt {
             ShapeContent measurePolicy = ShapeFactory.rowPolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposerMeasurePolicies.companion.getClass();
             ComposeNodeFactory constructor = ComposerUpdaters.constructor;
             // While inserting, a new node is created; on recomposition the existing node is reused
@@ -598,10 +598,10 @@ public abstract class ComposeSupportKt {
    public static final void animatedSizeBox(ComposableBlock content, ComposerHandle composer, int changed) {
       composer.startRestartGroup(981534812);
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         Modifier2 scrolled = ModifierLayouts.verticalScroll(ModifierCompanion.INSTANCE, ModifierLayouts.rememberScroll(composer));
+         Modifier scrolled = ModifierLayouts.verticalScroll(ModifierCompanion.INSTANCE, ModifierLayouts.rememberScroll(composer));
          Map thresholds = EmptyMapHolder.INSTANCE;
          // Mask 1 replaces the damping ratio 0.0 with 1.0; the stiffness of 8000 is kept.
-         Modifier2 animated = AnimationModifiers.animateContentSize(scrolled, defaultSpec(0.0F, 8000.0F, new PackedIntPair(4294967297L), 1));
+         Modifier animated = AnimationModifiers.animateContentSize(scrolled, defaultSpec(0.0F, 8000.0F, new PackedIntPair(4294967297L), 1));
          Object boxContent = composer.rememberedValue();
          // Remembered with no key, so the lambda keeps the content it was first built with for as
          // long as this slot lives.
@@ -665,13 +665,13 @@ public abstract class ComposeSupportKt {
          FocusHandle focusManager = (FocusHandle) composer.consume(LocalKeys.LOCAL_FOCUS);
          KeyboardHandle keyboard = (KeyboardHandle) composer.consume(LocalKeys.LOCAL_KEYBOARD);
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         Modifier2 modifier = SizeModifiers.fillMaxWidth(
+         Modifier modifier = SizeModifiers.fillMaxWidth(
                  ModifierFactory.padding(ModifierFactory.paddingSymmetric(modifierCompanion, 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7),
                  1.0F);
          BoxPolicy measurePolicy = BoxLayouts.boxPolicy(ViewDefaults.topStart, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionScope localMap = composer.currentCompositionLocalMap();
-         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          ComposerMeasurePolicies.companion.getClass();
          ComposeNodeFactory constructor = ComposerUpdaters.constructor;
          composer.startNode();
@@ -832,11 +832,11 @@ public abstract class ComposeSupportKt {
       composer.startRestartGroup(741896727);
       int dirty = changed | (composer.changed(value) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Modifier2 modifier = ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 3.0F, 1);
+         Modifier modifier = ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 3.0F, 1);
          ShapeContent measurePolicy = ShapeFactory.rowPolicy(new ShapeSpec(12.0F, true, new Logger(1)), ViewDefaults.verticalTop, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionScope localMap = composer.currentCompositionLocalMap();
-         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          ComposerMeasurePolicies.companion.getClass();
          ComposeNodeFactory constructor = ComposerUpdaters.constructor;
          composer.startNode();
@@ -874,15 +874,15 @@ public abstract class ComposeSupportKt {
       }
    }
 
-   public static final void eolItem(ThresholdPredicate item, Modifier2 modifier, ComposerHandle composer, int changed) {
+   public static final void eolItem(ThresholdPredicate item, Modifier modifier, ComposerHandle composer, int changed) {
       composer.startRestartGroup(-1176229727);
       int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Modifier2 padded = ModifierFactory.paddingPair(modifier, 20.0F, 10.0F);
+         Modifier padded = ModifierFactory.paddingPair(modifier, 20.0F, 10.0F);
          ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(ColorPresets.top, ViewDefaults.horizontalStart, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionScope localMap = composer.currentCompositionLocalMap();
-         Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          ComposerMeasurePolicies.companion.getClass();
          ComposeNodeFactory constructor = ComposerUpdaters.constructor;
          composer.startNode();
@@ -1035,11 +1035,11 @@ public abstract class ComposeSupportKt {
       composer.startRestartGroup(847017378);
       int dirty = changed | (composer.changed(subtitle) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Modifier2 modifier = ModifierFactory.paddingPair(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 14.0F);
+         Modifier modifier = ModifierFactory.paddingPair(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 14.0F);
          ShapeContent measurePolicy = ShapeFactory.rowPolicy(ColorPresets.spaceBetween, ViewDefaults.verticalCenter, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionScope localMap = composer.currentCompositionLocalMap();
-         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          ComposerMeasurePolicies.companion.getClass();
          ComposeNodeFactory constructor = ComposerUpdaters.constructor;
          composer.startNode();
@@ -1252,10 +1252,10 @@ public abstract class ComposeSupportKt {
       // 306783378 is 0x12492492, the mask 0x12492493 without bit 0: every one of the ten slots
       // reads "unchanged" and nothing is forced.
       if (composer.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
-         Modifier2 sized = SizeModifiers.width(SizeModifiers.fillMaxHeight, width);
+         Modifier sized = SizeModifiers.width(SizeModifiers.fillMaxHeight, width);
          composer.startReplaceGroup(403964799);
          composer.end(false);
-         Modifier2 selectable = ModifierFactory.selectable(sized.then(ModifierCompanion.INSTANCE), selected, null, null, true, new RoleSpec(4), onClick);
+         Modifier selectable = ModifierFactory.selectable(sized.then(ModifierCompanion.INSTANCE), selected, null, null, true, new RoleSpec(4), onClick);
          int indexInvalid = (dirty1 & 0x70) == 32 ? 1 : 0;
          Object semanticsValue = composer.rememberedValue();
          if (indexInvalid != 0 || semanticsValue == ComposerCompanion.EMPTY) {
@@ -1264,11 +1264,11 @@ public abstract class ComposeSupportKt {
             composer.updateRememberedValue(semanticsValue);
          }
 
-         Modifier2 modifier = SemanticsModifiers.semantics(selectable, (Action1) semanticsValue);
+         Modifier modifier = SemanticsModifiers.semantics(selectable, (Action1) semanticsValue);
          BoxPolicy measurePolicy = BoxLayouts.boxPolicy(alignment, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionScope localMap = composer.currentCompositionLocalMap();
-         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          ComposerMeasurePolicies.companion.getClass();
          ComposeNodeFactory constructor = ComposerUpdaters.constructor;
          composer.startNode();
@@ -1298,7 +1298,7 @@ public abstract class ComposeSupportKt {
       }
    }
 
-   public static final void tabRow(List tabs, int selectedIndex, Action1 onSelect, Modifier2 modifier, Spec style, float itemWidth,
+   public static final void tabRow(List tabs, int selectedIndex, Action1 onSelect, Modifier modifier, Spec style, float itemWidth,
            float selectedWidth, float rowHeight, float spacing, float indicatorPadding, PaddingTuple alignment, ComposerHandle composer,
            int changed) {
       onSelect.getClass();
@@ -1377,7 +1377,7 @@ public abstract class ComposeSupportKt {
       }
    }
 
-   public static final void navigationItem(String label, int iconRes, boolean selected, float aspect, Action0 onClick, Modifier2 modifier,
+   public static final void navigationItem(String label, int iconRes, boolean selected, float aspect, Action0 onClick, Modifier modifier,
            ComposerHandle composer, int changed) {
       composer.startRestartGroup(1991438004);
       int dirty = changed | (composer.changedInt(iconRes) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128)
@@ -1387,14 +1387,14 @@ public abstract class ComposeSupportKt {
          Object interactionValue = composer.rememberedValue();
          // The interaction tracker is created through rememberInteractions while the slot is
          // empty; afterwards the stored one is reused.
-         Modifier2 clickable = ClickModifiers.clickableWith(modifier,
+         Modifier clickable = ClickModifiers.clickableWith(modifier,
                  (InteractionTracker) (interactionValue == ComposerCompanion.EMPTY ? LocaleStrings.rememberInteractions(composer) : interactionValue),
                  null, false, null, onClick, 28);
          HorizontalAlign horizontalAlignment = ViewDefaults.horizontalCenter;
          ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ColorPresets.top, horizontalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionScope localMap = composer.currentCompositionLocalMap();
-         Modifier2 materialized = ModifierMaterializer.materialize(composer, clickable);
+         Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
          ComposerMeasurePolicies.companion.getClass();
          ComposeNodeFactory constructor = ComposerUpdaters.constructor;
          composer.startNode();
@@ -1416,7 +1416,7 @@ public abstract class ComposeSupportKt {
          NodeSetter setModifier = ComposerUpdaters.setModifier;
          ComposerUpdaterHelper.set(setModifier, composer, materialized);
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
          long borderColor;
          if (selected) {
             composer.startReplaceGroup(1309502309);
@@ -1430,12 +1430,12 @@ public abstract class ComposeSupportKt {
 
          // The border is 3 wide; it takes the accent color when selected and is transparent
          // otherwise, so the layout size does not depend on selection.
-         Modifier2 bordered = ModifierFactory.paddingAll(GlassModifiers.glassBorder(fullWidth, 3.0F, borderColor, 26.0F, composer, 3126), 6.0F);
+         Modifier bordered = ModifierFactory.paddingAll(GlassModifiers.glassBorder(fullWidth, 3.0F, borderColor, 26.0F, composer, 3126), 6.0F);
          BoxAlignment topStart = ViewDefaults.topStart;
          BoxPolicy outerPolicy = BoxLayouts.boxPolicy(topStart, false);
          int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionScope outerLocalMap = composer.currentCompositionLocalMap();
-         Modifier2 outerMaterialized = ModifierMaterializer.materialize(composer, bordered);
+         Modifier outerMaterialized = ModifierMaterializer.materialize(composer, bordered);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -1447,12 +1447,12 @@ public abstract class ComposeSupportKt {
          ComposerUpdaterHelper.set(setLocals, composer, outerLocalMap);
          LocaleStrings.updateKeyHash(outerKeyHash, composer, setKeyHash, composer, onAttach);
          ComposerUpdaterHelper.set(setModifier, composer, outerMaterialized);
-         Modifier2 iconModifier = ClipModifiers.glassClip(EffectUtils.aspectRatio(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), aspect),
+         Modifier iconModifier = ClipModifiers.glassClip(EffectUtils.aspectRatio(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), aspect),
                  20.0F, composer, 48);
          BoxPolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionScope innerLocalMap = composer.currentCompositionLocalMap();
-         Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
+         Modifier innerMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -1506,7 +1506,7 @@ public abstract class ComposeSupportKt {
       view.layout(x, y, view.getMeasuredWidth() + x, view.getMeasuredHeight() + y);
    }
 
-   public static final Modifier2 withAlpha(Modifier2 modifier, float alpha) {
+   public static final Modifier withAlpha(Modifier modifier, float alpha) {
       // Alpha 1 returns the modifier unchanged, so no graphics layer is added.
       if (alpha == 1.0F) {
          return modifier;

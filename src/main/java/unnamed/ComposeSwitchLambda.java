@@ -44,7 +44,7 @@ public final class ComposeSwitchLambda implements TriCallback {
      * Fixes caseIndex at 5. The four arguments land in the captures that case 5 reads, in this
      * order.
      */
-    public ComposeSwitchLambda(BiCallback labelProvider, ContentHolder contentHolder, TriCallback content, Callback onClick) {
+    public ComposeSwitchLambda(BiCallback labelProvider, ContentHolder contentHolder, TriCallback content, Function0 onClick) {
         this.caseIndex = 5;
         this.firstCapture = labelProvider;
         this.secondCapture = contentHolder;
@@ -62,7 +62,7 @@ public final class ComposeSwitchLambda implements TriCallback {
         // empty modifier when padding or scroll is null.
         UiModifier modifier = ModifierRoot.INSTANCE;
         ComposerEmptyMarker composerEmptyMarker = ComposerSentinels.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fourth = this.fourthCapture;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
@@ -78,7 +78,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                     BatteryHealthActivity batteryHealthActivity = (BatteryHealthActivity) third;
                     StateValue stateValue = (StateValue) fourth;
                     InnerPadding innerPadding = (InnerPadding) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flagsObject;
                     int stableFlags = BatteryHealthActivity.STABLE_FLAGS;
                     // Dereferences the receiver only to reject null with NullPointerException. Its
@@ -146,7 +146,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                             rememberedCallback = new ActivityCallback(batteryHealthActivity, 0);
                             composer.updateRememberedValue(rememberedCallback);
                         }
-                        Callback activityCallback = (Callback) rememberedCallback;
+                        Function0 activityCallback = (Function0) rememberedCallback;
                         // Content padding is forwarded only when a scroll connection exists.
                         // Without one the content gets null and relies on the outer box's padding.
                         PaddingSpec contentPadding = scrollConnection != null ? paddingSpec : null;
@@ -158,7 +158,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                             rememberedToggle = new StateHolderLambda(3, stateValue);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        ScreenContents.batteryHealthContent(activityCallback, scrollConnection, contentPadding, booleanValue, (Action) rememberedToggle, composer, 24576);
+                        ScreenContents.batteryHealthContent(activityCallback, scrollConnection, contentPadding, booleanValue, (Function1) rememberedToggle, composer, 24576);
                         // Closes the inner box, then the outer one. Both calls pair with the two
                         // startReusableNode calls above.
                         composer.end(true);
@@ -175,7 +175,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                     ClickAudioActivity clickAudioActivity = (ClickAudioActivity) third;
                     AudioState audioState = (AudioState) fourth;
                     InnerPadding innerPadding = (InnerPadding) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flagsObject;
                     int stableFlags = ClickAudioActivity.STABLE_FLAGS;
                     innerPadding.getClass();
@@ -229,7 +229,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                             rememberedCallback = new ClickAudioCallback(clickAudioActivity, 0);
                             composer.updateRememberedValue(rememberedCallback);
                         }
-                        ClickAudioScreen.content((Callback) rememberedCallback, audioState, composer, 0);
+                        ClickAudioScreen.content((Function0) rememberedCallback, audioState, composer, 0);
                         composer.end(true);
                         composer.end(true);
                     } else {
@@ -244,7 +244,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                     HandEggActivity handEggActivity = (HandEggActivity) third;
                     StateValue stateValue = (StateValue) fourth;
                     InnerPadding innerPadding = (InnerPadding) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flagsObject;
                     int stableFlags = HandEggActivity.STABLE_FLAGS;
                     innerPadding.getClass();
@@ -296,14 +296,14 @@ public final class ComposeSwitchLambda implements TriCallback {
                             rememberedCallback = new HandEggCallback(handEggActivity, 1);
                             composer.updateRememberedValue(rememberedCallback);
                         }
-                        Callback activityCallback = (Callback) rememberedCallback;
+                        Function0 activityCallback = (Function0) rememberedCallback;
                         boolean booleanValue = (Boolean) stateValue.getValue();
                         Object rememberedToggle = composer.rememberedValue();
                         if (rememberedToggle == composerEmptyMarker) {
                             rememberedToggle = new StateHolderLambda(12, stateValue);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        HandEggScreen.content(activityCallback, booleanValue, (Action) rememberedToggle, composer, 384);
+                        HandEggScreen.content(activityCallback, booleanValue, (Function1) rememberedToggle, composer, 384);
                         composer.end(true);
                         composer.end(true);
                         // The overlay is emitted after both boxes are closed, so it sits beside
@@ -320,7 +320,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                                 rememberedDismiss = new PreviewLambda(21, stateValue);
                                 composer.updateRememberedValue(rememberedDismiss);
                             }
-                            LayoutCommons.overlay((Callback) rememberedDismiss, composer, 6);
+                            LayoutCommons.overlay((Function0) rememberedDismiss, composer, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1061100189);
@@ -338,7 +338,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                     ItemMeasurer itemMeasurer = (ItemMeasurer) third;
                     StateValue stateValue = (StateValue) fourth;
                     SaveableRegistry registry = (SaveableRegistry) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     // The item factory and subcompose state are remembered without keys, so the
                     // registry and stateValue from the first composition stay captured for as long
@@ -402,7 +402,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                             rememberedEffect = new PrefetchCallback(prefetchState, contentFactory, subcomposeState, runner, 8);
                             composer.updateRememberedValue(rememberedEffect);
                         }
-                        Action effect = (Action) rememberedEffect;
+                        Function1 effect = (Function1) rememberedEffect;
                         // The same four keys are compared again, this time all by equality, to
                         // decide whether a fresh PrefetchEffect is remembered. The stored effect
                         // is not read back here.
@@ -447,7 +447,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                     DeviceUpdaterViewModel deviceUpdaterViewModel = (DeviceUpdaterViewModel) third;
                     UpdaterActivity updaterActivity = (UpdaterActivity) fourth;
                     InnerPadding innerPadding = (InnerPadding) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flagsObject;
                     int stableFlags = UpdaterActivity.STABLE_FLAGS;
                     innerPadding.getClass();
@@ -501,7 +501,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                             rememberedCallback = new UpdaterCallback(updaterActivity, 0);
                             composer.updateRememberedValue(rememberedCallback);
                         }
-                        Callback activityCallback = (Callback) rememberedCallback;
+                        Function0 activityCallback = (Function0) rememberedCallback;
                         List regionCodes = DeviceUpdaterViewModel.REGION_CODES;
                         UpdaterComponents.content(deviceUpdaterViewModel, activityCallback, scrollConnection, composer, 8);
                         composer.end(true);
@@ -516,9 +516,9 @@ public final class ComposeSwitchLambda implements TriCallback {
                     BiCallback labelProvider = (BiCallback) first;
                     ContentHolder contentHolder = (ContentHolder) second;
                     TriCallback content = (TriCallback) third;
-                    Callback onClick = (Callback) fourth;
+                    Function0 onClick = (Function0) fourth;
                     ListItemScope itemScope = (ListItemScope) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flagsObject;
                     // When neither bit 2 nor bit 4 is set, the caller has not said whether
                     // itemScope changed, so it is compared here and 4 (changed) or 2 (same) is
@@ -553,10 +553,10 @@ public final class ComposeSwitchLambda implements TriCallback {
                 {
                     List list = (List) first;
                     String selectedPath = (String) second;
-                    Action onSelect = (Action) third;
-                    Callback onImport = (Callback) fourth;
+                    Function1 onSelect = (Function1) third;
+                    Function0 onImport = (Function0) fourth;
                     ColumnContent column = (ColumnContent) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flagsObject;
                     column.getClass();
                     // Same skip rule as case 0.
@@ -624,7 +624,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                                 rememberedClick = new DispatchRunnable(14, onSelect, list);
                                 composer.updateRememberedValue(rememberedClick);
                             }
-                            StorageItem.logFileItem(entry, selected, (Callback) rememberedClick, ModifierFactory.paddingWithDefaults(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3072, 0);
+                            StorageItem.logFileItem(entry, selected, (Function0) rememberedClick, ModifierFactory.paddingWithDefaults(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3072, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-251547813);
@@ -640,7 +640,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                                 rememberedItems = new ListLambda(list, selectedPath, onSelect, 8);
                                 composer.updateRememberedValue(rememberedItems);
                             }
-                            LazyLists.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (Action) rememberedItems, composer, 24582, 494);
+                            LazyLists.lazyColumn(listModifier, null, null, arrangement, null, null, false, null, (Function1) rememberedItems, composer, 24582, 494);
                             composer.end(false);
                         }
                     } else {
@@ -656,7 +656,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                     long selection = textValue.selection;
                     OffsetMap offsetMap = (OffsetMap) fourth;
                     UiModifier target = (UiModifier) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     // This outer group wraps both branches below and is closed by the last
                     // end(false) before returning.
@@ -701,7 +701,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                             composer.updateRememberedValue(modifierCallback);
                             rememberedModifier = modifierCallback;
                         }
-                        modifier = LayoutCommons.modifierWith(target, (Action) rememberedModifier);
+                        modifier = LayoutCommons.modifierWith(target, (Function1) rememberedModifier);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-705473241);
@@ -714,11 +714,11 @@ public final class ComposeSwitchLambda implements TriCallback {
             case 8:
                 {
                     UpdaterUiState uiState = (UpdaterUiState) first;
-                    Action onVersionSelected = (Action) second;
-                    Action onRegionSelected = (Action) third;
-                    Action onHistoryAction = (Action) fourth;
+                    Function1 onVersionSelected = (Function1) second;
+                    Function1 onRegionSelected = (Function1) third;
+                    Function1 onHistoryAction = (Function1) fourth;
                     ColumnContent column = (ColumnContent) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flagsObject;
                     column.getClass();
                     // Without a caller-provided changed bit (2 or 4), the column is compared here.
@@ -745,10 +745,10 @@ public final class ComposeSwitchLambda implements TriCallback {
                 {
                     UpdaterUiState uiState = (UpdaterUiState) first;
                     MenuState menuState = (MenuState) second;
-                    Action onItemSelected = (Action) third;
-                    Action onItemAction = (Action) fourth;
+                    Function1 onItemSelected = (Function1) third;
+                    Function1 onItemAction = (Function1) fourth;
                     ColumnContent column = (ColumnContent) receiver;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) flagsObject;
                     column.getClass();
                     // Same skip rule as case 0.
@@ -787,7 +787,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                             rememberedDismiss = new ProviderLambda(menuState, 1);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        Callback onDismiss = (Callback) rememberedDismiss;
+                        Function0 onDismiss = (Function0) rememberedDismiss;
                         UiModifier menuModifier = ClickModifiers.clickable(ModifierRoot.INSTANCE, false, null, null, null, onDismiss, 15);
                         SpacingDp maxHeight = new SpacingDp(280.0F);
                         // The selection lambda is rebuilt when either action changes by equality
@@ -799,7 +799,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                             composer.updateRememberedValue(rememberedSelect);
                         }
                         Dropdowns.selectionMenu(list, selectedIndex, "\u641c\u7d22\u5386\u53f2", menuModifier, null, null, null, null, null, maxHeight, false, false,
-                                false, (Action) rememberedSelect, composer, 384, 3120, 55280);
+                                false, (Function1) rememberedSelect, composer, 384, 3120, 55280);
                     } else {
                         composer.skipToGroupEnd();
                     }

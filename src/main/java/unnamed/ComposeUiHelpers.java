@@ -281,7 +281,7 @@ public abstract class ComposeUiHelpers {
         return writer.toString();
     }
 
-    public static final void addRomItems(MessageRouter messageRouter, String str, ParsedRom parsedRom, Callback onDownload, Callback onDownload2) {
+    public static final void addRomItems(MessageRouter messageRouter, String str, ParsedRom parsedRom, Function0 onDownload, Function0 onDownload2) {
         // A ROM without a file name adds no items at all.
         if (parsedRom.getFileName().length() == 0) {
             return;
@@ -334,7 +334,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void LoginSection(UpdaterUiState state, AppListSource onDismiss, AppListSource onLogout, String savedAccount, String savedPassword, Action onGlobalAccountChange, Action onSavePasswordChange, Action onTwoFactorSelect, AppListSource onCancelTicket, Function3 onLogin, Composer composer, int changed) {
+    public static final void LoginSection(UpdaterUiState state, Function0 onDismiss, Function0 onLogout, String savedAccount, String savedPassword, Function1 onGlobalAccountChange, Function1 onSavePasswordChange, Function1 onTwoFactorSelect, Function0 onCancelTicket, Function3 onLogin, Composer composer, int changed) {
         composer.startRestartGroup(-1348189051);
         int dirty;
         // A nonzero slot in changed means the caller already knows this parameter's status, so the
@@ -392,7 +392,7 @@ public abstract class ComposeUiHelpers {
                 accountFactory = new InitialTextLambda(savedAccount, 0);
                 composer.updateRememberedValue(accountFactory);
             }
-            MutableState account = (MutableState) ComposableLambdas.rememberSaveable(accountInputs, (AppListSource) accountFactory, composer, 0);
+            MutableState account = (MutableState) ComposableLambdas.rememberSaveable(accountInputs, (Function0) accountFactory, composer, 0);
             Object[] passwordInputs = new Object[0];
             // savedPassword is slot 4 (mask 0xe000), where 16384 means it differed.
             int passwordChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
@@ -401,7 +401,7 @@ public abstract class ComposeUiHelpers {
                 passwordFactory = new InitialTextLambda(savedPassword, 1);
                 composer.updateRememberedValue(passwordFactory);
             }
-            MutableState password = (MutableState) ComposableLambdas.rememberSaveable(passwordInputs, (AppListSource) passwordFactory, composer, 0);
+            MutableState password = (MutableState) ComposableLambdas.rememberSaveable(passwordInputs, (Function0) passwordFactory, composer, 0);
             Object[] dialogInputs = new Object[0];
             Object dialogFactory = composer.rememberedValue();
             // This factory captures no parameter, so it is built once and never rebuilt.
@@ -409,7 +409,7 @@ public abstract class ComposeUiHelpers {
                 dialogFactory = new StateFactoryLambda(22);
                 composer.updateRememberedValue(dialogFactory);
             }
-            MutableState dialogState = (MutableState) ComposableLambdas.rememberSaveable(dialogInputs, (AppListSource) dialogFactory, composer, 48);
+            MutableState dialogState = (MutableState) ComposableLambdas.rememberSaveable(dialogInputs, (Function0) dialogFactory, composer, 48);
             Boolean dialogVisible = state.loginDialogVisible;
             // The effect is rebuilt when state is reported different (4 in slot 0), when bit 8
             // asks for an identity compare and that compare reports a change, or when the dialog
@@ -466,7 +466,7 @@ public abstract class ComposeUiHelpers {
         scope.block = restart;
     }
 
-    public static final void AdvancedOptions(UpdaterUiState state, MenuAnchor menuAnchor, AppListSource onFillDevice, AppListSource onToggleAdvanced, AppListSource onOpenDeviceSettings, AppListSource onClearHistory, Composer composer, int changed) {
+    public static final void AdvancedOptions(UpdaterUiState state, MenuAnchor menuAnchor, Function0 onFillDevice, Function0 onToggleAdvanced, Function0 onOpenDeviceSettings, Function0 onClearHistory, Composer composer, int changed) {
         composer.startRestartGroup(833597612);
         int dirty;
         if ((changed & 6) == 0) {
@@ -519,7 +519,7 @@ public abstract class ComposeUiHelpers {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localScope = composer.currentCompositionLocalScope();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ScopeUtils.materializeModifier(composer, modifierCompanion);
+            Modifier materialized = ScopeUtils.materializeModifier(composer, modifierCompanion);
             ComposerConstructor constructor = ComposerUpdaters.CONSTRUCTOR;
             // Node emission always follows the same order: startNode, create on first insertion or
             // reuse the existing node, then set measure policy, locals, key hash and modifier.
@@ -570,7 +570,7 @@ public abstract class ComposeUiHelpers {
                     openMenu = new ToggleLambda(3, menuExpanded);
                     composer.updateRememberedValue(openMenu);
                 }
-                AlertDialogs.iconMenuButton((AppListSource) openMenu, menuAnchor, ComposerUpdaterHelper.moreIcon(), "\u66f4\u591a\u9009\u9879", null, 22.0F, 0L, 0.0F, false, 0L, 0L, composer,
+                AlertDialogs.iconMenuButton((Function0) openMenu, menuAnchor, ComposerUpdaterHelper.moreIcon(), "\u66f4\u591a\u9009\u9879", null, 22.0F, 0L, 0.0F, false, 0L, 0L, composer,
                         dirtyAll & 0x70 | 0x30c06, 2000);
                 composer.endGroup(false);
             } else {
@@ -589,13 +589,13 @@ public abstract class ComposeUiHelpers {
                     dismiss = new ToggleLambda(4, menuExpanded);
                     composer.updateRememberedValue(dismiss);
                 }
-                AppListSource onDismissMenu = (AppListSource) dismiss;
+                Function0 onDismissMenu = (Function0) dismiss;
                 Object noOp = composer.rememberedValue();
                 if (noOp == empty) {
                     noOp = new NoOpLambda(10);
                     composer.updateRememberedValue(noOp);
                 }
-                ScopeUtils.dropdownMenu(itemList, expanded, onDismissMenu, (AppListSource) noOp, MenuStyles.current(composer), true, false, composer, 1600896, 128);
+                ScopeUtils.dropdownMenu(itemList, expanded, onDismissMenu, (Function0) noOp, MenuStyles.current(composer), true, false, composer, 1600896, 128);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(208461174);
@@ -610,7 +610,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void XmsAppItem(ParsedXmsApp app, Callback onDownload, Callback onDownload2, Composer composer, int changed) {
+    public static final void XmsAppItem(ParsedXmsApp app, Function0 onDownload, Function0 onDownload2, Composer composer, int changed) {
         composer.startRestartGroup(-2006284916);
         int dirty;
         if ((changed & 6) == 0) {
@@ -632,7 +632,7 @@ public abstract class ComposeUiHelpers {
                 factory = new StateFactoryLambda(23);
                 composer.updateRememberedValue(factory);
             }
-            MutableState expanded = (MutableState) ComposableLambdas.rememberSaveable(inputs, (AppListSource) factory, composer, 48);
+            MutableState expanded = (MutableState) ComposableLambdas.rememberSaveable(inputs, (Function0) factory, composer, 48);
             // The chevron angle animates between 0 and 90 as the expanded flag flips.
             StateReader rotation = FloatAnimations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null, "xmsRowChevron", composer, 3072, 22);
             ZoneVisibility zoneVisibility = (ZoneVisibility) composer.consume(CompositionLocals.ZONE_VISIBILITY);
@@ -643,13 +643,13 @@ public abstract class ComposeUiHelpers {
                 name = app.getPackName();
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier modifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ScopeUtils.materializeModifier(composer, modifier);
+            Modifier materialized = ScopeUtils.materializeModifier(composer, modifier);
             ComposerConstructor constructor = ComposerUpdaters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -668,7 +668,7 @@ public abstract class ComposeUiHelpers {
             ComposerUpdaterHelper.applyHook(applyHook, composer);
             ComposerKey setModifier = ComposerUpdaters.SET_MODIFIER;
             ComposerUpdaterHelper.set(setModifier, composer, materialized);
-            Modifier2 rowBase = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier rowBase = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
             boolean toggleChanged = composer.changed(expanded);
             Object toggle = composer.rememberedValue();
             // The click toggle is rebuilt only when the expanded holder itself differs.
@@ -676,14 +676,14 @@ public abstract class ComposeUiHelpers {
                 toggle = new ToggleLambda(5, expanded);
                 composer.updateRememberedValue(toggle);
             }
-            Modifier2 clickableRow = ArrayUtils.clickable(rowBase, false, null, null, null, (AppListSource) toggle, 15);
+            Modifier clickableRow = ArrayUtils.clickable(rowBase, false, null, null, null, (Function0) toggle, 15);
             StateReader expandedState = expanded;
-            Modifier2 rowModifier = ModifierFactory.paddingHorizontalVertical(clickableRow, 16.0F, 6.0F);
+            Modifier rowModifier = ModifierFactory.paddingHorizontalVertical(clickableRow, 16.0F, 6.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             ShapeFactoryKey rowPolicy = ShapeFactory.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext rowScope = composer.currentCompositionLocalScope();
-            Modifier2 rowMaterialized = ScopeUtils.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ScopeUtils.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -694,11 +694,11 @@ public abstract class ComposeUiHelpers {
             ComposerUpdaterHelper.set(setLocals, composer, rowScope);
             LocaleStrings.updateKeyHash(rowHash, composer, setKeyHash, composer, applyHook);
             ComposerUpdaterHelper.set(setModifier, composer, rowMaterialized);
-            Modifier2 textColumnModifier = ModifierFactory.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+            Modifier textColumnModifier = ModifierFactory.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 0.0F, 4.0F, 0.0F, 11);
             ColumnMeasurePolicy textPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int textHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext textScope = composer.currentCompositionLocalScope();
-            Modifier2 textMaterialized = ScopeUtils.materializeModifier(composer, textColumnModifier);
+            Modifier textMaterialized = ScopeUtils.materializeModifier(composer, textColumnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -745,7 +745,7 @@ public abstract class ComposeUiHelpers {
                     download = new DownloadActionLambda(onDownload, url, zoneVisibility, 2);
                     composer.updateRememberedValue(download);
                 }
-                ScopeUtils.textButton((AppListSource) download, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ButtonBlock.XMS_DOWNLOAD_CONTENT, composer, 100663296, 254);
+                ScopeUtils.textButton((Function0) download, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ButtonBlock.XMS_DOWNLOAD_CONTENT, composer, 100663296, 254);
                 // onDownload2 is slot 2 (mask 0x380), where 256 means it differed.
                 boolean secondChanged = (dirtyAll & 0x380) == 256;
                 boolean secondDownloadChanged = composer.changed(url) | secondChanged | composer.changedInstance(zoneVisibility);
@@ -754,13 +754,13 @@ public abstract class ComposeUiHelpers {
                     download2 = new SecondaryDownloadLambda(onDownload2, url, zoneVisibility, 1);
                     composer.updateRememberedValue(download2);
                 }
-                ScopeUtils.textButton((AppListSource) download2, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ButtonBlock.XMS_SECONDARY_DOWNLOAD_CONTENT, composer, 100663296, 254);
+                ScopeUtils.textButton((Function0) download2, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ButtonBlock.XMS_SECONDARY_DOWNLOAD_CONTENT, composer, 100663296, 254);
                 composer.endGroup(false);
             }
             IconImage chevron = ShapeIcons.expandIcon();
             String description = ((Boolean) expandedState.getValue()).booleanValue() ? "\u6536\u8d77\u7ec4\u4ef6\u4fe1\u606f"
                     : "\u5c55\u5f00\u7ec4\u4ef6\u4fe1\u606f";
-            Modifier2 iconModifier = ModifierFactory.paddingEdges(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier iconModifier = ModifierFactory.paddingEdges(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             float angle = ((Number) rotation.getValue()).floatValue();
             // graphicsLayer is added only for a nonzero angle. At rest the icon keeps the plain
             // padding modifier.
@@ -839,7 +839,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void DeviceListSettingsButton(UpdaterUiState state, Action onSourceChange, AppListSource onRefresh, AppListSource onDismiss, Composer composer, int changed) {
+    public static final void DeviceListSettingsButton(UpdaterUiState state, Function1 onSourceChange, Function0 onRefresh, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(379041564);
         int dirty;
         if ((changed & 6) == 0) {
@@ -870,7 +870,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void DeviceChoiceList(int changed, Action onSelect, Composer composer, String label, String selected, List options) {
+    public static final void DeviceChoiceList(int changed, Function1 onSelect, Composer composer, String label, String selected, List options) {
         composer.startRestartGroup(-521607349);
         // The caller's slot bits are not consulted here, so selected, options and onSelect are
         // compared on every call. Slot 0 (label) is never compared, so its status comes only from
@@ -891,7 +891,7 @@ public abstract class ComposeUiHelpers {
                     remembered = new SelectionLambda(27, onSelect, option);
                     composer.updateRememberedValue(remembered);
                 }
-                AppListSource onClick = (AppListSource) remembered;
+                Function0 onClick = (Function0) remembered;
                 items.add(new ListItem(option, isSelected, onClick, null, null, 114));
             }
             composer.endGroup(false);
@@ -906,7 +906,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void LoginStateBadge(UpdaterUiState state, AppListSource onClick, Composer composer, int changed) {
+    public static final void LoginStateBadge(UpdaterUiState state, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(669505231);
         int dirty;
         if ((changed & 6) == 0) {
@@ -966,18 +966,18 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ChangelogSection(String changelog, Callback onAction, Composer composer, int changed) {
+    public static final void ChangelogSection(String changelog, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-966155278);
         // The caller's bits are not consulted. changelog and onAction are compared on every call.
         int dirty = changed | (composer.changed(changelog) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ZoneVisibility zoneVisibility = (ZoneVisibility) composer.consume(CompositionLocals.ZONE_VISIBILITY);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = ModifierFactory.paddingEdges(modifierCompanion, 0.0F, 16.0F, 0.0F, 4.0F, 5);
+            Modifier modifier = ModifierFactory.paddingEdges(modifierCompanion, 0.0F, 16.0F, 0.0F, 4.0F, 5);
             ShapeFactoryKey rowPolicy = ShapeFactory.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ScopeUtils.materializeModifier(composer, modifier);
+            Modifier materialized = ScopeUtils.materializeModifier(composer, modifier);
             ComposerConstructor constructor = ComposerUpdaters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1003,7 +1003,7 @@ public abstract class ComposeUiHelpers {
                 action = new DownloadActionLambda(onAction, changelog, zoneVisibility, 0);
                 composer.updateRememberedValue(action);
             }
-            ScopeUtils.textButton((AppListSource) action, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ButtonBlock.CHANGELOG_ACTION_CONTENT, composer, 100663296, 254);
+            ScopeUtils.textButton((Function0) action, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ButtonBlock.CHANGELOG_ACTION_CONTENT, composer, 100663296, 254);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1022,7 +1022,7 @@ public abstract class ComposeUiHelpers {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localScope = composer.currentCompositionLocalScope();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ScopeUtils.materializeModifier(composer, modifierCompanion);
+            Modifier materialized = ScopeUtils.materializeModifier(composer, modifierCompanion);
             ComposerConstructor constructor = ComposerUpdaters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1077,7 +1077,7 @@ public abstract class ComposeUiHelpers {
             // rectangle background is used instead of the rounded one.
             boolean noTopRadius = DpCompare.areEqual(topRadius, 0.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 background;
+            Modifier background;
             if (noTopRadius && DpCompare.areEqual(bottomRadius, 0.0F)) {
                 composer.startReplaceGroup(377838191);
                 composer.endGroup(false);
@@ -1107,7 +1107,7 @@ public abstract class ComposeUiHelpers {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localScope = composer.currentCompositionLocalScope();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ScopeUtils.materializeModifier(composer, modifierCompanion);
+            Modifier materialized = ScopeUtils.materializeModifier(composer, modifierCompanion);
             ComposerConstructor constructor = ComposerUpdaters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1126,12 +1126,12 @@ public abstract class ComposeUiHelpers {
             ComposerUpdaterHelper.applyHook(applyHook, composer);
             ComposerKey setModifier = ComposerUpdaters.SET_MODIFIER;
             ComposerUpdaterHelper.set(setModifier, composer, materialized);
-            Modifier2 rowModifier = ModifierFactory.paddingSymmetric(modifierCompanion, 0.0F, 6.0F, 1);
+            Modifier rowModifier = ModifierFactory.paddingSymmetric(modifierCompanion, 0.0F, 6.0F, 1);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             ShapeFactoryKey rowPolicy = ShapeFactory.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext rowScope = composer.currentCompositionLocalScope();
-            Modifier2 rowMaterialized = ScopeUtils.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ScopeUtils.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1185,7 +1185,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void LabeledText(String source, String label, Modifier2 modifier, Composer composer, int changed) {
+    public static final void LabeledText(String source, String label, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(896460938);
         // The source comparison honours the caller's slot-0 bits. The label is compared on every
         // call.
@@ -1228,7 +1228,7 @@ public abstract class ComposeUiHelpers {
                     factory = new ViewFactoryLambda(29);
                     composer.updateRememberedValue(factory);
                 }
-                Action viewFactory = (Action) factory;
+                Function1 viewFactory = (Function1) factory;
                 boolean updateChanged = (dirty & 0x70) == 32 | composer.changedInstance(value);
                 Object update = composer.rememberedValue();
                 if (updateChanged || update == empty) {
@@ -1238,7 +1238,7 @@ public abstract class ComposeUiHelpers {
                 // dirty >> 3 & 0x70 moves modifier (slot 2, mask 0x380) into the view call's slot
                 // 1. 6 marks the view factory as static because it is remembered once and never
                 // rebuilt.
-                ModifierLayouts.androidView(viewFactory, modifier, (Action) update, composer, dirty >> 3 & 0x70 | 6);
+                ModifierLayouts.androidView(viewFactory, modifier, (Function1) update, composer, dirty >> 3 & 0x70 | 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(362561112);
@@ -1253,7 +1253,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void DownloadOption(Modifier2 modifier, String service, String url, Callback onDownload, Callback onDownload2, Composer composer, int changed) {
+    public static final void DownloadOption(Modifier modifier, String service, String url, Function0 onDownload, Function0 onDownload2, Composer composer, int changed) {
         composer.startRestartGroup(1638246837);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1280,7 +1280,7 @@ public abstract class ComposeUiHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ScopeUtils.materializeModifier(composer, modifier);
+            Modifier materialized = ScopeUtils.materializeModifier(composer, modifier);
             ComposerConstructor constructor = ComposerUpdaters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1305,7 +1305,7 @@ public abstract class ComposeUiHelpers {
             ShapeFactoryKey rowPolicy = ShapeFactory.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext rowScope = composer.currentCompositionLocalScope();
-            Modifier2 rowMaterialized = ScopeUtils.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            Modifier rowMaterialized = ScopeUtils.materializeModifier(composer, ModifierCompanion.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1329,7 +1329,7 @@ public abstract class ComposeUiHelpers {
                     first = new DownloadActionLambda(onDownload, url, zoneVisibility, 1);
                     composer.updateRememberedValue(first);
                 }
-                ScopeUtils.textButton((AppListSource) first, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ButtonBlock.DOWNLOAD_CONTENT, composer, 100663296, 254);
+                ScopeUtils.textButton((Function0) first, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ButtonBlock.DOWNLOAD_CONTENT, composer, 100663296, 254);
                 // The second action shares the url check but follows onDownload2 (16384 in slot
                 // 4).
                 boolean secondChanged = urlBits == 256 | (dirty & 0xe000) == 16384 | composer.changedInstance(zoneVisibility);
@@ -1338,7 +1338,7 @@ public abstract class ComposeUiHelpers {
                     second = new SecondaryDownloadLambda(onDownload2, url, zoneVisibility, 0);
                     composer.updateRememberedValue(second);
                 }
-                ScopeUtils.textButton((AppListSource) second, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ButtonBlock.SECONDARY_DOWNLOAD_CONTENT, composer, 100663296, 254);
+                ScopeUtils.textButton((Function0) second, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ButtonBlock.SECONDARY_DOWNLOAD_CONTENT, composer, 100663296, 254);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-716109209);
@@ -1357,8 +1357,8 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void DeviceQueryForm(UpdaterUiState state, List devices, Action onDeviceSelected, Action onDeviceNameChange, Action onCodeNameChange, Action onSystemVersionChange, Action onFirstSettingChange, Action onSecondSettingChange, Action onThirdSettingChange, Action onAdvancedSettingChange,
-            Action onFirstExtraChange, Action onSecondExtraChange, AppListSource onQuery, Composer composer, int changed) {
+    public static final void DeviceQueryForm(UpdaterUiState state, List devices, Function1 onDeviceSelected, Function1 onDeviceNameChange, Function1 onCodeNameChange, Function1 onSystemVersionChange, Function1 onFirstSettingChange, Function1 onSecondSettingChange, Function1 onThirdSettingChange, Function1 onAdvancedSettingChange,
+            Function1 onFirstExtraChange, Function1 onSecondExtraChange, Function0 onQuery, Composer composer, int changed) {
         composer.startRestartGroup(37337368);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1431,12 +1431,12 @@ public abstract class ComposeUiHelpers {
             }
             List codeNames = (List) rememberedCodes;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = ModifierFactory.paddingEdges(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            Modifier modifier = ModifierFactory.paddingEdges(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ScopeUtils.materializeModifier(composer, modifier);
+            Modifier materialized = ScopeUtils.materializeModifier(composer, modifier);
             ComposerConstructor constructor = ComposerUpdaters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1460,7 +1460,7 @@ public abstract class ComposeUiHelpers {
                 onSelect = new DeviceSelectLambda(devices, onDeviceNameChange, onDeviceSelected, 0);
                 composer.updateRememberedValue(onSelect);
             }
-            SelectionFields.dropdownField(3072, (Action) onSelect, composer, deviceName, "\u8bbe\u5907\u540d\u79f0", deviceNames);
+            SelectionFields.dropdownField(3072, (Function1) onSelect, composer, deviceName, "\u8bbe\u5907\u540d\u79f0", deviceNames);
             boolean advanced = state.advancedExpanded;
             EnterAnimation enter = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15));
             ExitAnimation exit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15));
@@ -1470,7 +1470,7 @@ public abstract class ComposeUiHelpers {
             ButtonBlock.animatedVisibility(columnScope, advanced, null, enter, exit, null, codeField, composer, 1600518, 18);
             String systemVersion = state.systemVersion;
             long textSize = SizePacking.pack(16.0F, 20.0F);
-            Modifier2 versionModifier = ModifierFactory.paddingEdges(ModifierFactory.paddingSymmetric(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            Modifier versionModifier = ModifierFactory.paddingEdges(ModifierFactory.paddingSymmetric(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             KeyboardConfig keyboard = new KeyboardConfig(3, 119);
             boolean focusChanged = composer.changedInstance(focusController);
             int queryBits = dirtyExtra & 0x380;
@@ -1482,7 +1482,7 @@ public abstract class ComposeUiHelpers {
                 onDone = new BoundActionLambda(2, focusController, onQuery);
                 composer.updateRememberedValue(onDone);
             }
-            Action onDoneAction = (Action) onDone;
+            Function1 onDoneAction = (Function1) onDone;
             // dirty >> 12 & 0x70 moves onSystemVersionChange (slot 5, mask 0x70000) into the text
             // field's slot 1.
             ComposerUpdaterHelper.textField(systemVersion, onSystemVersionChange, versionModifier, textSize, null, 0.0F, "\u7cfb\u7edf\u7248\u672c", false, false, null, keyboard,
@@ -1499,14 +1499,14 @@ public abstract class ComposeUiHelpers {
             // clickable in both cases.
             String queryLabel = state.querying ? "\u67e5\u8be2\u4e2d" : "\u67e5\u8be2\u66f4\u65b0\u5305";
             ButtonColorSet colors = ButtonColorDefaults.filledColors(composer);
-            Modifier2 buttonModifier = ModifierFactory.paddingSymmetric(ModifierFactory.paddingEdges(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2);
+            Modifier buttonModifier = ModifierFactory.paddingSymmetric(ModifierFactory.paddingEdges(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2);
             boolean clickChanged = composer.changedInstance(focusController) | queryBits == 256;
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
                 onClick = new SelectionLambda(28, focusController, onQuery);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonBlock.button(queryLabel, (AppListSource) onClick, buttonModifier, false, 0.0F, 0.0F, 0.0F, colors, null, null, composer, 384, 3960);
+            ButtonBlock.button(queryLabel, (Function0) onClick, buttonModifier, false, 0.0F, 0.0F, 0.0F, colors, null, null, composer, 384, 3960);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1517,7 +1517,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void RomInfoSection(ParsedRom rom, Callback onDownload, Callback onDownload2, Composer composer, int changed) {
+    public static final void RomInfoSection(ParsedRom rom, Function0 onDownload, Function0 onDownload2, Composer composer, int changed) {
         VerticalAlign top = Alignments.TOP;
         HorizontalArrangement start = Arrangements.START;
         composer.startRestartGroup(1257404870);
@@ -1576,11 +1576,11 @@ public abstract class ComposeUiHelpers {
             // The official row appears only when the first official URL is non-empty.
             if (officialLength > 0) {
                 composer.startReplaceGroup(-1354362390);
-                Modifier2 rowModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
+                Modifier rowModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
                 ShapeFactoryKey rowPolicy = ShapeFactory.measurePolicy(start, top, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext localScope = composer.currentCompositionLocalScope();
-                Modifier2 materialized = ScopeUtils.materializeModifier(composer, rowModifier);
+                Modifier materialized = ScopeUtils.materializeModifier(composer, rowModifier);
                 ComposerConstructor constructor = ComposerUpdaters.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -1594,7 +1594,7 @@ public abstract class ComposeUiHelpers {
                 ComposerUpdaterHelper.set(ComposerUpdaters.SET_KEY_HASH, composer, hash);
                 ComposerUpdaterHelper.applyHook(ComposerUpdaters.APPLY_HOOK, composer);
                 ComposerUpdaterHelper.set(ComposerUpdaters.SET_MODIFIER, composer, materialized);
-                Modifier2 itemModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                Modifier itemModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                 String official1Download = rom.getOfficial1Download();
                 int shifted = dirty << 6;
                 // dirty << 6 shifts onDownload (0x70) to 0x1c00 and onDownload2 (0x380) to 0xe000,
@@ -1613,11 +1613,11 @@ public abstract class ComposeUiHelpers {
                 composer.endGroup(false);
             }
             // The CDN row is always drawn. An empty CDN URL leaves just its label.
-            Modifier2 rowModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier rowModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
             ShapeFactoryKey rowPolicy = ShapeFactory.measurePolicy(start, top, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ScopeUtils.materializeModifier(composer, rowModifier);
+            Modifier materialized = ScopeUtils.materializeModifier(composer, rowModifier);
             ComposerConstructor constructor = ComposerUpdaters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1631,7 +1631,7 @@ public abstract class ComposeUiHelpers {
             ComposerUpdaterHelper.set(ComposerUpdaters.SET_KEY_HASH, composer, hash);
             ComposerUpdaterHelper.applyHook(ComposerUpdaters.APPLY_HOOK, composer);
             ComposerUpdaterHelper.set(ComposerUpdaters.SET_MODIFIER, composer, materialized);
-            Modifier2 itemModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+            Modifier itemModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             String cdn1Download = rom.getCdn1Download();
             int shifted = dirty << 6;
             int itemFlags = shifted & 0x1c00 | 0x30 | shifted & 0xe000;
@@ -1660,11 +1660,11 @@ public abstract class ComposeUiHelpers {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 modifier = ModifierFactory.paddingEdges(ModifierBuilders.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            Modifier modifier = ModifierFactory.paddingEdges(ModifierBuilders.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ScopeUtils.materializeModifier(composer, modifier);
+            Modifier materialized = ScopeUtils.materializeModifier(composer, modifier);
             ComposerConstructor constructor = ComposerUpdaters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -1693,7 +1693,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void UpdaterScreen(UpdaterViewModel viewModel, AppListSource onBack, ContentInsets insets, Composer composer, int changed) {
+    public static final void UpdaterScreen(UpdaterViewModel viewModel, Function0 onBack, ContentInsets insets, Composer composer, int changed) {
         XiaomiLoginRepository loginRepository = viewModel.loginRepository;
         composer.startRestartGroup(1986421813);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changed(insets) ? 256 : 128);
@@ -1744,7 +1744,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(ref);
                 dismissRef = ref;
             }
-            AppListSource onDismissLogin = (AppListSource) dismissRef;
+            Function0 onDismissLogin = (Function0) dismissRef;
             int logoutChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object logoutRef = composer.rememberedValue();
             if (logoutChanged != 0 || logoutRef == empty) {
@@ -1752,7 +1752,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(ref);
                 logoutRef = ref;
             }
-            AppListSource onLogout = (AppListSource) logoutRef;
+            Function0 onLogout = (Function0) logoutRef;
             // Saved credentials are read twice, once per field. A missing record or a missing
             // field yields an empty string.
             XiaomiSavedCredentials savedCredentials = loginRepository.getSavedCredentials();
@@ -1778,7 +1778,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(ref);
                 globalRef = ref;
             }
-            Action onGlobalAccountChange = (Action) globalRef;
+            Function1 onGlobalAccountChange = (Function1) globalRef;
             int saveChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object saveRef = composer.rememberedValue();
             if (saveChanged != 0 || saveRef == empty) {
@@ -1786,7 +1786,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(ref);
                 saveRef = ref;
             }
-            Action onSavePasswordChange = (Action) saveRef;
+            Function1 onSavePasswordChange = (Function1) saveRef;
             int twoFactorChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object twoFactorRef = composer.rememberedValue();
             if (twoFactorChanged != 0 || twoFactorRef == empty) {
@@ -1795,7 +1795,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(ref);
                 twoFactorRef = ref;
             }
-            Action onTwoFactorSelect = (Action) twoFactorRef;
+            Function1 onTwoFactorSelect = (Function1) twoFactorRef;
             int cancelChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cancelRef = composer.rememberedValue();
             if (cancelChanged != 0 || cancelRef == empty) {
@@ -1803,7 +1803,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(ref);
                 cancelRef = ref;
             }
-            AppListSource onCancelTicket = (AppListSource) cancelRef;
+            Function0 onCancelTicket = (Function0) cancelRef;
             int loginChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object loginRef = composer.rememberedValue();
             if (loginChanged != 0 || loginRef == empty) {
@@ -1826,7 +1826,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(ref);
                 sourceRef = ref;
             }
-            Action onSourceChange = (Action) sourceRef;
+            Function1 onSourceChange = (Function1) sourceRef;
             int refreshChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object refreshRef = composer.rememberedValue();
             if (refreshChanged != 0 || refreshRef == empty) {
@@ -1834,14 +1834,14 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(ref);
                 refreshRef = ref;
             }
-            AppListSource onRefresh = (AppListSource) refreshRef;
+            Function0 onRefresh = (Function0) refreshRef;
             int dismissListChanged = viewModelBits == 4 || composer.changedInstance(viewModel) ? 1 : unchanged;
             Object dismissListRef = composer.rememberedValue();
             if (dismissListChanged != 0 || dismissListRef == empty) {
                 dismissListRef = new NoArgMethodRef(0, viewModel, UpdaterViewModel.class, "dismissDeviceListDialog", "dismissDeviceListDialog()V", 0, 0, 10);
                 composer.updateRememberedValue(dismissListRef);
             }
-            DeviceListSettingsButton(deviceListUiState, onSourceChange, onRefresh, (AppListSource) dismissListRef, composer, stability);
+            DeviceListSettingsButton(deviceListUiState, onSourceChange, onRefresh, (Function0) dismissListRef, composer, stability);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1855,7 +1855,7 @@ public abstract class ComposeUiHelpers {
      * The header always comes first, then one item per icon keyed clIcon0, clIcon1 and so on, then
      * one item per image title group.
      */
-    public static final void addChangelogItems(StringListBuilder items, List icons, List images, String changelog, Callback onAction) {
+    public static final void addChangelogItems(StringListBuilder items, List icons, List images, String changelog, Function0 onAction) {
         ChangelogHeaderLambda header = new ChangelogHeaderLambda(20, changelog, onAction);
         ComposableLambda headerContent = new ComposableLambda(-1384130662, true, header);
         items.add(new NamedFloatSpec("changelogHeader", 16.0F, headerContent));

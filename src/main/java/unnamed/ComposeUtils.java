@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -125,7 +127,7 @@ public abstract class ComposeUtils {
      * bounds.g() holds, and there is no clipping check at deeper levels. An empty uncovered region
      * skips a placed node, the root included.
      */
-    public static final void addUncoveredNode(zr0 skipNode, lo1 result, zw1 nodeRegionHolder, zw1 uncoveredRegionHolder,
+    public static final void addUncoveredNode(Function1 skipNode, lo1 result, zw1 nodeRegionHolder, zw1 uncoveredRegionHolder,
             pk2 root, pk2 node) {
         Region nodeRegion = (Region) nodeRegionHolder.g;
         Region uncoveredRegion = (Region) uncoveredRegionHolder.g;
@@ -204,7 +206,7 @@ public abstract class ComposeUtils {
      * siblings are checked. The root is admitted even when that region is already empty, so it is
      * always recorded.
      */
-    public static final void collectUncoveredNodes(zr0 skipNode, lo1 result, zw1 nodeRegionHolder,
+    public static final void collectUncoveredNodes(Function1 skipNode, lo1 result, zw1 nodeRegionHolder,
             zw1 uncoveredRegionHolder, pk2 root, pk2 node) {
         int rootId = root.f;
         Region nodeRegion = (Region) nodeRegionHolder.g;
@@ -528,7 +530,7 @@ public abstract class ComposeUtils {
         return (t * 903.2962962962963 + 16.0) / 116.0;
     }
 
-    public static final om1 tagModifier(String tag) {
+    public static final Modifier tagModifier(String tag) {
         return new g91(tag);
     }
 
@@ -1102,7 +1104,7 @@ public abstract class ComposeUtils {
         return type.toString();
     }
 
-    public static final om1 thenBlock(om1 modifier, zr0 block) {
+    public static final Modifier thenBlock(Modifier modifier, Function1 block) {
         return modifier.c(new ru2(block));
     }
 
@@ -1112,7 +1114,7 @@ public abstract class ComposeUtils {
      * on an exception.
      */
     public static final Object withContextUndispatched(h50 context, Object value, Object countOrElement, ds0 block,
-            f40 continuation) {
+            Continuation continuation) {
         Object oldState = k80.M(context, countOrElement);
         Object result;
         try {
@@ -1143,7 +1145,7 @@ public abstract class ComposeUtils {
         return (!(cube > 0.008856451679035631) ? (116.0 * fy - 16.0) / 903.2962962962963 : cube) * 100.0;
     }
 
-    public static final void ShowLabeledField(String text, String label, or0 onClick, ws0 composer, int changed,
+    public static final void ShowLabeledField(String text, String label, Function0 onClick, Composer composer, int changed,
             int defaults) {
         tg textColors = ug.b(composer);
         tg labelColors = ug.a(composer);
@@ -1162,7 +1164,7 @@ public abstract class ComposeUtils {
      * changed packs three bits per parameter plus a force bit at bit 0. Slot code 4 means changed,
      * 2 unchanged and 0 unknown; only an unknown slot is compared here.
      */
-    public static final void ShowTabContent(je2 scope, ws0 composer, int changed) {
+    public static final void ShowTabContent(je2 scope, Composer composer, int changed) {
         composer.a0(25999019);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1204,14 +1206,14 @@ public abstract class ComposeUtils {
             }
             dx colors = (dx) rememberedColors;
             d91 layoutDirection = (d91) composer.j(a20.n);
-            om1 sized = yn2.i(lm1.a, 10.0F, 16.0F);
+            Modifier sized = yn2.i(lm1.a, 10.0F, 16.0F);
             boolean directionChanged = composer.d(layoutDirection.ordinal());
             Object rememberedDraw = composer.M();
             if (directionChanged || rememberedDraw == empty) {
                 rememberedDraw = new t0(4, layoutDirection);
                 composer.i0(rememberedDraw);
             }
-            om1 modifier = scope.a(k80.x(sized, (zr0) rememberedDraw));
+            Modifier modifier = scope.a(k80.x(sized, (Function1) rememberedDraw));
             yy.f(um.x(), null, modifier, colors, composer, 48);
         } else {
             composer.S();
@@ -1230,8 +1232,8 @@ public abstract class ComposeUtils {
      * values too.
      */
     public static final void AnimatedPanel(boolean visible, String title, s81 backdrop, float blurRadius,
-            boolean dimBackground, float topOffset, float maxWidth, or0 onDismiss, or0 onDismissed,
-            ds0 leadingAction, ds0 trailingAction, b00 content, ws0 composer, int changed, int changed1,
+            boolean dimBackground, float topOffset, float maxWidth, Function0 onDismiss, Function0 onDismissed,
+            ds0 leadingAction, ds0 trailingAction, b00 content, Composer composer, int changed, int changed1,
             int defaults) {
         onDismiss.getClass();
         composer.a0(-1082225583);
@@ -1254,7 +1256,7 @@ public abstract class ComposeUtils {
         }
         int onDismissedDefault = defaults & 0x400;
         int dirtyExtra;
-        or0 dismissedCallback;
+        Function0 dismissedCallback;
         // With bit 0x400 of defaults set, onDismissed is replaced in the body by a remembered
         // s3(10) that is created once, and the caller's value is ignored.
         if (onDismissedDefault != 0) {
@@ -1287,7 +1289,7 @@ public abstract class ComposeUtils {
                     rememberedCallback = new s3(10);
                     composer.i0(rememberedCallback);
                 }
-                dismissedCallback = (or0) rememberedCallback;
+                dismissedCallback = (Function0) rememberedCallback;
             }
             Object rememberedShown = composer.M();
             if (rememberedShown == empty) {
@@ -1296,13 +1298,13 @@ public abstract class ComposeUtils {
                 rememberedShown = yj2.j(Boolean.FALSE);
                 composer.i0(rememberedShown);
             }
-            kp1 shownState = (kp1) rememberedShown;
+            MutableState shownState = (MutableState) rememberedShown;
             Object rememberedBackdrop = composer.M();
             if (rememberedBackdrop == empty) {
                 rememberedBackdrop = yj2.j(null);
                 composer.i0(rememberedBackdrop);
             }
-            kp1 panelBackdropState = (kp1) rememberedBackdrop;
+            MutableState panelBackdropState = (MutableState) rememberedBackdrop;
             Boolean visibleKey = visible;
             int visibleChanged = (dirtyMain & 0xe) == 4 ? 1 : 0;
             Object rememberedVisibleEffect = composer.M();
@@ -1321,7 +1323,7 @@ public abstract class ComposeUtils {
                 composer.i0(rememberedBackdropEffect);
             }
             s51.k((ds0) rememberedBackdropEffect, composer, backdropValue);
-            kp1 shown;
+            MutableState shown;
             gm1.a.e(shown = shownState, gk0.b, dl0.b, false, false, true,
                     fb0.U(-1901960613, new PanelLambda(visible, shown, title, backdrop, 24.0F, dimBackground,
                     Float.NaN, 640.0F, onDismiss, dismissedCallback, leadingAction, trailingAction,
@@ -1345,10 +1347,10 @@ public abstract class ComposeUtils {
      * behind it when dimBackground is set, and can be dismissed by a scrim tap, the back action or
      * a vertical drag. Once hidden and fully faded, it emits no nodes.
      */
-    public static final void ShowCardList(boolean visible, kp1 shownState, String title, s81 backdrop,
-            float blurRadius, boolean dimBackground, float topOffset, float maxWidth, or0 onDismiss,
-            or0 onDismissed, ds0 leadingAction, ds0 trailingAction, kp1 panelBackdropState, b00 content,
-            ws0 composer, int changed) {
+    public static final void ShowCardList(boolean visible, MutableState shownState, String title, s81 backdrop,
+            float blurRadius, boolean dimBackground, float topOffset, float maxWidth, Function0 onDismiss,
+            Function0 onDismissed, ds0 leadingAction, ds0 trailingAction, MutableState panelBackdropState, b00 content,
+            Composer composer, int changed) {
         my0 rectangleShape = um.L;
         composer.a0(-1471414923);
         // Unlike the other functions here, every parameter is compared whatever its incoming slot
@@ -1386,7 +1388,7 @@ public abstract class ComposeUtils {
                 rememberedScope = s51.A(composer);
                 composer.i0(rememberedScope);
             }
-            r50 coroutineScope = (r50) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedHeight = composer.M();
             uz1 panelHeight = (uz1) (rememberedHeight == empty ? l62.h(0, composer) : rememberedHeight);
             WeakHashMap insetsCache = bg3.v;
@@ -1396,7 +1398,7 @@ public abstract class ComposeUtils {
                 rememberedDragging = yj2.j(Boolean.FALSE);
                 composer.i0(rememberedDragging);
             }
-            kp1 draggingState = (kp1) rememberedDragging;
+            MutableState draggingState = (MutableState) rememberedDragging;
             ks2 colorsLocal = cy.a;
             long background = ((ay) composer.j(colorsLocal)).a();
             float red = cx.h(background) * 0.299F;
@@ -1449,13 +1451,13 @@ public abstract class ComposeUtils {
                 composer.i0(rememberedBack);
             }
             // The back handler is rebuilt only when onDismiss's slot holds the changed code 4.
-            nd2.b(visible, (or0) rememberedBack, composer, visibleFlags);
+            nd2.b(visible, (Function0) rememberedBack, composer, visibleFlags);
             um0 fillMaxSize = yn2.c;
             rj topStart = vp.h;
             ek1 rootPolicy = en.d(topStart, false);
             int rootKeyHash = Long.hashCode(composer.T);
             t12 rootLocals = composer.l();
-            om1 rootModifier = uy.L(composer, fillMaxSize);
+            Modifier rootModifier = uy.L(composer, fillMaxSize);
             f10.c.getClass();
             y10 nodeFactory = e10.b;
             composer.c0();
@@ -1494,12 +1496,12 @@ public abstract class ComposeUtils {
             // The root box closes before the scrim box opens, so the two are siblings.
             composer.p(true);
             // The scrim click is enabled only while alpha is above 0.
-            om1 scrimClick = nd2.m(fillMaxSize, null, null, ((Number) alpha.e()).floatValue() > 0.0F, null, onDismiss,
+            Modifier scrimClick = nd2.m(fillMaxSize, null, null, ((Number) alpha.e()).floatValue() > 0.0F, null, onDismiss,
                     24);
             ek1 scrimPolicy = en.d(topStart, false);
             int scrimKeyHash = Long.hashCode(composer.T);
             t12 scrimLocals = composer.l();
-            om1 scrimModifier = uy.L(composer, scrimClick);
+            Modifier scrimModifier = uy.L(composer, scrimClick);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1517,29 +1519,29 @@ public abstract class ComposeUtils {
                 rememberedOffsetBlock = new PanelOffsetLambda(alpha, panelHeight, density, offset, windowInfo, 0);
                 composer.i0(rememberedOffsetBlock);
             }
-            zr0 offsetBlock = (zr0) rememberedOffsetBlock;
+            Function1 offsetBlock = (Function1) rememberedOffsetBlock;
             lm1 baseModifier = lm1.a;
             // NaN means no top offset and is applied as 0. ae0.b makes the test because NaN is
             // never == to itself.
-            om1 offsetModifier = xj1.J(k80.x(baseModifier, offsetBlock),
+            Modifier offsetModifier = xj1.J(k80.x(baseModifier, offsetBlock),
                     !ae0.b(topOffset, Float.NaN) ? topOffset : 0.0F, 1);
             rj bottomCenter = vp.o;
             jn boxScope = jn.a;
             // A NaN maxWidth leaves the width unconstrained.
-            om1 alignedModifier = yn2.b(boxScope.a(offsetModifier, bottomCenter)
+            Modifier alignedModifier = yn2.b(boxScope.a(offsetModifier, bottomCenter)
                     .c(!ae0.b(maxWidth, Float.NaN) ? yn2.m(baseModifier, maxWidth, 1) : baseModifier), 1.0F);
             td1 windowInfoImpl = (td1) windowInfo;
-            om1 sizedModifier = yn2.e(alignedModifier, 0.0F, de0.a(windowInfoImpl.a()), 1);
+            Modifier sizedModifier = yn2.e(alignedModifier, 0.0F, de0.a(windowInfoImpl.a()), 1);
             boolean insetsChanged = composer.f(imeInsets) | composer.f(density);
             Object rememberedInsets = composer.M();
             if (insetsChanged || rememberedInsets == empty) {
                 rememberedInsets = new PanelInsetsLambda(imeInsets, density, panelHeight, 0);
                 composer.i0(rememberedInsets);
             }
-            om1 clippedModifier = k80.l(thenBlock(ov1.I(sizedModifier, (zr0) rememberedInsets), LAYER_BLOCK_23),
+            Modifier clippedModifier = k80.l(thenBlock(ov1.I(sizedModifier, (Function1) rememberedInsets), LAYER_BLOCK_23),
                     wd2.c());
             int sdkInt = Build.VERSION.SDK_INT;
-            om1 glassEffect;
+            Modifier glassEffect;
             // Blurred glass needs API 33. Below that, glassEffect is the plain modifier and
             // backgroundAlpha is 1.0, so the surface stays opaque.
             if (sdkInt >= 33) {
@@ -1564,7 +1566,7 @@ public abstract class ComposeUtils {
                 composer.p(false);
                 glassEffect = baseModifier;
             }
-            om1 glassModifier = clippedModifier.c(glassEffect);
+            Modifier glassModifier = clippedModifier.c(glassEffect);
             // From API 33 the surface is 0.9 (dark) or 0.76 (light) opaque, so part of the glass
             // shows through.
             float backgroundAlpha;
@@ -1573,29 +1575,29 @@ public abstract class ComposeUtils {
             } else {
                 backgroundAlpha = 1.0F;
             }
-            om1 backgroundModifier = ov1.u(glassModifier, cx.b(backgroundAlpha, surfaceColor), rectangleShape);
+            Modifier backgroundModifier = ov1.u(glassModifier, cx.b(backgroundAlpha, surfaceColor), rectangleShape);
             Object rememberedContentHandler = composer.M();
             if (rememberedContentHandler == empty) {
                 rememberedContentHandler = PanelPointerHandlers.CONTENT_HANDLER;
                 composer.i0(rememberedContentHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedContentHandler;
-            v63 unitKey = v63.a;
-            om1 pointerModifier = fu2.a(backgroundModifier, unitKey, handler);
+            kotlin.Unit unitKey = v63.a;
+            Modifier pointerModifier = fu2.a(backgroundModifier, unitKey, handler);
             int semanticsChanged = dismissFlags == 4 ? 1 : 0;
             Object rememberedSemantics = composer.M();
             if (semanticsChanged != 0 || rememberedSemantics == empty) {
                 rememberedSemantics = new PanelSemanticsLambda(0, onDismiss);
                 composer.i0(rememberedSemantics);
             }
-            om1 semanticsModifier = mk2.a(pointerModifier, (zr0) rememberedSemantics);
+            Modifier semanticsModifier = mk2.a(pointerModifier, (Function1) rememberedSemantics);
             boolean dragStateChanged = composer.h(coroutineScope) | composer.h(offset);
             Object rememberedDragBlock = composer.M();
             if (dragStateChanged || rememberedDragBlock == empty) {
                 rememberedDragBlock = new j0(4, coroutineScope, offset);
                 composer.i0(rememberedDragBlock);
             }
-            w80 dragState = pf0.b((zr0) rememberedDragBlock, composer);
+            w80 dragState = pf0.b((Function1) rememberedDragBlock, composer);
             boolean dragEndChanged = dismissFlags == 4 | (composer.h(coroutineScope) | composer.c(flingVelocity)
                     | composer.h(offset) | composer.c(dismissDistance) | composer.f(density)
                     | composer.f(windowInfoImpl) | composer.h(alpha));
@@ -1607,11 +1609,11 @@ public abstract class ComposeUtils {
                 rememberedDragEnd = dragEndHandler;
             }
             es0 onDragStopped = (es0) rememberedDragEnd;
-            om1 draggableModifier = pf0.a(semanticsModifier, dragState, cx1.Vertical, null, onDragStopped, 188);
+            Modifier draggableModifier = pf0.a(semanticsModifier, dragState, cx1.Vertical, null, onDragStopped, 188);
             ek1 panelPolicy = en.d(topStart, false);
             int panelKeyHash = Long.hashCode(composer.T);
             t12 panelLocals = composer.l();
-            om1 panelModifier = uy.L(composer, draggableModifier);
+            Modifier panelModifier = uy.L(composer, draggableModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1639,7 +1641,7 @@ public abstract class ComposeUtils {
                     rememberedBackdropBlock = new y6(1, glassColor);
                     composer.i0(rememberedBackdropBlock);
                 }
-                contentBackdrop = nd2.H((zr0) rememberedBackdropBlock, composer, 1);
+                contentBackdrop = nd2.H((Function1) rememberedBackdropBlock, composer, 1);
                 composer.p(false);
             } else {
                 composer.Y(-1525206171);
@@ -1655,25 +1657,25 @@ public abstract class ComposeUtils {
                 composer.i0(rememberedBackdropUpdate);
             }
             s51.k((ds0) rememberedBackdropUpdate, composer, contentBackdrop);
-            om1 contentPadding = d63.H(yn2.n(baseModifier), 24.0F, 0.0F, 24.0F, 0.0F, 10);
+            Modifier contentPadding = d63.H(yn2.n(baseModifier), 24.0F, 0.0F, 24.0F, 0.0F, 10);
             boolean layoutChanged = composer.h(offset);
             Object rememberedLayout = composer.M();
             if (layoutChanged || rememberedLayout == empty) {
                 rememberedLayout = new am1(1, offset);
                 composer.i0(rememberedLayout);
             }
-            om1 layoutModifier = k80.C(contentPadding, (es0) rememberedLayout);
-            om1 backdropModifier;
+            Modifier layoutModifier = k80.C(contentPadding, (es0) rememberedLayout);
+            Modifier backdropModifier;
             if (contentBackdrop != null) {
                 backdropModifier = rh3.B(baseModifier, contentBackdrop);
             } else {
                 backdropModifier = baseModifier;
             }
-            om1 contentModifier = layoutModifier.c(backdropModifier);
+            Modifier contentModifier = layoutModifier.c(backdropModifier);
             ek1 contentPolicy = en.d(topStart, false);
             int contentKeyHash = Long.hashCode(composer.T);
             t12 contentLocals = composer.l();
-            om1 materializedContent = uy.L(composer, contentModifier);
+            Modifier materializedContent = uy.L(composer, contentModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1697,17 +1699,17 @@ public abstract class ComposeUtils {
                 composer.Y(-1523583382);
                 composer.p(false);
             }
-            om1 headerArea = vb3.H(d63.G(yn2.b(baseModifier, 1.0F), 24.0F, 24.0F, 24.0F, 16.0F), 2.0F);
+            Modifier headerArea = vb3.H(d63.G(yn2.b(baseModifier, 1.0F), 24.0F, 24.0F, 24.0F, 16.0F), 2.0F);
             Object rememberedHeaderHandler = composer.M();
             if (rememberedHeaderHandler == empty) {
                 rememberedHeaderHandler = PanelPointerHandlers.HANDLE_HANDLER;
                 composer.i0(rememberedHeaderHandler);
             }
-            om1 headerPointer = fu2.a(headerArea, unitKey, (PointerInputEventHandler) rememberedHeaderHandler);
+            Modifier headerPointer = fu2.a(headerArea, unitKey, (PointerInputEventHandler) rememberedHeaderHandler);
             ek1 headerPolicy = en.d(topStart, false);
             int headerKeyHash = Long.hashCode(composer.T);
             t12 headerLocals = composer.l();
-            om1 headerModifier = uy.L(composer, headerPointer);
+            Modifier headerModifier = uy.L(composer, headerPointer);
             composer.c0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1718,7 +1720,7 @@ public abstract class ComposeUtils {
             qj2.C(setLocals, composer, headerLocals);
             l62.t(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             qj2.C(setModifier, composer, headerModifier);
-            om1 titleModifier = boxScope.a(baseModifier, vp.l);
+            Modifier titleModifier = boxScope.a(baseModifier, vp.l);
             long fontSize = ((q03) composer.j(r03.a)).f().a.b;
             rq0 fontWeight = rq0.i;
             // dirty >> 6 & 0xe moves title's slot from bits 7 to 9 into slot 0 of the callee;
@@ -1727,11 +1729,11 @@ public abstract class ComposeUtils {
                     0, false, 0, 0, null, composer, dirty >> 6 & 0xe | 0x180000, 0, 261032);
             if (leadingAction != null) {
                 composer.Y(1892777932);
-                om1 actionAlign = boxScope.a(baseModifier, vp.k);
+                Modifier actionAlign = boxScope.a(baseModifier, vp.k);
                 ek1 actionPolicy = en.d(topStart, false);
                 int actionKeyHash = Long.hashCode(composer.T);
                 t12 actionLocals = composer.l();
-                om1 actionModifier = uy.L(composer, actionAlign);
+                Modifier actionModifier = uy.L(composer, actionAlign);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1752,11 +1754,11 @@ public abstract class ComposeUtils {
             }
             if (trailingAction != null) {
                 composer.Y(1893203376);
-                om1 actionAlign = boxScope.a(baseModifier, vp.m);
+                Modifier actionAlign = boxScope.a(baseModifier, vp.m);
                 ek1 actionPolicy = en.d(topStart, false);
                 int actionKeyHash = Long.hashCode(composer.T);
                 t12 actionLocals = composer.l();
-                om1 actionModifier = uy.L(composer, actionAlign);
+                Modifier actionModifier = uy.L(composer, actionAlign);
                 composer.c0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1798,7 +1800,7 @@ public abstract class ComposeUtils {
      * Handle strip, 28 high across the full width. Its bar starts 45 wide and 4 high, and its
      * width and scale animatables go to HandleDragHandler.
      */
-    public static final void ShowDirectionalIconPlaceholder(int changed, ws0 composer) {
+    public static final void ShowDirectionalIconPlaceholder(int changed, Composer composer) {
         composer.a0(-162717036);
         // With no parameters, any nonzero changed value runs the body.
         if (composer.P(changed & 1, changed != 0)) {
@@ -1820,9 +1822,9 @@ public abstract class ComposeUtils {
                 rememberedScope = s51.A(composer);
                 composer.i0(rememberedScope);
             }
-            r50 coroutineScope = (r50) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             lm1 baseModifier = lm1.a;
-            om1 area = vb3.H(yn2.c(yn2.b(baseModifier, 1.0F), 28.0F), 2.0F);
+            Modifier area = vb3.H(yn2.c(yn2.b(baseModifier, 1.0F), 28.0F), 2.0F);
             boolean dragChanged = composer.h(coroutineScope) | composer.h(scale) | composer.h(handleWidth);
             Object rememberedHandler = composer.M();
             if (dragChanged || rememberedHandler == empty) {
@@ -1830,11 +1832,11 @@ public abstract class ComposeUtils {
                 composer.i0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            om1 pointerModifier = fu2.a(area, v63.a, handler);
+            Modifier pointerModifier = fu2.a(area, v63.a, handler);
             ek1 measurePolicy = en.d(vp.l, false);
             int keyHash = Long.hashCode(composer.T);
             t12 locals = composer.l();
-            om1 materialized = uy.L(composer, pointerModifier);
+            Modifier materialized = uy.L(composer, pointerModifier);
             f10.c.getClass();
             y10 nodeFactory = e10.b;
             composer.c0();
@@ -1849,14 +1851,14 @@ public abstract class ComposeUtils {
             qj2.C(e10.f, composer, key);
             qj2.z(e10.g, composer);
             qj2.C(e10.c, composer, materialized);
-            om1 handleSize = yn2.c(yn2.l(baseModifier, ((Number) handleWidth.e()).floatValue()), 4.0F);
+            Modifier handleSize = yn2.c(yn2.l(baseModifier, ((Number) handleWidth.e()).floatValue()), 4.0F);
             boolean scaleChanged = composer.h(scale);
             Object rememberedScaleBlock = composer.M();
             if (scaleChanged || rememberedScaleBlock == empty) {
                 rememberedScaleBlock = new HandleScaleLambda(scale, 0);
                 composer.i0(rememberedScaleBlock);
             }
-            en.a(ov1.u(k80.l(k80.x(handleSize, (zr0) rememberedScaleBlock), wd2.a(2.0F)),
+            en.a(ov1.u(k80.l(k80.x(handleSize, (Function1) rememberedScaleBlock), wd2.a(2.0F)),
                     cx.b(0.2F, ((ay) composer.j(cy.a)).l()), um.L), composer, 0);
             composer.p(true);
         } else {
@@ -1868,7 +1870,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void HandlePopup(au1 handleState, p4 position, b00 content, ws0 composer, int changed) {
+    public static final void HandlePopup(au1 handleState, p4 position, b00 content, Composer composer, int changed) {
         composer.a0(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1914,7 +1916,7 @@ public abstract class ComposeUtils {
      * builds glass backdrops from API 33, and hands the shared state to the top bar, bottom bar
      * and content lambdas.
      */
-    public static final void HomeScreen(int changed, ws0 composer) {
+    public static final void HomeScreen(int changed, Composer composer) {
         composer.a0(-967014776);
         int supportsGlass = 1;
         if (composer.P(changed & 1, changed != 0)) {
@@ -1983,7 +1985,7 @@ public abstract class ComposeUtils {
                     rememberedSideEffect = new i(view, 7, darkTheme);
                     composer.i0(rememberedSideEffect);
                 }
-                s51.o((or0) rememberedSideEffect, composer);
+                s51.o((Function0) rememberedSideEffect, composer);
                 composer.p(false);
             } else {
                 composer.Y(-1990014822);
@@ -2007,7 +2009,7 @@ public abstract class ComposeUtils {
                     rememberedBackdropBlock = new y6(8, containerColor);
                     composer.i0(rememberedBackdropBlock);
                 }
-                backdrop = ov1.N((zr0) rememberedBackdropBlock, composer);
+                backdrop = ov1.N((Function1) rememberedBackdropBlock, composer);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -2052,7 +2054,7 @@ public abstract class ComposeUtils {
                     rememberedInitial = new j(22, hr1.Collapsed);
                     composer.i0(rememberedInitial);
                 }
-                or0 initialState = (or0) rememberedInitial;
+                Function0 initialState = (Function0) rememberedInitial;
                 railState = (gr1) fb0.X(saveKeys, gr1.b, initialState, composer, 0);
                 composer.p(false);
             } else {
@@ -2110,7 +2112,7 @@ public abstract class ComposeUtils {
             composer.p(false);
             composer.p(false);
             PreferencesViewModel preferencesViewModel = (PreferencesViewModel) preferencesModel;
-            kp1 saveRequestState = yj2.d(preferencesViewModel.navigationSaveFlow, composer);
+            MutableState saveRequestState = yj2.d(preferencesViewModel.navigationSaveFlow, composer);
             MainActivity activity;
             if (context instanceof MainActivity) {
                 activity = (MainActivity) context;
@@ -2155,39 +2157,39 @@ public abstract class ComposeUtils {
                 composer.i0(rememberedRequest);
             }
             s51.k((ds0) rememberedRequest, composer, requestedTabKey);
-            kp1 contentState = yj2.d(viewModel.contentFlow, composer);
+            MutableState contentState = yj2.d(viewModel.contentFlow, composer);
             Object rememberedContentToggle = composer.M();
             if (rememberedContentToggle == empty) {
                 rememberedContentToggle = yj2.j(Boolean.FALSE);
                 composer.i0(rememberedContentToggle);
             }
-            kp1 contentToggle = (kp1) rememberedContentToggle;
-            kp1 headerState = yj2.d(viewModel.headerFlow, composer);
-            kp1 headerDetailState = yj2.d(viewModel.headerDetailFlow, composer);
+            MutableState contentToggle = (MutableState) rememberedContentToggle;
+            MutableState headerState = yj2.d(viewModel.headerFlow, composer);
+            MutableState headerDetailState = yj2.d(viewModel.headerDetailFlow, composer);
             Object rememberedHeaderToggle = composer.M();
             if (rememberedHeaderToggle == empty) {
                 rememberedHeaderToggle = yj2.j(Boolean.FALSE);
                 composer.i0(rememberedHeaderToggle);
             }
-            kp1 headerToggle = (kp1) rememberedHeaderToggle;
+            MutableState headerToggle = (MutableState) rememberedHeaderToggle;
             Object rememberedSelection = composer.M();
             if (rememberedSelection == empty) {
                 rememberedSelection = yj2.j(null);
                 composer.i0(rememberedSelection);
             }
-            kp1 contentSelection = (kp1) rememberedSelection;
+            MutableState contentSelection = (MutableState) rememberedSelection;
             Object rememberedSharedToggle = composer.M();
             if (rememberedSharedToggle == empty) {
                 rememberedSharedToggle = yj2.j(Boolean.FALSE);
                 composer.i0(rememberedSharedToggle);
             }
-            kp1 sharedToggle = (kp1) rememberedSharedToggle;
+            MutableState sharedToggle = (MutableState) rememberedSharedToggle;
             Object rememberedSharedOption = composer.M();
             if (rememberedSharedOption == empty) {
                 rememberedSharedOption = yj2.j(Boolean.FALSE);
                 composer.i0(rememberedSharedOption);
             }
-            kp1 sharedOption = (kp1) rememberedSharedOption;
+            MutableState sharedOption = (MutableState) rememberedSharedOption;
             Object rememberedSharedIndex = composer.M();
             uz1 sharedIndex = (uz1) (rememberedSharedIndex == empty ? l62.h(0, composer) : rememberedSharedIndex);
             Boolean initialFlag = Boolean.FALSE;
@@ -2197,7 +2199,7 @@ public abstract class ComposeUtils {
                 rememberedProducer = new k0(context, null, 25);
                 composer.i0(rememberedProducer);
             }
-            kp1 producedFlag = yj2.m((ds0) rememberedProducer, composer, initialFlag);
+            MutableState producedFlag = yj2.m((ds0) rememberedProducer, composer, initialFlag);
             long backgroundColor = d63.f(darkTheme ? 4280427042L : 4293848814L);
             um0 fillMaxSize = yn2.c;
             boolean backgroundChanged = composer.f(producedFlag) | composer.e(backgroundColor);
@@ -2206,14 +2208,14 @@ public abstract class ComposeUtils {
                 rememberedBackground = new HomeBackgroundLambda(backgroundColor, producedFlag, 0);
                 composer.i0(rememberedBackground);
             }
-            kp1 sharedOptionRef;
-            kp1 headerToggleRef;
+            MutableState sharedOptionRef;
+            MutableState headerToggleRef;
             Context contextRef;
             float startPadding;
-            kp1 headerStateRef;
+            MutableState headerStateRef;
             s81 backdropRef;
             t81 glassBackdropRef;
-            yy.o(r51.t(fillMaxSize, (zr0) rememberedBackground),
+            yy.o(r51.t(fillMaxSize, (Function1) rememberedBackground),
                     fb0.U(778956620,
                     new HomeTopBarLambda(backdropRef = backdrop, glassBackdropRef = glassBackdrop,
                     startPadding = contentStartPadding, viewModel, contextRef = context, tabState, sharedToggle,
@@ -2242,9 +2244,9 @@ public abstract class ComposeUtils {
      * liquidglass with a glass backdrop, otherwise the standard rail (er1.a). Outside rail mode: a
      * bottom bar, liquidglass (d10.f) or plain (jq1.a).
      */
-    public static final void AdaptiveNavigationBar(String layoutMode, int selectedIndex, zr0 onSelect,
+    public static final void AdaptiveNavigationBar(String layoutMode, int selectedIndex, Function1 onSelect,
             boolean extraTabVisible, gr1 railState, s81 backdrop, wk glassStyle, boolean darkTheme,
-            gg glassBackdrop, ws0 composer, int changed) {
+            gg glassBackdrop, Composer composer, int changed) {
         my0 rectangleShape = um.L;
         rj topStart = vp.h;
         onSelect.getClass();
@@ -2275,14 +2277,14 @@ public abstract class ComposeUtils {
                 rememberedMapper = new TabIndexMapper(1, extraTabVisible);
                 composer.i0(rememberedMapper);
             }
-            zr0 indexMapper = (zr0) rememberedMapper;
+            Function1 indexMapper = (Function1) rememberedMapper;
             boolean selectChanged = composer.h(haptics) | (dirty & 0x380) == 256;
             Object rememberedSelect = composer.M();
             if (selectChanged || rememberedSelect == empty) {
                 rememberedSelect = new TabSelectHandler(haptics, onSelect, 0);
                 composer.i0(rememberedSelect);
             }
-            zr0 selectTab = (zr0) rememberedSelect;
+            Function1 selectTab = (Function1) rememberedSelect;
             String styleName = hi2.l(composer);
             if (layoutMode.equals("rail") && s51.q(styleName, "liquidglass") && glassBackdrop != null) {
                 composer.Y(-2098848773);
@@ -2290,7 +2292,7 @@ public abstract class ComposeUtils {
                 ek1 measurePolicy = en.d(topStart, false);
                 int keyHash = Long.hashCode(composer.T);
                 t12 locals = composer.l();
-                om1 materialized = uy.L(composer, fillMaxSize);
+                Modifier materialized = uy.L(composer, fillMaxSize);
                 f10.c.getClass();
                 y10 nodeFactory = e10.b;
                 composer.c0();
@@ -2314,7 +2316,7 @@ public abstract class ComposeUtils {
                 // Flags are remapped to the callee's order. selectedIndex's slot moves from bits 4
                 // to 6 down by 3 to slot 0, glassBackdrop's moves from bits 25 to 27 down by 18 to
                 // slot 2, and extraTabVisible stays in slot 3.
-                d63.g(selectedIndex, (zr0) rememberedRailSelect, glassBackdrop, extraTabVisible, null, composer,
+                d63.g(selectedIndex, (Function1) rememberedRailSelect, glassBackdrop, extraTabVisible, null, composer,
                         dirty >> 3 & 0xe | dirty >> 18 & 0x380 | extraFlags);
                 composer.p(true);
                 composer.p(false);
@@ -2326,7 +2328,7 @@ public abstract class ComposeUtils {
                     ek1 measurePolicy = en.d(topStart, false);
                     int keyHash = Long.hashCode(composer.T);
                     t12 locals = composer.l();
-                    om1 materialized = uy.L(composer, fillMaxSize);
+                    Modifier materialized = uy.L(composer, fillMaxSize);
                     f10.c.getClass();
                     y10 nodeFactory = e10.b;
                     composer.c0();
@@ -2370,7 +2372,7 @@ public abstract class ComposeUtils {
                             rememberedPressed = yj2.j(Boolean.FALSE);
                             composer.i0(rememberedPressed);
                         }
-                        kp1 pressedState = (kp1) rememberedPressed;
+                        MutableState pressedState = (MutableState) rememberedPressed;
                         Integer displayedKey = visibleIndex;
                         boolean displayedChanged = composer.d(visibleIndex);
                         Object rememberedDisplayedSync = composer.M();
@@ -2387,12 +2389,12 @@ public abstract class ComposeUtils {
                             composer.i0(rememberedPendingSync);
                         }
                         s51.k((ds0) rememberedPendingSync, composer, pendingKey);
-                        om1 barArea = d63.H(thenBlock(yn2.b(baseModifier, 1.0F), layerBlock), 0.0F, 0.0F, 0.0F,
+                        Modifier barArea = d63.H(thenBlock(yn2.b(baseModifier, 1.0F), layerBlock), 0.0F, 0.0F, 0.0F,
                                 12.0F, 7);
                         ek1 measurePolicy = en.d(vp.l, false);
                         int keyHash = Long.hashCode(composer.T);
                         t12 locals = composer.l();
-                        om1 materialized = uy.L(composer, barArea);
+                        Modifier materialized = uy.L(composer, barArea);
                         f10.c.getClass();
                         y10 nodeFactory = e10.b;
                         composer.c0();
@@ -2412,20 +2414,20 @@ public abstract class ComposeUtils {
                             rememberedDisplayedGetter = new xo(displayedIndex, 2);
                             composer.i0(rememberedDisplayedGetter);
                         }
-                        or0 displayedGetter = (or0) rememberedDisplayedGetter;
+                        Function0 displayedGetter = (Function0) rememberedDisplayedGetter;
                         boolean glassSelectChanged = composer.f(selectTab) | composer.f(indexMapper);
                         Object rememberedGlassSelect = composer.M();
                         if (glassSelectChanged || rememberedGlassSelect == empty) {
                             rememberedGlassSelect = new GlassTabSelectHandler(selectTab, indexMapper, 0);
                             composer.i0(rememberedGlassSelect);
                         }
-                        zr0 glassSelect = (zr0) rememberedGlassSelect;
+                        Function1 glassSelect = (Function1) rememberedGlassSelect;
                         Object rememberedPendingSetter = composer.M();
                         if (rememberedPendingSetter == empty) {
                             rememberedPendingSetter = new dc0(pendingIndex, 1);
                             composer.i0(rememberedPendingSetter);
                         }
-                        zr0 pendingSetter = (zr0) rememberedPendingSetter;
+                        Function1 pendingSetter = (Function1) rememberedPendingSetter;
                         Object rememberedPressedSetter = composer.M();
                         if (rememberedPressedSetter == empty) {
                             rememberedPressedSetter = new ga(13, pressedState);
@@ -2433,7 +2435,7 @@ public abstract class ComposeUtils {
                         }
                         // Four items with the extra tab and three without. The bar takes 0.86 or
                         // 0.65 of the width and is 56 high.
-                        d10.f(displayedGetter, glassSelect, pendingSetter, (zr0) rememberedPressedSetter,
+                        d10.f(displayedGetter, glassSelect, pendingSetter, (Function1) rememberedPressedSetter,
                                 glassBackdrop, extraTabVisible ? 4 : defaultItemCount,
                                 yn2.c(yn2.b(baseModifier, extraTabVisible ? 0.86F : 0.65F), 56.0F), 0.0F, 0.0F, 0.0F,
                                 fb0.U(-776762560, new GlassTabBarContent(selectTab, extraTabVisible, selectedColor,
@@ -2447,18 +2449,18 @@ public abstract class ComposeUtils {
                         // uses a solid color chosen by darkTheme.
                         int useGlass = Build.VERSION.SDK_INT >= 33 && backdrop != null ? 1 : 0;
                         long barColor = darkTheme ? cx.b : cx.d;
-                        om1 fillWidth = yn2.b(baseModifier, 1.0F);
-                        om1 surface;
+                        Modifier fillWidth = yn2.b(baseModifier, 1.0F);
+                        Modifier surface;
                         if (useGlass != 0 && backdrop != null) {
                             surface = um.I(backdrop, rectangleShape, 0.0F, glassStyle, null, 236);
                         } else {
                             surface = ov1.u(baseModifier, barColor, rectangleShape);
                         }
-                        om1 barModifier = fillWidth.c(surface);
+                        Modifier barModifier = fillWidth.c(surface);
                         ek1 measurePolicy = en.d(topStart, false);
                         int keyHash = Long.hashCode(composer.T);
                         t12 locals = composer.l();
-                        om1 materialized = uy.L(composer, barModifier);
+                        Modifier materialized = uy.L(composer, barModifier);
                         f10.c.getClass();
                         y10 nodeFactory = e10.b;
                         composer.c0();
@@ -2495,7 +2497,7 @@ public abstract class ComposeUtils {
      * overlayContent is fixed to r51.i, but its slot is still computed and forwarded to
      * rememberContentHolder.
      */
-    public static final void LayeredContent(om1 modifier, m82 holder, b00 content, ws0 composer, int changed) {
+    public static final void LayeredContent(Modifier modifier, m82 holder, b00 content, Composer composer, int changed) {
         b00 overlayContent = r51.i;
         composer.a0(-714464401);
         int dirty;
@@ -2521,7 +2523,7 @@ public abstract class ComposeUtils {
                 composer.i0(state);
                 remembered = state;
             }
-            kp1 stateHolder = (kp1) remembered;
+            MutableState stateHolder = (MutableState) remembered;
             // dirty >> 6 & 0xe moves overlayContent's slot from bits 7 to 9 into slot 0 of
             // rememberContentHolder's flags.
             xg contentHolder = rememberContentHolder(overlayContent, composer, dirty >> 6 & 0xe);
@@ -2541,7 +2543,7 @@ public abstract class ComposeUtils {
      * composer.y() false). In every other case it is overwritten with a fixed default before use.
      */
     public static final void SelectionHandle(au1 handleState, boolean isStartHandle, cc2 direction,
-            boolean handlesCrossed, long offset, float lineHeight, om1 modifier, ws0 composer, int changed) {
+            boolean handlesCrossed, long offset, float lineHeight, Modifier modifier, Composer composer, int changed) {
         composer.a0(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2605,7 +2607,7 @@ public abstract class ComposeUtils {
                 remembered = new j9(handleState, isStartHandle, isLeft);
                 composer.i0(remembered);
             }
-            om1 semanticsModifier = mk2.a(modifier, (zr0) remembered);
+            Modifier semanticsModifier = mk2.a(modifier, (Function1) remembered);
             ud3 viewConfiguration = (ud3) composer.j(a20.t);
             // resolvedOffset is set here and in the skip branch so the restart lambda receives the
             // offset actually used.
@@ -2626,7 +2628,7 @@ public abstract class ComposeUtils {
      * Only modifier's slot can arrive already decided; stateProvider and isLeft are always
      * compared. The icon is 25 × 25.
      */
-    public static final void HandleIcon(om1 modifier, or0 stateProvider, boolean isLeft, ws0 composer, int changed) {
+    public static final void HandleIcon(Modifier modifier, Function0 stateProvider, boolean isLeft, Composer composer, int changed) {
         composer.a0(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
                 | (composer.h(stateProvider) ? 32 : 16) | (composer.g(isLeft) ? 256 : 128);
@@ -2657,11 +2659,11 @@ public abstract class ComposeUtils {
         return false;
     }
 
-    public static om1 thenWithState(om1 modifier, cr2 state) {
+    public static Modifier thenWithState(Modifier modifier, cr2 state) {
         return k80.m(modifier).c(new tn2(state));
     }
 
-    public static final xg rememberContentHolder(b00 content, ws0 composer, int changed) {
+    public static final xg rememberContentHolder(b00 content, Composer composer, int changed) {
         // content is compared only when its slot is undecided. (slot ^ 6) > 4 holds for slot 0 (0
         // ^ 6 = 6) and fails for 2 (2 ^ 6 = 4). A slot of 4 counts as changed without a
         // comparison.
@@ -2680,7 +2682,7 @@ public abstract class ComposeUtils {
             composer.i0(rememberedEffect);
         }
         // Keyed on the holder, so the effect restarts whenever a new holder is created.
-        s51.i(contentHolder, (zr0) rememberedEffect, composer);
+        s51.i(contentHolder, (Function1) rememberedEffect, composer);
         return contentHolder;
     }
 
@@ -3245,14 +3247,14 @@ public abstract class ComposeUtils {
         return false;
     }
 
-    public static final om1 defaultModifier() {
+    public static final Modifier defaultModifier() {
         return to0.a;
     }
 
     /**
      * When disabled, modifier is combined with lm1.a rather than returned as is.
      */
-    public static final om1 withElementIf(om1 modifier, no1 source, boolean enabled) {
+    public static final Modifier withElementIf(Modifier modifier, no1 source, boolean enabled) {
         return modifier.c(enabled ? new xp0(source) : lm1.a);
     }
 
@@ -3261,7 +3263,7 @@ public abstract class ComposeUtils {
      * fails H() or G(), the shared y31.a is returned. The trace section is closed in finally, also
      * when an exception escapes.
      */
-    public static final lo1 getAllUncoveredSemanticsNodesToIntObjectMap(sk2 owner, zr0 skipNode) {
+    public static final lo1 getAllUncoveredSemanticsNodesToIntObjectMap(sk2 owner, Function1 skipNode) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         lo1 emptyResult;
         try {

@@ -21,7 +21,7 @@ public final class CompositeInteraction implements gg {
     }
 
     @Override
-    public final void b(ig0 target, ma0 context, c91 source, zr0 function1) {
+    public final void b(ig0 target, ma0 context, c91 source, Function1 function1) {
         target.getClass();
         context.getClass();
         // first always runs before second, with the same arguments.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalStringProvider implements Callback {
+public final class ConditionalStringProvider implements Function0 {
 
     public final String remainingMs;
     public final boolean canRead;
@@ -13,7 +13,7 @@ public final class ConditionalStringProvider implements Callback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Returns the estimate only when remainingMs is empty and reading is not allowed;
         // otherwise returns an empty string.
         return (this.remainingMs.length() <= 0 && !this.canRead) ? this.estimatedRuntime : "";

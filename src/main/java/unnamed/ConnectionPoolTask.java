@@ -6,7 +6,7 @@ import android.database.SQLException;
  * The mode selects both the cast applied to target and the action taken. A target of the wrong
  * type throws ClassCastException when get() runs.
  */
-public final class ConnectionPoolTask implements AppListSource {
+public final class ConnectionPoolTask implements Function0 {
     public final int mode;
     public final boolean isReader;
     public final Object target;
@@ -19,7 +19,7 @@ public final class ConnectionPoolTask implements AppListSource {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 String type = isReader ? "reader" : "writer";
@@ -60,7 +60,7 @@ public final class ConnectionPoolTask implements AppListSource {
                 }
                 return v63.a;
             case 2:
-                ((zr0) target).invoke(!isReader);
+                ((Function1) target).invoke(!isReader);
                 return v63.a;
             default:
                 ((BooleanAction) target).invoke(!isReader);

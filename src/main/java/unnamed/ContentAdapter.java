@@ -18,9 +18,9 @@ public final class ContentAdapter implements ds0 {
     @Override // unnamed.ds0
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        v63 unit = v63.a;
+        kotlin.Unit unit = v63.a;
         AppInfo appInfo = this.appInfo;
-        ws0 composer = (ws0) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         switch (mode) {
             case 0:

@@ -18,7 +18,7 @@ public final class ContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int tag = this.tag;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ComposerEmptyMarker sentinel = ComposerSentinels.EMPTY;
         AudioState model = this.model;
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function3 {
                         IntrinsicMeasurePolicy measurePolicy = ItemPadding.boxMeasurePolicy(Cache.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionLocals = composer.currentLocals();
-                        Modifier2 modifier = ScopeUtils.materializeModifier(composer, modifierCompanion);
+                        Modifier modifier = ScopeUtils.materializeModifier(composer, modifierCompanion);
                         ComposerMeasurePolicies.COMPANION.getClass();
                         NodeConstructor setBlock = ComposerUpdaters.CONSTRUCTOR;
                         // A node is created only while inserting; on recomposition the existing
@@ -64,7 +64,7 @@ public final class ContentLambda implements Function3 {
                             callback = new AudioStateCallback(model, 2);
                             composer.updateRememberedValue(callback);
                         }
-                        ScopeUtils.actionButton((AppListSource) callback, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ClickSoundUi.primaryAction, composer, 100663296, 254);
+                        ScopeUtils.actionButton((Function0) callback, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ClickSoundUi.primaryAction, composer, 100663296, 254);
                         boolean booleanValue = (Boolean) model.busy.getValue();
                         List value = (List) model.items.getValue();
                         // Each `changed`/`rememberedValue` pair reads its own slot in call order,
@@ -77,7 +77,7 @@ public final class ContentLambda implements Function3 {
                             callback2 = new AudioStateCallback(model, 3);
                             composer.updateRememberedValue(callback2);
                         }
-                        ClickSoundUi.SoundCategoryList(booleanValue, value, (AppListSource) callback2, composer, 0);
+                        ClickSoundUi.SoundCategoryList(booleanValue, value, (Function0) callback2, composer, 0);
                         // Closes the node opened by `startReusableNode`.
                         composer.endGroup(true);
                     } else {
@@ -96,7 +96,7 @@ public final class ContentLambda implements Function3 {
                         IntrinsicMeasurePolicy measurePolicy = ItemPadding.boxMeasurePolicy(Cache.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionLocals = composer.currentLocals();
-                        Modifier2 modifier = ScopeUtils.materializeModifier(composer, modifierCompanion);
+                        Modifier modifier = ScopeUtils.materializeModifier(composer, modifierCompanion);
                         ComposerMeasurePolicies.COMPANION.getClass();
                         NodeConstructor setBlock = ComposerUpdaters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -117,7 +117,7 @@ public final class ContentLambda implements Function3 {
                             callback = new AudioStateCallback(model, 4);
                             composer.updateRememberedValue(callback);
                         }
-                        ScopeUtils.actionButton((AppListSource) callback, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ClickSoundUi.secondaryAction, composer, 100663296, 254);
+                        ScopeUtils.actionButton((Function0) callback, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ClickSoundUi.secondaryAction, composer, 100663296, 254);
                         boolean booleanValue = (Boolean) model.busy.getValue();
                         List value = (List) model.items.getValue();
                         boolean listChanged = composer.changed(model);
@@ -126,7 +126,7 @@ public final class ContentLambda implements Function3 {
                             callback2 = new AudioStateCallback(model, 5);
                             composer.updateRememberedValue(callback2);
                         }
-                        ClickSoundUi.SoundCategoryList(booleanValue, value, (AppListSource) callback2, composer, 0);
+                        ClickSoundUi.SoundCategoryList(booleanValue, value, (Function0) callback2, composer, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

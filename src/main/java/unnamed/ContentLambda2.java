@@ -23,24 +23,24 @@ public final class ContentLambda2 implements es0 {
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int kind = this.kind;
         String label = this.label;
         switch (kind) {
             case 0: {
                 ((ProgressIndicatorStyle) obj).getClass();
-                ws0 composer = (ws0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags 16 give false, while 0, 1 and 17 give true. When P returns false
                 // the case calls S() and emits nothing.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    om1 modifierFillMaxWidth = ModifierBuilders.fillWidth(modifierCompanion, 1.0f);
+                    Modifier modifierFillMaxWidth = ModifierBuilders.fillWidth(modifierCompanion, 1.0f);
                     ShapeContent measurePolicy = ShapeFactory.rememberBox(ColorPresets.DEFAULT, Cache.r, composer, 48);
                     Integer compoundKey = Integer.valueOf(Long.hashCode(composer.T));
                     ComposeScope parent = composer.l();
-                    om1 modifier = ScopeUtils.L(composer, modifierFillMaxWidth);
+                    Modifier modifier = ScopeUtils.L(composer, modifierFillMaxWidth);
                     ComposerMeasurePolicies.INSTANCE.getClass();
                     UpdateBlock factory = ComposerUpdaters.b;
                     composer.c0();
@@ -57,7 +57,7 @@ public final class ContentLambda2 implements es0 {
                     ComposerUpdaterHelper.C(ComposerUpdaters.f, composer, compoundKey);
                     ComposerUpdaterHelper.z(ComposerUpdaters.g, composer);
                     ComposerUpdaterHelper.C(ComposerUpdaters.c, composer, modifier);
-                    om1 modifierHeight = ModifierBuilders.height(modifierCompanion, 112.0f);
+                    Modifier modifierHeight = ModifierBuilders.height(modifierCompanion, 112.0f);
                     TypographyStyle typographyB = ((TypographyHolder) composer.j(TypographyKey.a)).b();
                     // A fixed heading with a height of 112, ThemeColors.l() and
                     // TypographyHolder.b(). The label follows after it.
@@ -76,7 +76,7 @@ public final class ContentLambda2 implements es0 {
             }
             case 1: {
                 ((ContentSlot) obj).getClass();
-                ws0 composer = (ws0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // The typography is read between Y(831474483) and p(false), and the text is
@@ -92,7 +92,7 @@ public final class ContentLambda2 implements es0 {
             }
             case 2: {
                 ((TextSlot) obj).getClass();
-                ws0 composer = (ws0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // A null label falls back to "未分类". The row gets 16 of start and end padding
@@ -106,7 +106,7 @@ public final class ContentLambda2 implements es0 {
             }
             case 3: {
                 ((ProgressIndicatorStyle) obj).getClass();
-                ws0 composer = (ws0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // Kinds 3, 5 and 6 render identically: the label with ThemeColors.l() and
@@ -120,15 +120,15 @@ public final class ContentLambda2 implements es0 {
             }
             case 4: {
                 ProgressIndicatorStyle progressIndicatorStyle = (ProgressIndicatorStyle) obj;
-                ws0 composer = (ws0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 progressIndicatorStyle.getClass();
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    om1 modifierFillMaxWidth = ModifierBuilders.fillWidth(modifierCompanion, 1.0f);
+                    Modifier modifierFillMaxWidth = ModifierBuilders.fillWidth(modifierCompanion, 1.0f);
                     ShapeContent measurePolicy = ShapeFactory.rememberBox(ColorPresets.DEFAULT, Cache.r, composer, 48);
                     Integer compoundKey = Integer.valueOf(Long.hashCode(composer.T));
                     ComposeScope parent = composer.l();
-                    om1 modifier = ScopeUtils.L(composer, modifierFillMaxWidth);
+                    Modifier modifier = ScopeUtils.L(composer, modifierFillMaxWidth);
                     ComposerMeasurePolicies.INSTANCE.getClass();
                     UpdateBlock factory = ComposerUpdaters.b;
                     composer.c0();
@@ -159,7 +159,7 @@ public final class ContentLambda2 implements es0 {
             }
             case 5: {
                 ((ProgressIndicatorStyle) obj).getClass();
-                ws0 composer = (ws0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     TypographyStyle typographyB = ((TypographyHolder) composer.j(TypographyKey.a)).b();
@@ -171,7 +171,7 @@ public final class ContentLambda2 implements es0 {
             }
             case 6: {
                 ((ProgressIndicatorStyle) obj).getClass();
-                ws0 composer = (ws0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     TypographyStyle typographyB = ((TypographyHolder) composer.j(TypographyKey.a)).b();
@@ -183,7 +183,7 @@ public final class ContentLambda2 implements es0 {
             }
             case 7: {
                 ((ContentSlot) obj).getClass();
-                ws0 composer = (ws0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // The only case using the fixed ColorBlack.d, SidebarIconHolder.r(16) and
@@ -196,12 +196,12 @@ public final class ContentLambda2 implements es0 {
             }
             case 8: {
                 ((PaddingBox) obj).getClass();
-                ws0 composer = (ws0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // Full width first, then ModifierFactory.E with 16 and 12. The content padding
                     // is 20 horizontally and 18 vertically.
-                    om1 modifier = ModifierFactory.E(ModifierBuilders.fillWidth(modifierCompanion, 1.0f), 16.0f, 12.0f);
+                    Modifier modifier = ModifierFactory.E(ModifierBuilders.fillWidth(modifierCompanion, 1.0f), 16.0f, 12.0f);
                     float f = 20.0f;
                     Padding contentPadding = new Padding(f, 18.0f, f, 18.0f);
                     Padding padding = Ripples.DEFAULT;
@@ -217,7 +217,7 @@ public final class ContentLambda2 implements es0 {
             // theme's h color and TypographyHolder.a().
             default: {
                 ProgressIndicatorStyle progressIndicatorStyle = (ProgressIndicatorStyle) obj;
-                ws0 composer = (ws0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 progressIndicatorStyle.getClass();
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {

@@ -20,7 +20,7 @@ public final class ContentLambda3 implements TwoArgFunction {
      * Parameter names do not match roles. onDelete is stored as count, which invoke ORs with 1
      * before updateFlags. delay is stored as index and passed through unchanged.
      */
-    public ContentLambda3(DeviceInfo2 deviceFilter, Callback onSelect, UiModifier onWarning, boolean dialogVisible, boolean onCreate, int onDelete, int delay) {
+    public ContentLambda3(DeviceInfo2 deviceFilter, Function0 onSelect, UiModifier onWarning, boolean dialogVisible, boolean onCreate, int onDelete, int delay) {
         this.kind = 0;
         this.first = deviceFilter;
         this.second = onSelect;
@@ -31,7 +31,7 @@ public final class ContentLambda3 implements TwoArgFunction {
         this.index = delay;
     }
 
-    public ContentLambda3(String onCreate, ArrayList list, boolean tabPadding, int tabAnimSpec, int contentAnimSpec, boolean onBack, Action isDarkTheme, int arg2) {
+    public ContentLambda3(String onCreate, ArrayList list, boolean tabPadding, int tabAnimSpec, int contentAnimSpec, boolean onBack, Function1 isDarkTheme, int arg2) {
         this.kind = 1;
         this.first = onCreate;
         this.second = list;
@@ -46,7 +46,7 @@ public final class ContentLambda3 implements TwoArgFunction {
     public final Object invoke(Object arg1, Object arg2) {
         // This local holds kind, not the count field.
         int count = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         Object third = this.third;
         Object second = this.second;
@@ -54,17 +54,17 @@ public final class ContentLambda3 implements TwoArgFunction {
 
         switch (count) {
             case 0: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                Panels.drawPanel((DeviceInfo2) first, (Callback) second, (UiModifier) third, this.flagOne, this.flagTwo, composer, ComposableLambdas.updateFlags(this.count | 1), index);
+                Panels.drawPanel((DeviceInfo2) first, (Function0) second, (UiModifier) third, this.flagOne, this.flagTwo, composer, ComposableLambdas.updateFlags(this.count | 1), index);
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // This branch always passes fixed flags 7. count and index go in as plain
                 // arguments.
-                ComposeSupportKt.listSection((String) first, (ArrayList) second, this.flagOne, this.count, this.index, this.flagTwo, (Action) third, composer, ComposableLambdas.updateFlags(7));
+                ComposeSupportKt.listSection((String) first, (ArrayList) second, this.flagOne, this.count, this.index, this.flagTwo, (Function1) third, composer, ComposableLambdas.updateFlags(7));
                 return unit;
             }
         }

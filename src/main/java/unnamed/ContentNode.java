@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentNode extends BaseNode implements MeasureModifier {
-    public UnaryFunction measurePolicy;
+    public Function1 measurePolicy;
     public boolean sizeFixed;
 
     /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationCreator extends du2 implements gs0 {
     public ContentState coroutineScope;
     public FilterState dataSource;
     public String key;
 
-    public ContinuationCreator(int i, f40 continuation) {
+    public ContinuationCreator(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -15,7 +17,7 @@ public final class ContinuationCreator extends du2 implements gs0 {
         FilterState filterState = (FilterState) obj2;
         String str = (String) obj3;
         ((Number) obj4).longValue();
-        ContinuationCreator continuationCreator = new ContinuationCreator(5, (f40) obj5);
+        ContinuationCreator continuationCreator = new ContinuationCreator(5, (Continuation) obj5);
         continuationCreator.coroutineScope = contentState;
         continuationCreator.dataSource = filterState;
         continuationCreator.key = str;

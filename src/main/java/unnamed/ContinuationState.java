@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends ContinuationBase {
     public ChannelHolder channel;
     public BlockHolder block;
-    public UnaryFunction scope;
+    public Function1 scope;
     public StateHolder state;
     public Object result;
     public int label;
@@ -17,7 +19,7 @@ public final class ContinuationState extends ContinuationBase {
         return SidebarIconHolder.execute(null, null, 0L, null, this);
     }
 
-    public ContinuationState(ContinuationRef completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 }

@@ -4,9 +4,9 @@ import java.util.function.DoubleUnaryOperator;
 
 public final class ConvertingDoubleOperator implements DoubleUnaryOperator {
     public final int kind;
-    public final zr0 function;
+    public final Function1 function;
 
-    public ConvertingDoubleOperator(zr0 function, int i) {
+    public ConvertingDoubleOperator(Function1 function, int i) {
         this.kind = i;
         this.function = function;
     }

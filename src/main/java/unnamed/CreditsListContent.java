@@ -26,7 +26,7 @@ public final class CreditsListContent implements es0 {
                 // The casts, and the unboxing of changedArg, throw on an argument of the wrong
                 // type or on a null changed value.
                 kc itemScope = (kc) scopeArg;
-                ws0 composer = (ws0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Throws NullPointerException on a null scope.
                 itemScope.getClass();
@@ -41,7 +41,7 @@ public final class CreditsListContent implements es0 {
                     t12 locals = composer.l();
 
                     lm1 modifierCompanion = lm1.a;
-                    om1 nodeModifier = uy.L(composer, modifierCompanion);
+                    Modifier nodeModifier = uy.L(composer, modifierCompanion);
                     y10 nodeFactory = e10.b;
                     // Every c0 in this arm is closed by exactly one p(true): one per row, plus a
                     // final one for this outer node. Adding or removing a row has to keep that
@@ -69,12 +69,12 @@ public final class CreditsListContent implements es0 {
 
                     // Every row uses the identical modifier chain, so all rows are laid out the
                     // same way.
-                    om1 rowModifier = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
+                    Modifier rowModifier = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
                     // Every row passes the same r51.f, vp.r and flag 54.
                     ie2 rowPolicy = ge2.a(r51.f, vp.r, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     t12 rowLocals = composer.l();
-                    om1 rowNodeModifier = uy.L(composer, rowModifier);
+                    Modifier rowNodeModifier = uy.L(composer, rowModifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -106,7 +106,7 @@ public final class CreditsListContent implements es0 {
                     // The title takes color m() and the clickable modifier from nd2.n. Its final
                     // mask, 262056, differs from the label's 262058 only in bit value 2, and this
                     // lines up with the modifier argument that only the title passes.
-                    yz2.a("Lakeside_", nd2.n(modifierCompanion, false, null, null, null, (or0) onClick, 15), 
+                    yz2.a("Lakeside_", nd2.n(modifierCompanion, false, null, null, null, (Function0) onClick, 15), 
                         titleColor, titleSize, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     // The label passes no modifier and uses color k(), so clicking it does
                     // nothing.
@@ -121,11 +121,11 @@ public final class CreditsListContent implements es0 {
 
                     // From here on, each row repeats the first row's steps, changing only its
                     // texts and its action number.
-                    om1 rowModifier2 = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
+                    Modifier rowModifier2 = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
                     ie2 rowPolicy2 = ge2.a(r51.f, vp.r, composer, 54);
                     int rowKeyHash2 = Long.hashCode(composer.T);
                     t12 rowLocals2 = composer.l();
-                    om1 rowNodeModifier2 = uy.L(composer, rowModifier2);
+                    Modifier rowNodeModifier2 = uy.L(composer, rowModifier2);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -147,7 +147,7 @@ public final class CreditsListContent implements es0 {
                         composer.i0(onClick2);
                     }
 
-                    yz2.a("Pinecone", nd2.n(modifierCompanion, false, null, null, null, (or0) onClick2, 15), 
+                    yz2.a("Pinecone", nd2.n(modifierCompanion, false, null, null, null, (Function0) onClick2, 15), 
                         titleColor2, titleSize2, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     yz2.a("应用图标", null, b10.w(composer).k(), kk2.r(15), textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 
@@ -157,11 +157,11 @@ public final class CreditsListContent implements es0 {
                     hi2.b(composer, yn2.c(modifierCompanion, 12.0f));
 
                     // 添加 MiMo-V2.5-Pro 项
-                    om1 rowModifier3 = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
+                    Modifier rowModifier3 = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
                     ie2 rowPolicy3 = ge2.a(r51.f, vp.r, composer, 54);
                     int rowKeyHash3 = Long.hashCode(composer.T);
                     t12 rowLocals3 = composer.l();
-                    om1 rowNodeModifier3 = uy.L(composer, rowModifier3);
+                    Modifier rowNodeModifier3 = uy.L(composer, rowModifier3);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -183,7 +183,7 @@ public final class CreditsListContent implements es0 {
                         composer.i0(onClick3);
                     }
 
-                    yz2.a("MiMo-V2.5-Pro", nd2.n(modifierCompanion, false, null, null, null, (or0) onClick3, 15), 
+                    yz2.a("MiMo-V2.5-Pro", nd2.n(modifierCompanion, false, null, null, null, (Function0) onClick3, 15), 
                         titleColor3, titleSize3, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     yz2.a("辅助", null, b10.w(composer).k(), kk2.r(15), textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 
@@ -193,11 +193,11 @@ public final class CreditsListContent implements es0 {
                     hi2.b(composer, yn2.c(modifierCompanion, 12.0f));
 
                     // 添加 GPT-5.6 Sol 项
-                    om1 rowModifier4 = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
+                    Modifier rowModifier4 = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
                     ie2 rowPolicy4 = ge2.a(r51.f, vp.r, composer, 54);
                     int rowKeyHash4 = Long.hashCode(composer.T);
                     t12 rowLocals4 = composer.l();
-                    om1 rowNodeModifier4 = uy.L(composer, rowModifier4);
+                    Modifier rowNodeModifier4 = uy.L(composer, rowModifier4);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -219,7 +219,7 @@ public final class CreditsListContent implements es0 {
                         composer.i0(onClick4);
                     }
 
-                    yz2.a("GPT-5.6 Sol", nd2.n(modifierCompanion, false, null, null, null, (or0) onClick4, 15), 
+                    yz2.a("GPT-5.6 Sol", nd2.n(modifierCompanion, false, null, null, null, (Function0) onClick4, 15), 
                         titleColor4, titleSize4, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     yz2.a("辅助", null, b10.w(composer).k(), kk2.r(15), textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 
@@ -229,11 +229,11 @@ public final class CreditsListContent implements es0 {
                     hi2.b(composer, yn2.c(modifierCompanion, 12.0f));
 
                     // 添加 GLM-5.3 项
-                    om1 rowModifier5 = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
+                    Modifier rowModifier5 = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
                     ie2 rowPolicy5 = ge2.a(r51.f, vp.r, composer, 54);
                     int rowKeyHash5 = Long.hashCode(composer.T);
                     t12 rowLocals5 = composer.l();
-                    om1 rowNodeModifier5 = uy.L(composer, rowModifier5);
+                    Modifier rowNodeModifier5 = uy.L(composer, rowModifier5);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -255,7 +255,7 @@ public final class CreditsListContent implements es0 {
                         composer.i0(onClick5);
                     }
 
-                    yz2.a("GLM-5.3", nd2.n(modifierCompanion, false, null, null, null, (or0) onClick5, 15), 
+                    yz2.a("GLM-5.3", nd2.n(modifierCompanion, false, null, null, null, (Function0) onClick5, 15), 
                         titleColor5, titleSize5, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     yz2.a("辅助", null, b10.w(composer).k(), kk2.r(15), textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 
@@ -274,7 +274,7 @@ public final class CreditsListContent implements es0 {
             // Reached for every index other than 0, including negative values.
             default -> {
                 kc itemScope = (kc) scopeArg;
-                ws0 composer = (ws0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 // Uses the same gate as case 0, with the same bit test on changed.
@@ -283,7 +283,7 @@ public final class CreditsListContent implements es0 {
                     int keyHash = Long.hashCode(composer.T);
                     t12 locals = composer.l();
                     lm1 modifierCompanion = lm1.a;
-                    om1 nodeModifier = uy.L(composer, modifierCompanion);
+                    Modifier nodeModifier = uy.L(composer, modifierCompanion);
                     y10 nodeFactory = e10.b;
                     // Opens the outer node, which the second p(true) at the end of this arm
                     // closes.
@@ -304,11 +304,11 @@ public final class CreditsListContent implements es0 {
                     hi2.b(composer, yn2.c(modifierCompanion, 16.0f));
 
                     // 添加 Updater 项
-                    om1 rowModifier = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
+                    Modifier rowModifier = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
                     ie2 rowPolicy = ge2.a(r51.f, vp.r, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     t12 rowLocals = composer.l();
-                    om1 rowNodeModifier = uy.L(composer, rowModifier);
+                    Modifier rowNodeModifier = uy.L(composer, rowModifier);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -335,7 +335,7 @@ public final class CreditsListContent implements es0 {
                         composer.i0(onClick);
                     }
                     
-                    yz2.a("Updater", nd2.n(modifierCompanion, false, null, null, null, (or0) onClick, 15), 
+                    yz2.a("Updater", nd2.n(modifierCompanion, false, null, null, null, (Function0) onClick, 15), 
                         titleColor, titleSize, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     yz2.a("Stormlight", null, b10.w(composer).k(), kk2.r(15), textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 
@@ -345,11 +345,11 @@ public final class CreditsListContent implements es0 {
                     hi2.b(composer, yn2.c(modifierCompanion, 12.0f));
 
                     // 添加 Device List 项
-                    om1 rowModifier2 = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
+                    Modifier rowModifier2 = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
                     ie2 rowPolicy2 = ge2.a(r51.f, vp.r, composer, 54);
                     int rowKeyHash2 = Long.hashCode(composer.T);
                     t12 rowLocals2 = composer.l();
-                    om1 rowNodeModifier2 = uy.L(composer, rowModifier2);
+                    Modifier rowNodeModifier2 = uy.L(composer, rowModifier2);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -371,7 +371,7 @@ public final class CreditsListContent implements es0 {
                         composer.i0(onClick2);
                     }
 
-                    yz2.a("Device List", nd2.n(modifierCompanion, false, null, null, null, (or0) onClick2, 15), 
+                    yz2.a("Device List", nd2.n(modifierCompanion, false, null, null, null, (Function0) onClick2, 15), 
                         titleColor2, titleSize2, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     yz2.a("Xiaomi", null, b10.w(composer).k(), kk2.r(15), textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 
@@ -381,11 +381,11 @@ public final class CreditsListContent implements es0 {
                     hi2.b(composer, yn2.c(modifierCompanion, 12.0f));
 
                     // 添加 Miuix 项
-                    om1 rowModifier3 = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
+                    Modifier rowModifier3 = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
                     ie2 rowPolicy3 = ge2.a(r51.f, vp.r, composer, 54);
                     int rowKeyHash3 = Long.hashCode(composer.T);
                     t12 rowLocals3 = composer.l();
-                    om1 rowNodeModifier3 = uy.L(composer, rowModifier3);
+                    Modifier rowNodeModifier3 = uy.L(composer, rowModifier3);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -407,7 +407,7 @@ public final class CreditsListContent implements es0 {
                         composer.i0(onClick3);
                     }
 
-                    yz2.a("Miuix", nd2.n(modifierCompanion, false, null, null, null, (or0) onClick3, 15), 
+                    yz2.a("Miuix", nd2.n(modifierCompanion, false, null, null, null, (Function0) onClick3, 15), 
                         titleColor3, titleSize3, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     yz2.a("Stormlight", null, b10.w(composer).k(), kk2.r(15), textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 
@@ -417,11 +417,11 @@ public final class CreditsListContent implements es0 {
                     hi2.b(composer, yn2.c(modifierCompanion, 12.0f));
 
                     // 添加 OkHttp 项
-                    om1 rowModifier4 = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
+                    Modifier rowModifier4 = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
                     ie2 rowPolicy4 = ge2.a(r51.f, vp.r, composer, 54);
                     int rowKeyHash4 = Long.hashCode(composer.T);
                     t12 rowLocals4 = composer.l();
-                    om1 rowNodeModifier4 = uy.L(composer, rowModifier4);
+                    Modifier rowNodeModifier4 = uy.L(composer, rowModifier4);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -443,7 +443,7 @@ public final class CreditsListContent implements es0 {
                         composer.i0(onClick4);
                     }
 
-                    yz2.a("OkHttp", nd2.n(modifierCompanion, false, null, null, null, (or0) onClick4, 15), 
+                    yz2.a("OkHttp", nd2.n(modifierCompanion, false, null, null, null, (Function0) onClick4, 15), 
                         titleColor4, titleSize4, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     yz2.a("Square", null, b10.w(composer).k(), kk2.r(15), textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 
@@ -453,11 +453,11 @@ public final class CreditsListContent implements es0 {
                     hi2.b(composer, yn2.c(modifierCompanion, 12.0f));
 
                     // 添加 Capsule 项
-                    om1 rowModifier5 = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
+                    Modifier rowModifier5 = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
                     ie2 rowPolicy5 = ge2.a(r51.f, vp.r, composer, 54);
                     int rowKeyHash5 = Long.hashCode(composer.T);
                     t12 rowLocals5 = composer.l();
-                    om1 rowNodeModifier5 = uy.L(composer, rowModifier5);
+                    Modifier rowNodeModifier5 = uy.L(composer, rowModifier5);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -479,7 +479,7 @@ public final class CreditsListContent implements es0 {
                         composer.i0(onClick5);
                     }
 
-                    yz2.a("Capsule", nd2.n(modifierCompanion, false, null, null, null, (or0) onClick5, 15), 
+                    yz2.a("Capsule", nd2.n(modifierCompanion, false, null, null, null, (Function0) onClick5, 15), 
                         titleColor5, titleSize5, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     yz2.a("Quartz7", null, b10.w(composer).k(), kk2.r(15), textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 
@@ -489,11 +489,11 @@ public final class CreditsListContent implements es0 {
                     hi2.b(composer, yn2.c(modifierCompanion, 12.0f));
 
                     // 添加 Backdrop 项
-                    om1 rowModifier6 = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
+                    Modifier rowModifier6 = d63.F(yn2.b(modifierCompanion, 1.0f), 2.0f, 0.0f, 2);
                     ie2 rowPolicy6 = ge2.a(r51.f, vp.r, composer, 54);
                     int rowKeyHash6 = Long.hashCode(composer.T);
                     t12 rowLocals6 = composer.l();
-                    om1 rowNodeModifier6 = uy.L(composer, rowModifier6);
+                    Modifier rowNodeModifier6 = uy.L(composer, rowModifier6);
                     composer.c0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -515,7 +515,7 @@ public final class CreditsListContent implements es0 {
                         composer.i0(onClick6);
                     }
 
-                    yz2.a("Backdrop", nd2.n(modifierCompanion, false, null, null, null, (or0) onClick6, 15), 
+                    yz2.a("Backdrop", nd2.n(modifierCompanion, false, null, null, null, (Function0) onClick6, 15), 
                         titleColor6, titleSize6, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     yz2.a("Quartz7", null, b10.w(composer).k(), kk2.r(15), textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 

@@ -29,7 +29,7 @@ public final class DataManagementLambda implements es0 {
         this.callback = callback;
     }
 
-    public DataManagementLambda(float spacing, boolean expanded, fl0 state, kp1 target, da3 items, kp1 callback, Context context) {
+    public DataManagementLambda(float spacing, boolean expanded, fl0 state, MutableState target, da3 items, MutableState callback, Context context) {
         this.kind = 1;
         this.spacing = spacing;
         this.expanded = expanded;
@@ -43,7 +43,7 @@ public final class DataManagementLambda implements es0 {
     @Override
     public final Object c(Object source, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        v63 unitValue = v63.a;
+        kotlin.Unit unitValue = v63.a;
         u9 empty = l10.a;
         lm1 emptyModifier = lm1.a;
         Object callback = this.callback;
@@ -58,7 +58,7 @@ public final class DataManagementLambda implements es0 {
                 ArrayList list = (ArrayList) items;
                 up2 listCallback = (up2) callback;
                 vy1 padding = (vy1) source;
-                ws0 composer = (ws0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // If the low bits 6 are unset, they are derived from the padding: 4 when it
                 // changed, 2 when not.
@@ -68,12 +68,12 @@ public final class DataManagementLambda implements es0 {
                 // 0x13 masks bits 16, 2 and 1. It equals 18 only when padding is unchanged, bit 16
                 // is set and bit 1 is clear; otherwise the body runs instead of S().
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                    om1 baseModifier = yn2.c;
-                    om1 boxModifier = baseModifier.c(section != null ? d63.y(section) : emptyModifier);
+                    Modifier baseModifier = yn2.c;
+                    Modifier boxModifier = baseModifier.c(section != null ? d63.y(section) : emptyModifier);
                     ek1 measurePolicy = en.d(vp.h, false);
                     int keyHash = Long.hashCode(composer.T);
                     t12 localScope = composer.l();
-                    om1 materialized = uy.L(composer, boxModifier);
+                    Modifier materialized = uy.L(composer, boxModifier);
                     y10 factory = e10.b;
                     // Узел создаётся при вставке, иначе переиспользуется
                     composer.c0();
@@ -91,7 +91,7 @@ public final class DataManagementLambda implements es0 {
                     qj2.C(e10.c, composer, materialized);
                     kd1 listState = ld1.a(composer);
                     // Only the collapsed state adds the r51.y modifier built from state.e.
-                    om1 listModifier = xj1.P(dy1.a(baseModifier)).c(!expanded ? r51.y(state.e) : emptyModifier);
+                    Modifier listModifier = xj1.P(dy1.a(baseModifier)).c(!expanded ? r51.y(state.e) : emptyModifier);
                     // For example, padding.d() = 24 gives top 88 when expanded and 32 when
                     // collapsed.
                     float top = expanded ? padding.d() + 64.0f : padding.d() + 8.0f;
@@ -105,7 +105,7 @@ public final class DataManagementLambda implements es0 {
                         listener = new ContextLambda(context, listCallback, list, 4);
                         composer.i0(listener);
                     }
-                    o00.b(listModifier, listState, contentPadding, null, null, null, false, null, (zr0) listener, composer, 0, 504);
+                    o00.b(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) listener, composer, 0, 504);
                     // Closes the node opened by c0(). Every path that opens it must reach this.
                     composer.p(true);
                 } else {
@@ -114,11 +114,11 @@ public final class DataManagementLambda implements es0 {
                 return unitValue;
             }
             default: {
-                kp1 selectedState = (kp1) target;
+                MutableState selectedState = (MutableState) target;
                 da3 model = (da3) items;
                 xr2 valueState = (xr2) callback;
                 vy1 padding = (vy1) source;
-                ws0 composer = (ws0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
@@ -128,7 +128,7 @@ public final class DataManagementLambda implements es0 {
                     ek1 measurePolicy = en.d(vp.h, false);
                     int keyHash = Long.hashCode(composer.T);
                     t12 localScope = composer.l();
-                    om1 materialized = uy.L(composer, baseModifier);
+                    Modifier materialized = uy.L(composer, baseModifier);
                     y10 factory = e10.b;
                     // Узел создаётся при вставке, иначе переиспользуется
                     composer.c0();
@@ -142,9 +142,9 @@ public final class DataManagementLambda implements es0 {
                     qj2.C(e10.f, composer, Integer.valueOf(keyHash));
                     qj2.z(e10.g, composer);
                     qj2.C(e10.c, composer, materialized);
-                    om1 sizedModifier = yn2.m(baseModifier, spacing, 1);
+                    Modifier sizedModifier = yn2.m(baseModifier, spacing, 1);
                     rj alignment = vp.i;
-                    om1 listModifier = xj1.P(dy1.a(jn.a.a(sizedModifier, alignment))).c(!expanded ? r51.y(state.e) : emptyModifier);
+                    Modifier listModifier = xj1.P(dy1.a(jn.a.a(sizedModifier, alignment))).c(!expanded ? r51.y(state.e) : emptyModifier);
                     // Top padding is as in kind 0. Bottom is padding.c() + 28; for example, 20
                     // gives 48.
                     xy1 contentPadding = d63.h(0.0f, expanded ? padding.d() + 64.0f : padding.d() + 8.0f, 0.0f, padding.c() + 28.0f, 5);
@@ -159,7 +159,7 @@ public final class DataManagementLambda implements es0 {
                         listener = new ActionCallback(model, selectedState, valueState, context, 11);
                         composer.i0(listener);
                     }
-                    o00.b(listModifier, null, contentPadding, arrangement, null, null, false, null, (zr0) listener, composer, 24576, 490);
+                    o00.b(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) listener, composer, 24576, 490);
                     composer.p(true);
                 } else {
                     composer.S();

@@ -19,11 +19,11 @@ public final class DataSettingsSectionLambda implements es0 {
 
     @Override
     public final Object c(Object scope, Object composerObject, Object changedObject) {
-        v63 unitValue = v63.a;
+        kotlin.Unit unitValue = v63.a;
         lm1 emptyModifier = lm1.a;
         switch (this.kind) {
             case 0: {
-                ws0 composer = (ws0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // 0x11 masks bits 16 and 1. The body is skipped only when bit 16 is set and bit 1
                 // is clear.
@@ -40,13 +40,13 @@ public final class DataSettingsSectionLambda implements es0 {
                 return unitValue;
             }
             default: {
-                ws0 composer = (ws0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     ey measurePolicy = dy.a(r51.d, vp.t, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     t12 localScope = composer.l();
-                    om1 materialized = uy.L(composer, emptyModifier);
+                    Modifier materialized = uy.L(composer, emptyModifier);
                     y10 factory = e10.b;
                     // Узел создаётся при вставке, иначе переиспользуется
                     composer.c0();
@@ -70,7 +70,7 @@ public final class DataSettingsSectionLambda implements es0 {
                         toggleListener = new ToggleLambda(this.controller, 4);
                         composer.i0(toggleListener);
                     }
-                    ViewUtils.switchRow(autoRefresh, (zr0) toggleListener, "启动时自动刷新", "打开应用时自动刷新全部数据，无网络时使用缓存", composer);
+                    ViewUtils.switchRow(autoRefresh, (Function1) toggleListener, "启动时自动刷新", "打开应用时自动刷新全部数据，无网络时使用缓存", composer);
                     // The subtitle shows the progress text while the clear-cache state is true.
                     String clearCacheState = ((Boolean) this.clearCacheState.getValue()).booleanValue() ? "正在刷新…" : "清除本地缓存，并刷新设备数据";
                     boolean controllerChangedAgain = composer.h(this.controller);
@@ -79,7 +79,7 @@ public final class DataSettingsSectionLambda implements es0 {
                         refreshListener = new Function0Lambda(4, this.controller);
                         composer.i0(refreshListener);
                     }
-                    ButtonRow.render("刷新设备列表", clearCacheState, (or0) refreshListener, composer, 6, 3574);
+                    ButtonRow.render("刷新设备列表", clearCacheState, (Function0) refreshListener, composer, 6, 3574);
                     // Closes the node opened by c0().
                     composer.p(true);
                 } else {

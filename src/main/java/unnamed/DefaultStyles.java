@@ -12,7 +12,7 @@ public abstract class DefaultStyles {
         defaultStyle = new cd1(null, 0, false, 0.0f, initial, 0.0f, false, scope, insets, packed, oj0.f, 0, 0, 0, cx1.Vertical, 0, 0);
     }
 
-    public static final kd1 rememberDefaults(ws0 composer) {
+    public static final kd1 rememberDefaults(Composer composer) {
         Object[] args = new Object[0];
         iv1 spec = kd1.y;
         // Non-short-circuit | makes both composer.d calls always run.
@@ -23,6 +23,6 @@ public abstract class DefaultStyles {
             cached = new s3(26);
             composer.i0(cached);
         }
-        return (kd1) fb0.X(args, spec, (or0) cached, composer, 0);
+        return (kd1) fb0.X(args, spec, (Function0) cached, composer, 0);
     }
 }

@@ -30,7 +30,7 @@ public final class DelegatingMeasureScope implements ItemQuery, TransitionFactor
     @Override
     public TransitionResult createTransitionWithoutStart(int width, int height,
                                                         Map alignmentLines,
-                                                        Action placementAction) {
+                                                        Function1 placementAction) {
         // The given action goes into the delegate's last argument position, with null passed
         // before it.
         return delegate.createTransition(width, height, alignmentLines, null, placementAction);
@@ -189,8 +189,8 @@ public final class DelegatingMeasureScope implements ItemQuery, TransitionFactor
     @Override
     public TransitionResult createTransition(int width, int height,
                                            Map alignmentLines,
-                                           Action placementAction,
-                                           Action layerBlock) {
+                                           Function1 placementAction,
+                                           Function1 layerBlock) {
         return delegate.createTransition(width, height, alignmentLines, placementAction, layerBlock);
     }
 

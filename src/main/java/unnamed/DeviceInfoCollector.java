@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -44,11 +46,11 @@ public final class DeviceInfoCollector extends SuspendLambdaBase implements Lamb
    public final Object captured;
    public Object receiver;
 
-   public DeviceInfoCollector(Object value, MutableStateFlag state, ContinuationIn completion, int classId) {
+   public DeviceInfoCollector(Object value, MutableStateFlag state, Continuation completion, int classId) {
       this.classId = classId;
       this.captured = value;
       this.receiver = state;
-      super(2, completion);
+      super(completion);
    }
 
    private final Object showShareError(final Object result) {
@@ -60,7 +62,7 @@ public final class DeviceInfoCollector extends SuspendLambdaBase implements Lamb
    }
 
    @Override
-   public final ContinuationIn create(final Object value, final ContinuationIn completion) {
+   public final Continuation create(final Object value, final Continuation completion) {
       // Cases 2–6, 11 and 12 take the invoke argument as receiver. The other cases keep the
       // receiver captured when the block was built.
       Object captured = this.captured;
@@ -75,7 +77,7 @@ public final class DeviceInfoCollector extends SuspendLambdaBase implements Lamb
             return collector;
          }
          case 3: {
-            DeviceInfoCollector collector = new DeviceInfoCollector(completion, (Action) captured);
+            DeviceInfoCollector collector = new DeviceInfoCollector(completion, (Function1) captured);
             collector.receiver = value;
             return collector;
          }
@@ -123,46 +125,46 @@ public final class DeviceInfoCollector extends SuspendLambdaBase implements Lamb
    public final Object invoke(final Object value, final Object completion) {
       // Cases 2, 3, 5, 6, 11 and 12 return what the block computes. All others run the block and
       // return unit.
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.classId) {
          case 0:
-            ((DeviceInfoCollector) this.create((CoroutineScope) value, (ContinuationIn) completion)).invokeSuspend(unit);
+            ((DeviceInfoCollector) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 1:
-            ((DeviceInfoCollector) this.create((CoroutineScope) value, (ContinuationIn) completion)).invokeSuspend(unit);
+            ((DeviceInfoCollector) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 2:
-            return ((DeviceInfoCollector) this.create((CoroutineScope) value, (ContinuationIn) completion)).invokeSuspend(unit);
+            return ((DeviceInfoCollector) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
          case 3:
-            return ((DeviceInfoCollector) this.create((Provider2) value, (ContinuationIn) completion)).invokeSuspend(unit);
+            return ((DeviceInfoCollector) this.create((Provider2) value, (Continuation) completion)).invokeSuspend(unit);
          case 4:
-            ((DeviceInfoCollector) this.create((CoroutineScope) value, (ContinuationIn) completion)).invokeSuspend(unit);
+            ((DeviceInfoCollector) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 5:
-            return ((DeviceInfoCollector) this.create((Version) value, (ContinuationIn) completion)).invokeSuspend(unit);
+            return ((DeviceInfoCollector) this.create((Version) value, (Continuation) completion)).invokeSuspend(unit);
          case 6:
-            return ((DeviceInfoCollector) this.create((CoroutineScope) value, (ContinuationIn) completion)).invokeSuspend(unit);
+            return ((DeviceInfoCollector) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
          case 7:
-            ((DeviceInfoCollector) this.create((CoroutineScope) value, (ContinuationIn) completion)).invokeSuspend(unit);
+            ((DeviceInfoCollector) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 8:
-            ((DeviceInfoCollector) this.create((CoroutineScope) value, (ContinuationIn) completion)).invokeSuspend(unit);
+            ((DeviceInfoCollector) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 9:
-            ((DeviceInfoCollector) this.create((CoroutineScope) value, (ContinuationIn) completion)).invokeSuspend(unit);
+            ((DeviceInfoCollector) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 10:
-            ((DeviceInfoCollector) this.create((CoroutineScope) value, (ContinuationIn) completion)).invokeSuspend(unit);
+            ((DeviceInfoCollector) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 11:
-            return ((DeviceInfoCollector) this.create((CoroutineScope) value, (ContinuationIn) completion)).invokeSuspend(unit);
+            return ((DeviceInfoCollector) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
          case 12:
-            return ((DeviceInfoCollector) this.create((CoroutineScope) value, (ContinuationIn) completion)).invokeSuspend(unit);
+            return ((DeviceInfoCollector) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
          case 13:
-            ((DeviceInfoCollector) this.create((CoroutineScope) value, (ContinuationIn) completion)).invokeSuspend(unit);
+            ((DeviceInfoCollector) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          default:
-            ((DeviceInfoCollector) this.create((CoroutineScope) value, (ContinuationIn) completion)).invokeSuspend(unit);
+            ((DeviceInfoCollector) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
       }
    }
@@ -219,7 +221,7 @@ public final class DeviceInfoCollector extends SuspendLambdaBase implements Lamb
             ResultUtil.throwOnFailure(result);
             Provider2 provider = (Provider2) this.receiver;
             ProbeResult probe = ((ResultProvider) provider).resolveSource();
-            return ((Action) captured).invoke(probe);
+            return ((Function1) captured).invoke(probe);
          }
          case 4: {
             CoroutineScope scope = (CoroutineScope) this.receiver;
@@ -796,28 +798,28 @@ public final class DeviceInfoCollector extends SuspendLambdaBase implements Lamb
    /**
     * Leaves receiver null; create fills it for the cases that take an invoke argument.
     */
-   public DeviceInfoCollector(Object value, ContinuationIn completion, int classId) {
+   public DeviceInfoCollector(Object value, Continuation completion, int classId) {
       this.classId = classId;
       this.captured = value;
-      super(2, completion);
+      super(completion);
    }
 
    /**
     * Always builds case 3.
     */
-   public DeviceInfoCollector(ContinuationIn completion, Action selector) {
+   public DeviceInfoCollector(Continuation completion, Function1 selector) {
       this.classId = 3;
       this.captured = selector;
-      super(2, completion);
+      super(completion);
    }
 
    /**
     * The first argument becomes receiver and the second becomes captured.
     */
-   public DeviceInfoCollector(Object first, Object second, ContinuationIn completion, int classId) {
+   public DeviceInfoCollector(Object first, Object second, Continuation completion, int classId) {
       this.classId = classId;
       this.receiver = first;
       this.captured = second;
-      super(2, completion);
+      super(completion);
    }
 }

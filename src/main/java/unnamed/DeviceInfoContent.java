@@ -44,7 +44,7 @@ public final class DeviceInfoContent implements es0 {
                     DeviceInfo2 deviceInfo = (DeviceInfo2) payload;
                     String deviceType = deviceInfo.deviceType;
                     String deviceName = deviceInfo.deviceName;
-                    ws0 composer = (ws0) block;
+                    Composer composer = (Composer) block;
                     int changed = (Integer) color;
                     long warningColor = Panels.warningColor;
                     // The body runs only when P returns true for bit 0 and for whether bits 0 and
@@ -53,11 +53,11 @@ public final class DeviceInfoContent implements es0 {
                     // composer.S() and nothing is emitted.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         lm1 companion = lm1.a;
-                        om1 paddedModifier = d63.D(companion, 16.0F);
+                        Modifier paddedModifier = d63.D(companion, 16.0F);
                         ey columnPolicy = dy.a(r51.d, vp.t, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         t12 locals = composer.l();
-                        om1 materialized = uy.L(composer, paddedModifier);
+                        Modifier materialized = uy.L(composer, paddedModifier);
                         y10 nodeFactory = e10.b;
                         // A node is created through k(nodeFactory) only while composer.S is true.
                         // Otherwise l0 is called instead, so both paths leave exactly one node
@@ -83,13 +83,13 @@ public final class DeviceInfoContent implements es0 {
                         eb setModifier = e10.c;
                         qj2.C(setModifier, composer, materialized);
 
-                        om1 rowModifier = yn2.b(companion, 1.0F);
+                        Modifier rowModifier = yn2.b(companion, 1.0F);
                         u9 rowArrangement = r51.f;
                         qj rowAlignment = vp.r;
                         ie2 rowPolicy = ge2.a(rowArrangement, rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         t12 rowLocals = composer.l();
-                        om1 rowMaterialized = uy.L(composer, rowModifier);
+                        Modifier rowMaterialized = uy.L(composer, rowModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -109,7 +109,7 @@ public final class DeviceInfoContent implements es0 {
                         ie2 titlePolicy = ge2.a(r51.b, rowAlignment, composer, 48);
                         int titleKeyHash = Long.hashCode(composer.T);
                         t12 titleLocals = composer.l();
-                        om1 titleMaterialized = uy.L(composer, weight);
+                        Modifier titleMaterialized = uy.L(composer, weight);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -215,8 +215,8 @@ public final class DeviceInfoContent implements es0 {
                 {
                     // primaryFlag selects the icon and the first text line. secondaryFlag matters
                     // only when primaryFlag is false.
-                    or0 appList = (or0) payload;
-                    ws0 composer = (ws0) block;
+                    Function0 appList = (Function0) payload;
+                    Composer composer = (Composer) block;
                     int changed = (Integer) color;
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         qj rowAlignment = vp.r;
@@ -224,7 +224,7 @@ public final class DeviceInfoContent implements es0 {
                         int keyHash = Long.hashCode(composer.T);
                         t12 locals = composer.l();
                         lm1 companion = lm1.a;
-                        om1 materialized = uy.L(composer, companion);
+                        Modifier materialized = uy.L(composer, companion);
                         y10 nodeFactory = e10.b;
                         composer.c0();
                         if (composer.S) {
@@ -340,11 +340,11 @@ public final class DeviceInfoContent implements es0 {
                         long iconTint = ((ay) composer.j(colorSchemeKey)).i();
                         // The icon is tinted with the same color-scheme value as the title text.
                         t01.a(icon, null, yn2.h(d63.H(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 24.0F), iconTint, composer, 432, 0);
-                        om1 columnModifier = d63.H(companion, 20.0F, 0.0F, 0.0F, 0.0F, 14).c(new ia1(1.0F, true));
+                        Modifier columnModifier = d63.H(companion, 20.0F, 0.0F, 0.0F, 0.0F, 14).c(new ia1(1.0F, true));
                         ey columnPolicy = dy.a(r51.d, vp.t, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         t12 columnLocals = composer.l();
-                        om1 columnMaterialized = uy.L(composer, columnModifier);
+                        Modifier columnMaterialized = uy.L(composer, columnModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -389,7 +389,7 @@ public final class DeviceInfoContent implements es0 {
     /**
      * Builds the login-row variant (kind 1) around appList.
      */
-    public DeviceInfoContent(or0 appList, boolean primaryFlag, boolean secondaryFlag) {
+    public DeviceInfoContent(Function0 appList, boolean primaryFlag, boolean secondaryFlag) {
         kind = 1;
         this.primaryFlag = primaryFlag;
         payload = appList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -28,17 +30,17 @@ import java.util.zip.ZipFile;
 
 public final class DeviceInfoLoader extends du2 implements ds0 {
     public final LogRequest source; public final Context context; public final int caseIndex;
-    public DeviceInfoLoader(LogRequest r, Context c, f40 cont, int idx) { super(2, cont); caseIndex = idx; source = r; context = c; }
+    public DeviceInfoLoader(LogRequest r, Context c, Continuation cont, int idx) { super(2, cont); caseIndex = idx; source = r; context = c; }
 
     /**
      * caseIndex picks the loader: 0 is battery, 1 is memory, 2 is monitor, and any other value is
      * power. The new instance keeps source, context and caseIndex.
      */
-    @Override public f40 create(Object v, f40 c) { switch(caseIndex) { case 0: return new DeviceInfoLoader(source, context, c, 0); case 1: return new DeviceInfoLoader(source, context, c, 1); case 2: return new DeviceInfoLoader(source, context, c, 2); default: return new DeviceInfoLoader(source, context, c, 3); }}
+    @Override public Continuation create(Object v, Continuation c) { switch(caseIndex) { case 0: return new DeviceInfoLoader(source, context, c, 0); case 1: return new DeviceInfoLoader(source, context, c, 1); case 2: return new DeviceInfoLoader(source, context, c, 2); default: return new DeviceInfoLoader(source, context, c, 3); }}
     /**
      * Every branch builds a fresh instance for the given continuation and starts it with v63.a.
      */
-    @Override public Object invoke(Object s, Object c) { switch(caseIndex) { case 0: return ((DeviceInfoLoader)create((r50)s, (f40)c)).invokeSuspend(v63.a); case 1: return ((DeviceInfoLoader)create((r50)s, (f40)c)).invokeSuspend(v63.a); case 2: return ((DeviceInfoLoader)create((r50)s, (f40)c)).invokeSuspend(v63.a); default: return ((DeviceInfoLoader)create((r50)s, (f40)c)).invokeSuspend(v63.a); }}
+    @Override public Object invoke(Object s, Object c) { switch(caseIndex) { case 0: return ((DeviceInfoLoader)create((CoroutineScope)s, (Continuation)c)).invokeSuspend(v63.a); case 1: return ((DeviceInfoLoader)create((CoroutineScope)s, (Continuation)c)).invokeSuspend(v63.a); case 2: return ((DeviceInfoLoader)create((CoroutineScope)s, (Continuation)c)).invokeSuspend(v63.a); default: return ((DeviceInfoLoader)create((CoroutineScope)s, (Continuation)c)).invokeSuspend(v63.a); }}
 
     private Object readMemoryInfo(Object r) throws IOException {
         try {
@@ -46,12 +48,12 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
             // Size and modification time are part of the key, so a changed file misses both the
             // memory and the disk cache. Changing the prefix yields new keys, so older entries are
             // no longer hit.
-            String memCacheKey = "device-model-v6|" + source.uri + "|" + source.fileSize + "|" + source.lastModified;
-            MemoryInfo memCached = (MemoryInfo) MemoryInfoStore.cache.get(memCacheKey);
+            String memCacheKey = "device-model-v6|" + source.uri + "|" + source.size + "|" + source.modifiedTime;
+            MemoryInfo memCached = (MemoryInfo) BugreportScanner.sharedCache.get(memCacheKey);
             if (memCached != null) return memCached;
             MemoryInfo memDisk = null;
             try {
-                File f = MemoryInfoStore.cacheFile(context, memCacheKey);
+                File f = BugreportScanner.cacheFile(context, memCacheKey);
                 if (f.isFile()) {
                     List lines = sm0.j0(f);
                     // The file must start with the "memory-v2" header and hold the header plus
@@ -62,14 +64,14 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                         String model = s51.q((String) lines.get(1), "-") ? null : (String) lines.get(1);
                         String memoryVendorId = s51.q((String) lines.get(2), "-") ? null : (String) lines.get(2);
                         String memoryVendor = s51.q((String) lines.get(3), "-") ? null : (String) lines.get(3);
-                        Integer memorySize = MemoryInfoStore.parseNullableInt((String) lines.get(4));
+                        Integer memorySize = BugreportScanner.parseOptionalInt((String) lines.get(4));
                         String storageVendorId = s51.q((String) lines.get(5), "-") ? null : (String) lines.get(5);
                         String storageVendor = s51.q((String) lines.get(6), "-") ? null : (String) lines.get(6);
-                        Integer storageSize = MemoryInfoStore.parseNullableInt((String) lines.get(7));
+                        Integer storageSize = BugreportScanner.parseOptionalInt((String) lines.get(7));
                         String storageModel = s51.q((String) lines.get(8), "-") ? null : (String) lines.get(8);
-                        Integer lifeA = MemoryInfoStore.parseNullableInt((String) lines.get(9));
-                        Integer lifeB = MemoryInfoStore.parseNullableInt((String) lines.get(10));
-                        Integer preEol = MemoryInfoStore.parseNullableInt((String) lines.get(11));
+                        Integer lifeA = BugreportScanner.parseOptionalInt((String) lines.get(9));
+                        Integer lifeB = BugreportScanner.parseOptionalInt((String) lines.get(10));
+                        Integer preEol = BugreportScanner.parseOptionalInt((String) lines.get(11));
                         // Everything from index 12 on is the raw line list that was written after
                         // the fixed fields.
                         Iterable rest = vw.Z(12, lines);
@@ -80,13 +82,13 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                 }
             } catch (Throwable ignore) { /* fall through to parse */ }
             // A disk hit is copied into the in-memory cache so later calls skip the file.
-            if (memDisk != null) { MemoryInfoStore.cache.put(memCacheKey, memDisk); return memDisk; }
-            MemoryParser memParser = new MemoryParser(source.model);
-            File memFile = source.filePath != null ? new File(source.filePath) : null;
-            boolean zip = ys2.M(source.fileName, ".zip", true);
+            if (memDisk != null) { BugreportScanner.sharedCache.put(memCacheKey, memDisk); return memDisk; }
+            ConfigBuilder memParser = new ConfigBuilder(source.model);
+            File memFile = source.path != null ? new File(source.path) : null;
+            boolean zip = ys2.M(source.name, ".zip", true);
             if (memFile != null) {
-                if (zip) MemoryInfoStore.scanZipFile(context, memFile, memParser);
-                else { try (BufferedInputStream bin = new BufferedInputStream(new FileInputStream(memFile), 8192)) { MemoryInfoStore.scanStream(bin, memParser); } }
+                if (zip) BugreportScanner.scanZipFile(context, memFile, memParser);
+                else { try (BufferedInputStream bin = new BufferedInputStream(new FileInputStream(memFile), 8192)) { BugreportScanner.scanStream(bin, memParser); } }
             } else if (zip) {
                 Uri u = Uri.parse(source.uri);
                 boolean ok = false;
@@ -98,7 +100,7 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                         // closes before the descriptor. ok becomes true only after the scan
                         // finishes, so an IOException or SecurityException during the open or the
                         // scan leads to the temporary copy below.
-                        try { try (ZipFile z = new ZipFile("/proc/self/fd/" + descriptor.getFd())) { MemoryInfoStore.scanZipEntries(context, z, memParser); } ok = true; } catch (IOException | SecurityException ignore) { }
+                        try { try (ZipFile z = new ZipFile("/proc/self/fd/" + descriptor.getFd())) { BugreportScanner.scanZipEntries(context, z, memParser); } ok = true; } catch (IOException | SecurityException ignore) { }
                     }
                 }
                 if (!ok) {
@@ -110,7 +112,7 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                     File tmp = File.createTempFile("memory_source_", ".zip", context.getCacheDir());
                     try {
                         try (InputStream in = fin) { try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(tmp), 8192)) { l6.s(in, out, 8192); } }
-                        MemoryInfoStore.scanZipFile(context, tmp, memParser);
+                        BugreportScanner.scanZipFile(context, tmp, memParser);
                     } finally { tmp.delete(); }
                 }
             } else {
@@ -119,18 +121,17 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                 // A stream that is already buffered is used as is rather than wrapped a second
                 // time.
                 BufferedInputStream bin = (fin instanceof BufferedInputStream) ? (BufferedInputStream) fin : new BufferedInputStream(fin, 8192);
-                try (BufferedInputStream in = bin) { MemoryInfoStore.scanStream(in, memParser); }
+                try (BufferedInputStream in = bin) { BugreportScanner.scanStream(in, memParser); }
             }
-            String memoryVendorId = memParser.memoryVendorId;
+            String memoryVendorId = memParser.labelA;
             // Parsing counts as failed only when the memory vendor id, the storage vendor id and
             // the storage model are all missing. In that case this throws rather than returning
             // null, and the message depends on whether the parser marked the log as encrypted.
-            if (memoryVendorId == null && memParser.storageVendorId == null && memParser.storageModel == null) {
-                throw new IllegalStateException(memParser.encrypted
+            if (memoryVendorId == null && memParser.labelB == null && memParser.labelC == null) {
+                throw new IllegalStateException(memParser.enabled
                         ? "\u4e3b\u65e5\u5fd7\u6587\u4ef6\u5df2\u52a0\u5bc6\uff0c\u6682\u65f6\u65e0\u6cd5\u5206\u6790"
                         : "\u672a\u68c0\u6d4b\u5230\u5185\u5b58\u4e0e\u5b58\u50a8\u4f9b\u5e94\u5546\u4fe1\u606f");
             }
-            bb2 idPattern = MemoryInfoStore.idPattern;
             String memoryVendor;
             // Ids are lower-cased with Locale.ROOT before lookup, so "0X0B" and "0x0B" both match
             // "0x0b". An unrecognised id gets the fallback label, and a missing id leaves the name
@@ -154,8 +155,8 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                 case "0xff": memoryVendor = "\u7f8e\u5149\uff08Micron\uff09"; break;
                 default: memoryVendor = "\u672a\u77e5\u5382\u5546"; break;
             }
-            Integer memorySize = memParser.memorySize;
-            String storageVendorId = memParser.storageVendorId;
+            Integer memorySize = memParser.sizeA;
+            String storageVendorId = memParser.labelB;
             String storageVendor;
             // Storage ids follow the same rule: compared in lower case, unknown ids get the
             // fallback label, null stays null.
@@ -180,19 +181,19 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                 case "0x0f86": storageVendor = "\u98de\u5b58\u95ea\u62d3\uff08XBSTOR\uff09"; break;
                 default: storageVendor = "\u672a\u77e5\u5382\u5546"; break;
             }
-            Integer storageSize = memParser.storageSize;
-            String storageModel = memParser.storageModel;
-            Integer lifeA = memParser.storageLifeA;
-            Integer lifeB = memParser.storageLifeB;
-            Integer preEol = memParser.storagePreEol;
-            List rawLines = vw.u0(memParser.rawLines);
-            String model = memParser.model;
+            Integer storageSize = memParser.sizeB;
+            String storageModel = memParser.labelC;
+            Integer lifeA = memParser.sizeD;
+            Integer lifeB = memParser.sizeE;
+            Integer preEol = memParser.sizeC;
+            List rawLines = vw.u0(memParser.entries);
+            String model = memParser.key;
             MemoryInfo memInfo = new MemoryInfo(model, memoryVendorId, memoryVendor, memorySize, storageVendorId, storageVendor, storageSize, storageModel, lifeA, lifeB, preEol, rawLines);
-            MemoryInfoStore.cache.put(memCacheKey, memInfo);
+            BugreportScanner.sharedCache.put(memCacheKey, memInfo);
             // Writing the disk cache is best-effort. Any failure is ignored, and the result is
             // still kept in memory and returned.
             try {
-                File outF = MemoryInfoStore.cacheFile(context, memCacheKey);
+                File outF = BugreportScanner.cacheFile(context, memCacheKey);
                 File parent = outF.getParentFile(); if (parent != null) parent.mkdirs();
                 // This order is the file format and must match the reader above: header, model,
                 // memory id, memory name, memory size, storage id, storage name, storage size,
@@ -227,12 +228,12 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                 String evModel = source.model;
                 // The key leaves out the model, so every cache hit gets the current source.model
                 // applied through withModel.
-                String evCacheKey = source.uri + "|" + source.fileSize + "|" + source.lastModified;
-                BatteryInfo evMem = (BatteryInfo) BatteryInfoStore.sharedCache.get(evCacheKey);
+                String evCacheKey = source.uri + "|" + source.size + "|" + source.modifiedTime;
+                BatteryInfo evMem = (BatteryInfo) BugReportExtractor.cache.get(evCacheKey);
                 if (evMem != null) return BatteryInfo.withModel(evMem, evModel);
                 BatteryInfo evDisk = null;
                 try {
-                    File f = BatteryInfoStore.cacheFile(context, evCacheKey);
+                    File f = BugReportExtractor.cacheFileFor(context, evCacheKey);
                     if (f.isFile()) {
                         BatteryInfo read = null;
                         try (DataInputStream in = new DataInputStream(new BufferedInputStream(new FileInputStream(f), 8192))) {
@@ -242,13 +243,13 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                                 // An empty string stands for null, which matches how model and
                                 // status are written.
                                 String md = in.readUTF(); if (md.length()==0) md = null;
-                                Integer designCap = BatteryInfoStore.readNullableInt(in);
-                                Integer fullCap = BatteryInfoStore.readNullableInt(in);
-                                Integer cycles = BatteryInfoStore.readNullableInt(in);
-                                Integer estCap = BatteryInfoStore.readNullableInt(in);
-                                Integer lastCap = BatteryInfoStore.readNullableInt(in);
-                                Integer minCap = BatteryInfoStore.readNullableInt(in);
-                                Integer maxCap = BatteryInfoStore.readNullableInt(in);
+                                Integer designCap = BugReportExtractor.readNullableInt(in);
+                                Integer fullCap = BugReportExtractor.readNullableInt(in);
+                                Integer cycles = BugReportExtractor.readNullableInt(in);
+                                Integer estCap = BugReportExtractor.readNullableInt(in);
+                                Integer lastCap = BugReportExtractor.readNullableInt(in);
+                                Integer minCap = BugReportExtractor.readNullableInt(in);
+                                Integer maxCap = BugReportExtractor.readNullableInt(in);
                                 boolean hasHealth = in.readBoolean();
                                 boolean hasStats = in.readBoolean();
                                 String status = in.readUTF(); if (status.length()==0) status = null;
@@ -259,16 +260,16 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                         evDisk = read;
                     }
                 } catch (Throwable ignore) { /* fall through to parse */ }
-                if (evDisk != null) { BatteryInfoStore.sharedCache.put(evCacheKey, evDisk); return BatteryInfo.withModel(evDisk, evModel); }
+                if (evDisk != null) { BugReportExtractor.cache.put(evCacheKey, evDisk); return BatteryInfo.withModel(evDisk, evModel); }
                 String text = null;
-                if (ys2.M(source.fileName, ".zip", true)) text = BatteryInfoStore.readFromUri(context, source);
+                if (ys2.M(source.name, ".zip", true)) text = BugReportExtractor.readFromUri(context, source);
                 else {
                     InputStream fin;
-                    if (source.filePath!=null) fin=new FileInputStream(new File(source.filePath));
+                    if (source.path!=null) fin=new FileInputStream(new File(source.path));
                     else fin = context.getContentResolver().openInputStream(Uri.parse(source.uri));
-                    if (fin!=null) { try (InputStream in = fin) { text = BatteryInfoStore.extractReportText(in); } }
+                    if (fin!=null) { try (InputStream in = fin) { text = BugReportExtractor.extractReportText(in); } }
                 }
-                // Missing text reports an error and returns null instead of throwing.
+                // Missing text fails with an error that carries the message.
                 if (text == null) { ErrorReporter.report("\u65e5\u5fd7\u4e2d\u672a\u627e\u5230\u7535\u6c60\u5065\u5eb7\u6570\u636e"); return null; }
                 int flags = 0;
                 for (cb2 option : (Set<cb2>) wl2.A(new cb2[]{cb2.IGNORE_CASE, cb2.DOT_MATCHES_ALL})) flags |= option.f;
@@ -289,18 +290,18 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                     builder.append("=== Battery Statistics ==="); builder.append('\n'); builder.append(statistics);
                 }
                 String rawText = rs2.x0(builder.toString()).toString();
-                Integer estCap = BatteryInfoStore.findInt(text, "Estimated battery capacity:\\s*(\\d+)\\s*mAh");
-                Long designUah = BatteryInfoStore.findLong(text, "batteryFullChargeDesignCapacityUah:\\s*(\\d+)");
+                Integer estCap = BugReportExtractor.matchInt(text, "Estimated battery capacity:\\s*(\\d+)\\s*mAh");
+                Long designUah = BugReportExtractor.matchLong(text, "batteryFullChargeDesignCapacityUah:\\s*(\\d+)");
                 // Microamp-hours become milliamp-hours by integer division, so 4500000 gives 4500
                 // and 4499999 gives 4499. Without this field the estimated capacity is used as the
                 // design capacity.
                 Integer designMah = designUah != null ? Integer.valueOf((int) (designUah.longValue() / 1000L)) : null;
                 Integer designCap = designMah == null ? estCap : designMah;
-                Integer lastCap = BatteryInfoStore.findInt(text, "Last learned battery capacity:\\s*(\\d+)\\s*mAh");
-                Integer maxLearned = BatteryInfoStore.findInt(text, "Max learned battery capacity:\\s*(\\d+)\\s*mAh");
+                Integer lastCap = BugReportExtractor.matchInt(text, "Last learned battery capacity:\\s*(\\d+)\\s*mAh");
+                Integer maxLearned = BugReportExtractor.matchInt(text, "Max learned battery capacity:\\s*(\\d+)\\s*mAh");
                 // The last learned capacity is used when no maximum is reported.
                 Integer maxCap = maxLearned == null ? lastCap : maxLearned;
-                wj1 statusMatch = bb2.a(BatteryInfoStore.healthStatusPattern, text);
+                wj1 statusMatch = bb2.a(BugReportExtractor.healthStatusPattern, text);
                 String status;
                 if (statusMatch != null) {
                     String found = statusMatch.a.group();
@@ -308,10 +309,10 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                     // match stays empty.
                     status = found.length() > 0 ? Character.toUpperCase(found.charAt(0)) + found.substring(1) : found;
                 } else status = null;
-                Long fullUah = BatteryInfoStore.findLong(text, "batteryFullChargeUah:\\s*(\\d+)");
+                Long fullUah = BugReportExtractor.matchLong(text, "batteryFullChargeUah:\\s*(\\d+)");
                 Integer fullCap = fullUah != null ? Integer.valueOf((int) (fullUah.longValue() / 1000L)) : null;
-                Integer cycles = BatteryInfoStore.findInt(text, "batteryCycleCount:\\s*(\\d+)");
-                Integer minCap = BatteryInfoStore.findInt(text, "Min learned battery capacity:\\s*(\\d+)\\s*mAh");
+                Integer cycles = BugReportExtractor.matchInt(text, "batteryCycleCount:\\s*(\\d+)");
+                Integer minCap = BugReportExtractor.matchInt(text, "Min learned battery capacity:\\s*(\\d+)\\s*mAh");
                 // These flags come from the full text, independent of whether the sections above
                 // were extracted.
                 boolean hasHealth = rs2.W(text, "getHealthInfo", true);
@@ -320,18 +321,18 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                 // cached and shown.
                 String shownText = rawText.length() == 0 ? "\u65e5\u5fd7\u4e2d\u672a\u63d0\u53d6\u5230\u53ef\u5c55\u793a\u7684\u539f\u59cb\u7535\u6c60\u6570\u636e" : rawText;
                 BatteryInfo evInfo = new BatteryInfo(source.model, designCap, fullCap, cycles, estCap, lastCap, minCap, maxCap, hasHealth, hasStats, status, shownText);
-                BatteryInfoStore.sharedCache.put(evCacheKey, evInfo);
+                BugReportExtractor.cache.put(evCacheKey, evInfo);
                 // Caching to disk is best-effort. A failure leaves only the in-memory entry.
                 try {
-                    File outF = BatteryInfoStore.cacheFile(context, evCacheKey);
+                    File outF = BugReportExtractor.cacheFileFor(context, evCacheKey);
                     File parent = outF.getParentFile(); if (parent != null) parent.mkdirs();
                     try (DataOutputStream out = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(outF), 8192))) {
                         // Nulls are written as "", which the reader turns back into null.
                         out.writeUTF("battery-v5"); out.writeUTF(evInfo.model == null ? "" : evInfo.model);
-                        BatteryInfoStore.writeNullableInt(out, evInfo.designCapacity); BatteryInfoStore.writeNullableInt(out, evInfo.fullChargeCapacity);
-                        BatteryInfoStore.writeNullableInt(out, evInfo.cycleCount); BatteryInfoStore.writeNullableInt(out, evInfo.estimatedCapacity);
-                        BatteryInfoStore.writeNullableInt(out, evInfo.lastLearnedCapacity); BatteryInfoStore.writeNullableInt(out, evInfo.minLearnedCapacity);
-                        BatteryInfoStore.writeNullableInt(out, evInfo.maxLearnedCapacity);
+                        BugReportExtractor.writeNullableInt(out, evInfo.designCapacity); BugReportExtractor.writeNullableInt(out, evInfo.fullChargeCapacity);
+                        BugReportExtractor.writeNullableInt(out, evInfo.cycleCount); BugReportExtractor.writeNullableInt(out, evInfo.estimatedCapacity);
+                        BugReportExtractor.writeNullableInt(out, evInfo.lastLearnedCapacity); BugReportExtractor.writeNullableInt(out, evInfo.minLearnedCapacity);
+                        BugReportExtractor.writeNullableInt(out, evInfo.maxLearnedCapacity);
                         out.writeBoolean(evInfo.hasHealthInfo); out.writeBoolean(evInfo.hasStatistics);
                         out.writeUTF(evInfo.healthStatus != null ? evInfo.healthStatus : ""); out.writeUTF(evInfo.rawText);
                     }
@@ -341,11 +342,11 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
             case 1: return readMemoryInfo(r);
             case 2: {
                 d10.O(r);
-                String monCacheKey = "device-model-v7|" + source.uri + "|" + source.fileSize + "|" + source.lastModified;
-                MonitorInfo monCached = (MonitorInfo) MonitorInfoStore.resultCache.get(monCacheKey);
+                String monCacheKey = "device-model-v7|" + source.uri + "|" + source.size + "|" + source.modifiedTime;
+                MonitorInfo monCached = (MonitorInfo) PanelLogScanner.CACHE.get(monCacheKey);
                 if (monCached == null) {
                     try {
-                        File f = MonitorInfoStore.cacheFileFor(context, monCacheKey);
+                        File f = PanelLogScanner.cacheFileFor(context, monCacheKey);
                         if (f.isFile()) {
                             MonitorInfo read = null;
                             try (DataInputStream in = new DataInputStream(new BufferedInputStream(new FileInputStream(f), 8192))) {
@@ -353,11 +354,11 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                                     // The order matches the writer below: model, vendor, panel id,
                                     // panel name, build id, then a keyword count followed by that
                                     // many keywords.
-                                    String mm = MonitorInfoStore.readNullableUtf(in);
-                                    String mv = MonitorInfoStore.readNullableUtf(in);
-                                    String mp = MonitorInfoStore.readNullableUtf(in);
-                                    String mn = MonitorInfoStore.readNullableUtf(in);
-                                    String mb = MonitorInfoStore.readNullableUtf(in);
+                                    String mm = PanelLogScanner.readUtfOrNull(in);
+                                    String mv = PanelLogScanner.readUtfOrNull(in);
+                                    String mp = PanelLogScanner.readUtfOrNull(in);
+                                    String mn = PanelLogScanner.readUtfOrNull(in);
+                                    String mb = PanelLogScanner.readUtfOrNull(in);
                                     int n = in.readInt();
                                     ArrayList<String> mk = new ArrayList<>(n);
                                     for (int i=0;i<n;i++) mk.add(in.readUTF());
@@ -369,11 +370,11 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                     } catch (Throwable ignore) { }
                     MonitorInfo result = monCached;
                     // A disk hit is copied into the in-memory cache before returning.
-                    if (result != null) { MonitorInfoStore.resultCache.put(monCacheKey, result); return result; }
+                    if (result != null) { PanelLogScanner.CACHE.put(monCacheKey, result); return result; }
                     MonitorParser monParser = new MonitorParser(source.model);
-                    File monFile = source.filePath != null ? new File(source.filePath) : null;
-                    if (ys2.M(source.fileName, ".zip", true)) {
-                        if (monFile != null) { MonitorInfoStore.scanZipFile(context, monFile, monParser); }
+                    File monFile = source.path != null ? new File(source.path) : null;
+                    if (ys2.M(source.name, ".zip", true)) {
+                        if (monFile != null) { PanelLogScanner.scanZipFile(context, monFile, monParser); }
                         else {
                             Uri u = Uri.parse(source.uri);
                             boolean ok = false;
@@ -381,13 +382,13 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                             // This is the same in-place open as in the memory loader. ok stays
                             // false on an IOException or SecurityException, which triggers the
                             // temporary copy.
-                            if (fd!=null) { try (ParcelFileDescriptor descriptor = fd) { try { try (ZipFile z = new ZipFile("/proc/self/fd/"+descriptor.getFd())) { MonitorInfoStore.scanZipEntries(context,z,monParser); } ok = true; } catch (IOException | SecurityException ignore) {} } }
+                            if (fd!=null) { try (ParcelFileDescriptor descriptor = fd) { try { try (ZipFile z = new ZipFile("/proc/self/fd/"+descriptor.getFd())) { PanelLogScanner.scanZipEntries(context,z,monParser); } ok = true; } catch (IOException | SecurityException ignore) {} } }
                             if (!ok) {
                                 // the archive could not be opened in place, so copy it to a temporary file first
                                 InputStream fin = context.getContentResolver().openInputStream(u);
                                 if (fin==null) { ErrorReporter.report("无法读取日志文件"); return null; }
                                 File tmp = File.createTempFile("monitor_source_",".zip",context.getCacheDir());
-                                try { try (InputStream in = fin) { try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(tmp),8192)) { l6.s(in,out,8192); } } MonitorInfoStore.scanZipFile(context,tmp,monParser); } finally { tmp.delete(); }
+                                try { try (InputStream in = fin) { try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(tmp),8192)) { l6.s(in,out,8192); } } PanelLogScanner.scanZipFile(context,tmp,monParser); } finally { tmp.delete(); }
                             }
                         }
                     } else {
@@ -397,18 +398,18 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                         // A 1 MiB buffer (1048576 = 1024 × 1024) is used unless the stream is
                         // already buffered.
                         BufferedInputStream bin = (fin instanceof BufferedInputStream) ? (BufferedInputStream)fin : new BufferedInputStream(fin, 1048576);
-                        try (BufferedInputStream in = bin) { MonitorInfoStore.scanStream(in, monParser); }
+                        try (BufferedInputStream in = bin) { PanelLogScanner.scanStream(in, monParser); }
                     }
-                    String vendor = (String) monParser.vendor;
+                    String vendor = monParser.vendorName;
                     // Without a vendor this reports an error and caches nothing, so the next call
                     // parses the log again.
                     if (vendor == null) { ErrorReporter.report("未检测到屏幕供应商"); return null; }
                     // keywords is a LinkedHashSet, so each keyword is present once, in insertion
                     // order.
-                    result = new MonitorInfo((String) monParser.model, vendor, (String) monParser.panelId, (String) monParser.panelName, (String) monParser.buildId, vw.u0((LinkedHashSet) monParser.keywords));
-                    MonitorInfoStore.resultCache.put(monCacheKey, result);
+                    result = new MonitorInfo(monParser.model, vendor, monParser.modelToken, monParser.cellId, monParser.buildId, vw.u0(monParser.samples));
+                    PanelLogScanner.CACHE.put(monCacheKey, result);
                     try {
-                        File outF = MonitorInfoStore.cacheFileFor(context, monCacheKey);
+                        File outF = PanelLogScanner.cacheFileFor(context, monCacheKey);
                         File parent = outF.getParentFile(); if (parent != null) parent.mkdirs();
                         try (DataOutputStream out = new DataOutputStream(new BufferedOutputStream(new FileOutputStream(outF), 8192))) {
                             out.writeUTF("monitor-v15"); out.writeUTF(result.model!=null?result.model:"");
@@ -427,7 +428,7 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                 d10.O(r);
                 // This is the same key form as the battery loader, but it indexes a different
                 // cache.
-                String cacheKey = source.uri + "|" + source.fileSize + "|" + source.lastModified;
+                String cacheKey = source.uri + "|" + source.size + "|" + source.modifiedTime;
                 PowerInfo cached = (PowerInfo) BugReportParser.cache.get(cacheKey);
                 if (cached == null) {
                     try {
@@ -461,9 +462,9 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                     // and is used below to tell whether any parse produced samples.
                     batteryTracker.state = new ArrayList<>();
                     ArrayList samples = (ArrayList) batteryTracker.state;
-                    if (!ys2.M(source.fileName, ".zip", true)) {
+                    if (!ys2.M(source.name, ".zip", true)) {
                         InputStream fin;
-                        if (source.filePath != null) fin = new FileInputStream(new File(source.filePath));
+                        if (source.path != null) fin = new FileInputStream(new File(source.path));
                         else { fin = context.getContentResolver().openInputStream(Uri.parse(source.uri)); if (fin == null) { ErrorReporter.report("无法读取日志文件"); return null; } }
                         try (InputStream in = fin) {
                             BugReportParser.parseBugReportText(new BufferedReader(new InputStreamReader(in, bu.a), 8192), batteryTracker);
@@ -473,7 +474,7 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                         // The non-zip result is cached even when no samples were found.
                         BugReportParser.writeCache(context, cacheKey, result);
                     } else {
-                        File zipFile = source.filePath != null ? new File(source.filePath) : null;
+                        File zipFile = source.path != null ? new File(source.path) : null;
                         if (zipFile != null) {
                             boolean parsed = false;
                             // parsed stays false only for a ZipException. Any other IOException

@@ -13,7 +13,7 @@ public final class DeviceNameSearchAction implements Function2 {
     public final boolean enabled;
     public final Function1 sink;
 
-    public DeviceNameSearchAction(AppListSource appListSource, ItemState appItem, ItemCallback onBack, boolean isInSelectionMode, Function1 onClick, int flags) {
+    public DeviceNameSearchAction(Function0 appListSource, ItemState appItem, ItemCallback onBack, boolean isInSelectionMode, Function1 onClick, int flags) {
         this.mode = 0;
         this.state = appListSource;
         this.filter = appItem;
@@ -25,14 +25,14 @@ public final class DeviceNameSearchAction implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int mode = this.mode;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         Object intent = this.callback;
         Object app = this.filter;
         Object navController = this.state;
         switch (mode) {
             case 0:
                 {
-                    AppListSource navController2 = (AppListSource) navController;
+                    Function0 navController2 = (Function0) navController;
                     ItemState appItem2 = (ItemState) app;
                     ItemCallback onBack2 = (ItemCallback) intent;
                     Composer composer = (Composer) composerArg;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * mode picks the work: 0 counts devices, 1 lists devices, 2 to 4 make the same two yk2 calls, and
  * any other value joins strings.
  */
-public final class DeviceQueryFunction implements zr0 {
+public final class DeviceQueryFunction implements Function1 {
    public final int mode;
    public final String argument;
 
@@ -21,7 +21,7 @@ public final class DeviceQueryFunction implements zr0 {
    public final Object invoke(Object p0) {
       try {
          int mode = this.mode;
-         v63 unit = v63.a;
+         kotlin.Unit unit = v63.a;
          String argument = this.argument;
          switch(mode) {
             case 0: {

@@ -2,9 +2,9 @@ package unnamed
 
 import android.util.Log
 import com.google.gson.JsonArray
-import unnamed.JsonElement
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import unnamed.JsonPrimitive
+import com.google.gson.JsonPrimitive
 import com.pririlio.intervals.data.model.DeviceEntity
 import com.pririlio.intervals.data.model.EolDeviceEntity
 import com.pririlio.intervals.data.remote.AerRequest
@@ -37,9 +37,9 @@ class DeviceRepository(
             val entities = items.mapIndexed { idx, it ->
                 val brand = it.brand ?: inferBrand(it.productName ?: "")
                 DeviceEntity(
-                    deviceNumber = "iot_${page}_${it.productName ?: idx}",
-                    deviceName = it.productName ?: "",
-                    brand = when {
+                    "iot_${page}_${it.productName ?: idx}",
+                    it.productName ?: "",
+                    when {
                         // Any brand other than Redmi or POCO, including unknown ones, is stored as
                         // "Xiaomi".
                         brand.equals("Xiaomi", ignoreCase = true) -> "Xiaomi"
@@ -47,15 +47,15 @@ class DeviceRepository(
                         brand.equals("POCO", ignoreCase = true) -> "POCO"
                         else -> "Xiaomi"
                     },
-                    releaseDate = truncateDate(it.launchTime),
-                    updateFrequency = "",
-                    updateEndDate = truncateDate(it.eolTime),
-                    initialOsVersion = "",
-                    futureOsVersions = "",
-                    available = it.status == 1,
-                    sourceType = "IOT_SUPPORT",
-                    lastUpdated = System.currentTimeMillis(),
-                    deviceType = it.brand ?: ""
+                    truncateDate(it.launchTime),
+                    "",
+                    truncateDate(it.eolTime),
+                    "",
+                    "",
+                    it.status == 1,
+                    "IOT_SUPPORT",
+                    System.currentTimeMillis(),
+                    it.brand ?: ""
                 )
             }
             // Each page is stored as soon as it arrives. If a later request throws, earlier pages
@@ -80,23 +80,23 @@ class DeviceRepository(
             val entities = items.mapIndexed { idx, it ->
                 val brand = it.brand ?: inferBrand(it.productName ?: "")
                 DeviceEntity(
-                    deviceNumber = "ps_${page}_${it.productName ?: idx}",
-                    deviceName = it.productName ?: "",
-                    brand = when {
+                    "ps_${page}_${it.productName ?: idx}",
+                    it.productName ?: "",
+                    when {
                         brand.equals("Xiaomi", ignoreCase = true) -> "Xiaomi"
                         brand.equals("Redmi", ignoreCase = true) || brand.equals("REDMI", ignoreCase = true) -> "REDMI"
                         brand.equals("POCO", ignoreCase = true) -> "POCO"
                         else -> "Xiaomi"
                     },
-                    releaseDate = truncateDate(it.launchTime),
-                    updateFrequency = "",
-                    updateEndDate = truncateDate(it.eolTime),
-                    initialOsVersion = "",
-                    futureOsVersions = "",
-                    available = it.status == 1,
-                    sourceType = "PRODUCT_SUPPORT",
-                    lastUpdated = System.currentTimeMillis(),
-                    deviceType = ""
+                    truncateDate(it.launchTime),
+                    "",
+                    truncateDate(it.eolTime),
+                    "",
+                    "",
+                    it.status == 1,
+                    "PRODUCT_SUPPORT",
+                    System.currentTimeMillis(),
+                    ""
                 )
             }
             dao.insertDevices(entities)
@@ -107,8 +107,8 @@ class DeviceRepository(
         delayer.setLastFetchTimestamp(System.currentTimeMillis())
     }
 
-    suspend fun buildEolList(): List<DeviceInfo> {
-        val data = ArrayList<DeviceInfo>()
+    suspend fun buildEolList(): List<EolDevice> {
+        val data = ArrayList<EolDevice>()
         val res = api.getEosPhones("Xiaomi-Redmi-POCO")
         collectDevices(res, null, data)
         // One entry per brand and device name, preferring one that carries an EOL date
@@ -158,7 +158,7 @@ class DeviceRepository(
                 aerDevice.updateFrequency,
                 aerDevice.initialOsVersion,
                 aerDevice.futureOsVersions,
-                aerDevice.available
+                aerDevice.isUpdateActive
             )
         }
         val productDevice = dao.getDevicesBySource("PRODUCT_SUPPORT").firstOrNull { normalizeKey(it.deviceName) == key }
@@ -167,7 +167,7 @@ class DeviceRepository(
                 SupportSource.PRODUCT_SUPPORT,
                 productDevice.releaseDate,
                 productDevice.updateEndDate,
-                available = productDevice.available
+                available = productDevice.isUpdateActive
             )
         }
         return SupportInfo(SupportSource.UNKNOWN)
@@ -180,7 +180,7 @@ class DeviceRepository(
         return DeviceCounts(aerCount, productCount, iotCount)
     }
 
-    suspend fun getEolDevices(): List<DeviceInfo> {
+    suspend fun getEolDevices(): List<EolDevice> {
         val cached = dao.getEolDevices()
         val lastFetch = dao.getLatestEolUpdate() ?: 0L
         // 3600000 ms is one hour. A missing timestamp counts as 0, so the cache is then always
@@ -189,7 +189,7 @@ class DeviceRepository(
 
         if (cached.isNotEmpty() && !needsRefresh) {
             return cached.map {
-                DeviceInfo(it.deviceId, it.brand, it.deviceName, it.eolDate)
+                EolDevice(it.id, it.brand, it.deviceName, it.eolDate)
             }
         }
 
@@ -202,11 +202,11 @@ class DeviceRepository(
             dao.deleteAllEolDevices()
             dao.insertEolDevices(data.map {
                 EolDeviceEntity(
-                    deviceId = it.deviceId,
-                    brand = it.brand,
-                    deviceName = it.deviceName,
-                    eolDate = it.eolDate,
-                    lastUpdated = now
+                    it.deviceId,
+                    it.brand,
+                    it.deviceName,
+                    it.eolDate,
+                    now
                 )
             })
             data
@@ -216,7 +216,7 @@ class DeviceRepository(
             // there is nothing cached.
             if (cached.isNotEmpty()) {
                 cached.map {
-                    DeviceInfo(it.deviceId, it.brand, it.deviceName, it.eolDate)
+                    EolDevice(it.id, it.brand, it.deviceName, it.eolDate)
                 }
             } else {
                 throw e
@@ -234,18 +234,18 @@ class DeviceRepository(
                 val entities = items.map {
                     val deviceName = cleanDeviceName(it.deviceName ?: "")
                     DeviceEntity(
-                        deviceNumber = it.id?.toString() ?: "",
-                        deviceName = deviceName,
-                        brand = inferBrand(deviceName),
-                        releaseDate = it.releaseDate ?: "",
-                        updateFrequency = it.updateFrequency ?: "",
-                        updateEndDate = it.securityUpdateEol ?: "",
-                        initialOsVersion = it.initialVersion ?: "",
-                        futureOsVersions = it.futureVersion ?: "",
-                        available = it.status == 1,
-                        sourceType = source.name,
-                        lastUpdated = System.currentTimeMillis(),
-                        deviceType = ""
+                        it.id?.toString() ?: "",
+                        deviceName,
+                        inferBrand(deviceName),
+                        it.releaseDate ?: "",
+                        it.updateFrequency ?: "",
+                        it.securityUpdateEol ?: "",
+                        it.shippedVersion ?: "",
+                        it.futureVersion ?: "",
+                        it.status == 1,
+                        source.name,
+                        System.currentTimeMillis(),
+                        ""
                     )
                 }
                 dao.insertDevices(entities)
@@ -276,7 +276,7 @@ class DeviceRepository(
     }
 
     companion object {
-        private fun collectDevices(element: JsonElement, brand: String?, out: MutableList<DeviceInfo>) {
+        private fun collectDevices(element: JsonElement, brand: String?, out: MutableList<EolDevice>) {
             when {
                 element is JsonArray -> {
                     for (child in element) {
@@ -287,7 +287,7 @@ class DeviceRepository(
                             // A plain string inside a brand's array is a device name without a date
                             val name = child.asString.trim()
                             if (name.isNotEmpty()) {
-                                out += DeviceInfo("$brand:$name", brand, name, "")
+                                out += EolDevice("$brand:$name", brand, name, "")
                             }
                             continue
                         }
@@ -307,7 +307,7 @@ class DeviceRepository(
                         // The id includes the EOL date, so the same device listed with different
                         // dates yields distinct entries. buildEolList later reduces them to one
                         // per brand and name.
-                        out += DeviceInfo("$currentBrand:$name:${eolDate ?: ""}", currentBrand, name, eolDate ?: "")
+                        out += EolDevice("$currentBrand:$name:${eolDate ?: ""}", currentBrand, name, eolDate ?: "")
                     }
 
                     for ((key, value) in element.entrySet()) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DismissHandler implements zr0 {
+public final class DismissHandler implements Function1 {
     public final int kind;
     public final boolean enabled;
-    public final AppListSource source;
+    public final Function0 source;
 
-    public DismissHandler(boolean enabled, AppListSource source, int kind) {
+    public DismissHandler(boolean enabled, Function0 source, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.source = source;
@@ -14,8 +14,8 @@ public final class DismissHandler implements zr0 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        v63 unit = v63.a;
-        AppListSource source = this.source;
+        kotlin.Unit unit = v63.a;
+        Function0 source = this.source;
         boolean enabled = this.enabled;
         switch (kind) {
             case 0:

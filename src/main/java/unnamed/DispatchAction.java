@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One Callback whose behavior depends on kind; first, second and third hold that kind's captured
  * values and are cast on use.
  */
-public final class DispatchAction implements Callback {
+public final class DispatchAction implements Function0 {
 
     public final int kind;
     public final Object first;
@@ -43,7 +43,7 @@ public final class DispatchAction implements Callback {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Wrapper wrapper = (Wrapper) this.first;
@@ -133,11 +133,11 @@ public final class DispatchAction implements Callback {
                 MutableState onEvent = (MutableState) this.first;
                 Kind intent = (Kind) this.second;
                 MutableState player = (MutableState) this.third;
-                Callback callback;
+                Function0 callback;
                 ColorPresets presets;
                 int command;
                 // The optional event callback runs before the player command.
-                callback = (Callback) onEvent.getValue();
+                callback = (Function0) onEvent.getValue();
                 if (callback != null) {
                     callback.execute();
                 }
@@ -245,7 +245,7 @@ public final class DispatchAction implements Callback {
             }
             case 7: {
                 Function1 onChange = (Function1) this.first;
-                Callback dismiss = (Callback) this.second;
+                Function0 dismiss = (Function0) this.second;
                 MutableState filterState = (MutableState) this.third;
                 // The current filter is delivered before dismissal.
                 onChange.invoke(

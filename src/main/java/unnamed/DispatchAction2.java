@@ -8,15 +8,15 @@ public final class DispatchAction2 implements ds0 {
     public final int container;
     public final cp extra;
     public final boolean flags;
-    public final or0 spec;
-    public final om1 pressed;
+    public final Function0 spec;
+    public final Modifier pressed;
     public final int visible;
     public final int style;
 
     /**
      * container is the last parameter here but is assigned first.
      */
-    public DispatchAction2(cp extra, boolean flags, or0 spec, om1 pressed, int visible, int style, int container) {
+    public DispatchAction2(cp extra, boolean flags, Function0 spec, Modifier pressed, int visible, int style, int container) {
         this.container = container;
         this.extra = extra;
         this.flags = flags;
@@ -30,23 +30,23 @@ public final class DispatchAction2 implements ds0 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.container) {
             case 0:
-                ws0 composer = (ws0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Every branch ORs visible with 1 before fb0.b0 and passes style unchanged.
                 k80.g(this.extra, this.flags, this.spec, this.pressed, composer, fb0.b0(this.visible | 1), this.style);
                 break;
             case 1:
-                ws0 composer2 = (ws0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 wk1.e(this.extra, this.flags, this.spec, this.pressed, composer2, fb0.b0(this.visible | 1), this.style);
                 break;
             case 2:
-                ws0 composer3 = (ws0) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 wy.d(this.extra, this.flags, this.spec, this.pressed, composer3, fb0.b0(this.visible | 1), this.style);
                 break;
             default:
-                ws0 composer4 = (ws0) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i52.b(this.extra, this.flags, this.spec, this.pressed, composer4, fb0.b0(this.visible | 1), this.style);
                 break;

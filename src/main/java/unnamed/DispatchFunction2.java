@@ -7,11 +7,11 @@ package unnamed;
 public final class DispatchFunction2 extends q81 implements ds0 {
     public final int index;
     public final Object receiver;
-    public final om1 block;
+    public final Modifier block;
     public final ls0 callback;
     public final int flags;
 
-    public DispatchFunction2(Object obj, om1 content, ls0 callback, int flags, int index) {
+    public DispatchFunction2(Object obj, Modifier content, ls0 callback, int flags, int index) {
         super(2);
         this.index = index;
         this.receiver = obj;
@@ -23,22 +23,22 @@ public final class DispatchFunction2 extends q81 implements ds0 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        v63 unit = v63.a;
+        kotlin.Unit unit = v63.a;
         int flags = this.flags;
         ls0 callback = this.callback;
-        om1 block = this.block;
+        Modifier block = this.block;
         Object receiver = this.receiver;
-        ws0 composer = (ws0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The index selects which composable this lambda re-invokes
         switch (index) {
             case 0:
                 // The low bit is set on the stored flags before they pass through fb0.b0. All
                 // three branches do the same.
-                ov1.b((zr0) receiver, block, (zr0) callback, composer, fb0.b0(flags | 1));
+                ov1.b((Function1) receiver, block, (Function1) callback, composer, fb0.b0(flags | 1));
                 return unit;
             case 1:
-                ov1.c((zr0) receiver, block, (zr0) callback, composer, fb0.b0(flags | 1));
+                ov1.c((Function1) receiver, block, (Function1) callback, composer, fb0.b0(flags | 1));
                 return unit;
             // Any index other than 0 or 1 lands here, and the receiver and callback are cast to
             // other types.

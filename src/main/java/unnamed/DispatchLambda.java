@@ -26,7 +26,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.selector;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object obj2 = this.receiver;
         switch (i) {
             // Focus change. When focus is gained, only onFocusGained runs. When focus is lost,

@@ -22,7 +22,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One callback type for many small actions, chosen by kind. The casts of target and argument must
  * match the kind given at construction, or invoke throws ClassCastException.
  */
-public final class DispatchRunnable implements AppListSource {
+public final class DispatchRunnable implements Function0 {
     public final Object argument;
     public final int kind;
     public final Object target;
@@ -50,7 +50,7 @@ public final class DispatchRunnable implements AppListSource {
                 return false;
             }
             case 1: {
-                ((ObjectRef)target).element = ((AppListSource)argument).invoke();
+                ((ObjectRef)target).element = ((Function0)argument).invoke();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -58,7 +58,7 @@ public final class DispatchRunnable implements AppListSource {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((CallbackHolder)target).callback = (AppListSource)argument;
+                ((CallbackHolder)target).callback = (Function0)argument;
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -142,7 +142,7 @@ public final class DispatchRunnable implements AppListSource {
                 return new CompositionTrace(list, composer.traceData);
             }
             case 7: {
-                long position = CompositionLocalReader.roundToPacked(((Presenter)target).positionOf(((CoordinatesHandle)((AppListSource)argument).invoke())));
+                long position = CompositionLocalReader.roundToPacked(((Presenter)target).positionOf(((CoordinatesHandle)((Function0)argument).invoke())));
                 return new PackedOffset(position);
             }
             case 8: {
@@ -176,13 +176,13 @@ public final class DispatchRunnable implements AppListSource {
                 return new LayoutEntry(((LayoutOwner)target), EmptyValues.INSTANCE, ((LayoutHandle)argument));
             }
             case 14: {
-                ((Action)target).invoke(((LogRequest)CollectionJoin.firstItem(((List)argument))).payload);
+                ((Function1)target).invoke(((LogRequest)CollectionJoin.firstItem(((List)argument))).payload);
                 return Unit.INSTANCE;
             }
             case 15: {
                 // The callback runs only while the counter reads zero.
                 if(((AtomicCounter)((CounterHolder)target).counter).get() == 0) {
-                    ((CallbackAction)argument).run();
+                    ((CallbackAction)argument).invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -192,7 +192,7 @@ public final class DispatchRunnable implements AppListSource {
                 return ((Number)((Animatable)target).getValue()).floatValue() + categoryOffset;
             }
             case 17: {
-                ((Action)target).invoke(0);
+                ((Function1)target).invoke(0);
                 ((MutableState)argument).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -334,7 +334,7 @@ public final class DispatchRunnable implements AppListSource {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ((Action)target).invoke(((OptionItem)argument).value);
+                ((Function1)target).invoke(((OptionItem)argument).value);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -429,12 +429,12 @@ public final class DispatchRunnable implements AppListSource {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ((Action)target).invoke(((String)argument));
+                ((Function1)target).invoke(((String)argument));
                 return Unit.INSTANCE;
             }
             default: {
                 AppManagementState appManagementState = (AppManagementState)target;
-                AppListSource appListSource = (AppListSource)argument;
+                Function0 appListSource = (Function0)argument;
                 // Dismisses first, then runs the follow-up action.
                 AppManagementState.dismiss(appManagementState);
                 appListSource.invoke();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DistinctFlow implements un0 {
     public final un0 upstream;
 
@@ -8,7 +10,7 @@ public final class DistinctFlow implements un0 {
     }
 
     @Override
-    public final Object c(vn0 collector, f40 continuation) {
+    public final Object c(vn0 collector, Continuation continuation) {
         na2 previous = new na2();
         // previous starts as s51.D and is shared with the kd0 wrapper for the whole collection.
         previous.f = s51.D;

@@ -22,7 +22,7 @@ public final class DrawDecorationLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int index = this.index;
         int changedFlags = this.changedFlags;
         float elevation = this.elevation;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DrawScopeAction extends Lambda implements Action {
+public final class DrawScopeAction extends Lambda implements Function1 {
     public final int mode;
     public final RenderNodeLayer this$0;
 
@@ -13,7 +13,7 @@ public final class DrawScopeAction extends Lambda implements Action {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         RenderNodeLayer layer = this.this$0;
         switch (mode) {
             case 0:

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves several callbacks. kind picks the branch and decides how payload and startTime
  * are cast and used.
  */
-public final class DrawingBlockLambda implements zr0 {
+public final class DrawingBlockLambda implements Function1 {
     public final long startTime;
     public final Object payload;
     public final int kind;
@@ -21,7 +21,7 @@ public final class DrawingBlockLambda implements zr0 {
     @Override
     public final Object invoke(Object painter) {
         int i = this.kind;
-        v63 unitValue = v63.a;
+        kotlin.Unit unitValue = v63.a;
         long j = this.startTime;
         Object obj = this.payload;
         switch (i) {
@@ -33,7 +33,7 @@ public final class DrawingBlockLambda implements zr0 {
                 return unitValue;
             }
             case 1: {
-                or0 valueSource = (or0) obj;
+                Function0 valueSource = (Function0) obj;
                 eu0 graphicsLayer = (eu0) painter;
                 float value = ((Number) valueSource.a()).floatValue();
                 graphicsLayer.m(value);
@@ -52,7 +52,7 @@ public final class DrawingBlockLambda implements zr0 {
                 return unitValue;
             }
             case 3: {
-                zr0 sizeListener = (zr0) obj;
+                Function1 sizeListener = (Function1) obj;
                 c91 coordinates = (c91) painter;
                 long size = coordinates.j0();
                 // The listener fires only when the measured size differs from j. j is fixed at
@@ -69,7 +69,7 @@ public final class DrawingBlockLambda implements zr0 {
                 return unitValue;
             }
             case 5: {
-                xr2 alphaState = (kp1) obj;
+                xr2 alphaState = (MutableState) obj;
                 ig0 graphicsLayer = (ig0) painter;
                 // A null state means a factor of 1. Otherwise the value is clamped to 0..1, so 1.5
                 // gives 1 and -0.2 gives 0.

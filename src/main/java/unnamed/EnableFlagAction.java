@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Closes with navigator.a(0), marks loading, then toggles the selection for the requested package.
  */
-public final class EnableFlagAction implements or0 {
+public final class EnableFlagAction implements Function0 {
 
    public final zv0 navigator;
    public final AppInfo request;
-   public final kp1 loadingState;
+   public final MutableState loadingState;
    public final zp2 repository;
 
-   public EnableFlagAction(zv0 navigator, AppInfo request, kp1 loadingState, zp2 repository) {
+   public EnableFlagAction(zv0 navigator, AppInfo request, MutableState loadingState, zp2 repository) {
       this.navigator = navigator;
       this.request = request;
       this.loadingState = loadingState;
@@ -20,11 +20,11 @@ public final class EnableFlagAction implements or0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       ((t22)this.navigator).a(0);
       List emptyList = AppManagerUi.emptyList;
       Boolean trueValue = Boolean.TRUE;
-      kp1 loadingState = this.loadingState;
+      MutableState loadingState = this.loadingState;
       // Loading is set to true before toggleSelection runs, so that call already sees the loading
       // state.
       loadingState.setValue(trueValue);

@@ -4,9 +4,9 @@ package unnamed;
  * Hands every throwable passed to s on to callback; r always returns false.
  */
 public final class ErrorCallbackSubscriber extends u61 {
-    public final zr0 callback;
+    public final Function1 callback;
 
-    public ErrorCallbackSubscriber(zr0 callback) {
+    public ErrorCallbackSubscriber(Function1 callback) {
         this.callback = callback;
     }
 

@@ -18,7 +18,7 @@ public final class ExternalLinkAction implements NoArgFunction {
         // falls to the default branch, so an index that is out of range still opens a link rather
         // than failing.
         int i = this.index;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         LinkOpener linkOpener = this.navigator;
         switch (i) {
             case 0:

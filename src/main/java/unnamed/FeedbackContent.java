@@ -21,7 +21,7 @@ public abstract class FeedbackContent {
      */
     public static final FeedbackItem contactItem = new FeedbackItem("提交反馈与建议", nd2.z("提交问题时，请主要说明问题复现步骤，并附上应用版本、系统版本、设备型号、联系方式及必要截图。"), "前往提交", "https://feedback.example/survey");
 
-    public static final void FeedbackScreen(or0 openUrl, ws0 composer, int i) {
+    public static final void FeedbackScreen(Function0 openUrl, Composer composer, int i) {
         boolean liquidGlass;
         composer.a0(1536804391);
         // Bit 4 marks openUrl as changed and bit 2 as unchanged, merged with the flags the caller

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for Repository.fetch. Its public fields carry fetch's locals across suspension
  * points.

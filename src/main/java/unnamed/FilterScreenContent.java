@@ -58,7 +58,7 @@ public final class FilterScreenContent implements Function3 {
         // The body runs only when the changed flags do not allow a skip. Otherwise the whole group
         // is skipped and no state below is read.
         boolean shouldRun = composer.shouldExecute(intValue & 1, (intValue & 17) != 16);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (!shouldRun) {
             composer.skipToGroupEnd();
         } else {
@@ -207,7 +207,7 @@ public final class FilterScreenContent implements Function3 {
                 dismissFilter = new StateResetAction(0, filterState);
                 composer.updateRememberedValue(dismissFilter);
             }
-            Surfaces.Dialog(filterVisible, null, "筛选设备", 0L, null, 0L, 0L, false, (AppListSource) dismissFilter, 0L, 0L, false, false, ComposableLambdas.composableLambda(881939986, new SettingsScreenContent(this.sheetState, dialogState, this.onDismiss, selectionState, filterState, 2), composer), composer, 100663680, 24576, 16122);
+            Surfaces.Dialog(filterVisible, null, "筛选设备", 0L, null, 0L, 0L, false, (Function0) dismissFilter, 0L, 0L, false, false, ComposableLambdas.composableLambda(881939986, new SettingsScreenContent(this.sheetState, dialogState, this.onDismiss, selectionState, filterState, 2), composer), composer, 100663680, 24576, 16122);
             ZipSnapshotUtils.CheckForUpdate(0, composer);
             boolean contextChanged = composer.changed(context);
             Object noticeLoader = composer.rememberedValue();
@@ -237,7 +237,7 @@ public final class FilterScreenContent implements Function3 {
                 dismissNotice = new StateResetAction(1, noticeState);
                 composer.updateRememberedValue(dismissNotice);
             }
-            Surfaces.Dialog(hasNotice, null, title, 0L, content, 0L, 0L, false, (AppListSource) dismissNotice, 0L, 0L, false, false, ComposableLambdas.composableLambda(-2011829943, new NoticeContent(context, noticeState, 0), composer), composer, 100663296, 24576, 16106);
+            Surfaces.Dialog(hasNotice, null, title, 0L, content, 0L, 0L, false, (Function0) dismissNotice, 0L, 0L, false, false, ComposableLambdas.composableLambda(-2011829943, new NoticeContent(context, noticeState, 0), composer), composer, 100663296, 24576, 16106);
             return unit;
         }
         return unit;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation extends g40 {
     public Object result;
     public int label;
     public final x70 owner;
 
-    public FlowContinuation(x70 owner, f40 completion) {
+    public FlowContinuation(x70 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ public abstract class FontResolverProvider {
      * Prefers a StoreOwner supplied through fallbackLocal. Only when none is supplied does it look
      * one up from the current view.
      */
-    public static StoreOwner resolveFontResolver(ws0 composer) {
+    public static StoreOwner resolveFontResolver(Composer composer) {
         StoreOwner fontResolver = (StoreOwner) composer.j(fallbackLocal);
         if (fontResolver == null) {
             composer.Y(1260197608);

@@ -19,8 +19,8 @@ public final class FooterContent implements Lambda3 {
     @Override
     public final Object invoke(Object p, Object composerArg, Object flagsArg) {
         VoidResult unit = VoidResult.INSTANCE;
-        Modifier2 modifier = (Modifier2) p;
-        UiComposer composer = (UiComposer) composerArg;
+        Modifier modifier = (Modifier) p;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0: {
                 int flags = (Integer) flagsArg;
@@ -33,7 +33,7 @@ public final class FooterContent implements Lambda3 {
                 // clear and bits 1 and 4 are set.
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     float gap = SpacingTokens.iconSpacing;
-                    Modifier2 padded = ModifierBuilders.padded(modifier, 28.0F);
+                    Modifier padded = ModifierBuilders.padded(modifier, 28.0F);
                     NodeUtils.render(scope, null, padded, callback, composer, 48);
                 } else {
                     composer.skipCurrentGroup();
@@ -47,7 +47,7 @@ public final class FooterContent implements Lambda3 {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     float gap = SpacingTokens.iconSpacing;
-                    Modifier2 padded = ModifierBuilders.padded(modifier, 28.0F);
+                    Modifier padded = ModifierBuilders.padded(modifier, 28.0F);
                     NodeUtils.render(scope, null, padded, callback, composer, 48);
                 } else {
                     composer.skipCurrentGroup();

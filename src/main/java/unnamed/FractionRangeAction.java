@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FractionRangeAction implements zr0 {
+public final class FractionRangeAction implements Function1 {
     public final int kind;
     public final float fraction;
 

@@ -8,9 +8,9 @@ public final class FunctionAdapter2 implements ds0 {
 
     public final int mode;
 
-    public final zr0 function;
+    public final Function1 function;
 
-    public FunctionAdapter2(zr0 function, int mode) {
+    public FunctionAdapter2(Function1 function, int mode) {
         this.mode = mode;
         this.function = function;
     }
@@ -18,8 +18,8 @@ public final class FunctionAdapter2 implements ds0 {
     @Override // unnamed.ds0
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        v63 unit = v63.a;
-        zr0 function = this.function;
+        kotlin.Unit unit = v63.a;
+        Function1 function = this.function;
         switch (mode) {
             case 0:
                 // obj2 must be an Integer; it is unboxed and then discarded.

@@ -4,9 +4,9 @@ package unnamed;
  * Observer that hands each scope passed to applyScope to the wrapped action.
  */
 public final class FunctionObserver extends BaseNode implements Observer {
-    public final zr0 action;
+    public final Function1 action;
 
-    public FunctionObserver(zr0 action) {
+    public FunctionObserver(Function1 action) {
         this.action = action;
     }
 

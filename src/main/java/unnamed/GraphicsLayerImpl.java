@@ -10,7 +10,7 @@ public final class GraphicsLayerImpl implements LayerHost {
     public final yt0 density;
     public ds0 clipProvider;
     public final OutlineBuilder outlinePath;
-    public AppListSource drawBlock;
+    public Function0 drawBlock;
     public final x5 view;
     public LayerData layer;
     public boolean isDrawing;
@@ -30,7 +30,7 @@ public final class GraphicsLayerImpl implements LayerHost {
     public long size = 9223372034707292159L;
     public d91 layoutDirection = d91.Ltr;
 
-    public GraphicsLayerImpl(LayerData layerData, yt0 density, x5 view, ds0 clipProvider, AppListSource drawBlock) {
+    public GraphicsLayerImpl(LayerData layerData, yt0 density, x5 view, ds0 clipProvider, Function0 drawBlock) {
         this.layer = layerData;
         this.density = density;
         this.view = view;

@@ -20,7 +20,7 @@ public final class HandEggScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int tag = this.tag;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
                 {
@@ -47,7 +47,7 @@ public final class HandEggScreenLambda implements Function2 {
                                 effect = new SystemBarsAppearanceTask(view, 6, dark);
                                 composer.updateRememberedValue(effect);
                             }
-                            Preconditions.sideEffect((AppListSource) effect, composer);
+                            Preconditions.sideEffect((Function0) effect, composer);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1001195777);
@@ -81,7 +81,7 @@ public final class HandEggScreenLambda implements Function2 {
                             composer.updateRememberedValue(backCallback);
                         }
                         // The back handler is active only while expanded is true.
-                        ArrayUtils.backHandler(booleanValue, (AppListSource) backCallback, composer, 48);
+                        ArrayUtils.backHandler(booleanValue, (Function0) backCallback, composer, 48);
                         Boolean value = (Boolean) expanded.getValue();
                         // Throws on a null state value before it is used as an effect key.
                         value.getClass();
@@ -93,12 +93,12 @@ public final class HandEggScreenLambda implements Function2 {
                         }
                         // The effect is keyed on both the view and the expanded value, so it is
                         // disposed and restarted whenever either changes.
-                        Preconditions.disposableEffectTwoKeys(view, value, (Action) changeHandler, composer);
+                        Preconditions.disposableEffectTwoKeys(view, value, (Function1) changeHandler, composer);
                         FillModifier builder = ModifierBuilders.fillMaxSize;
                         IntrinsicMeasurePolicy measurePolicy = ItemPadding.boxMeasurePolicy(Cache.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionLocals = composer.currentLocals();
-                        Modifier2 modifier = ScopeUtils.materializeModifier(composer, builder);
+                        Modifier modifier = ScopeUtils.materializeModifier(composer, builder);
                         ComposerMeasurePolicies.COMPANION.getClass();
                         NodeConstructor setBlock = ComposerUpdaters.CONSTRUCTOR;
                         composer.startReusableNode();

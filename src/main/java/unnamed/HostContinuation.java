@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class HostContinuation extends ContinuationBase {
     public final SuspendHost host;
     public Object result;

@@ -27,7 +27,7 @@ public final class ImeActionHandler {
      * code logs and returns false.
      */
     public final boolean performImeAction(int i) {
-        zr0 handler;
+        Function1 handler;
         if (i == 7) {
             handler = getKeyboardActions().a;
         } else {

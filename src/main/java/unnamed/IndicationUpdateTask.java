@@ -4,7 +4,7 @@ package unnamed;
  * Selector 0 refreshes the node's indication factory from the composition local. Any other
  * selector forwards to the click handler.
  */
-public final class IndicationUpdateTask implements AppListSource {
+public final class IndicationUpdateTask implements Function0 {
     public final int selector;
     public final ClickableBaseNode node;
 
@@ -14,7 +14,7 @@ public final class IndicationUpdateTask implements AppListSource {
     }
 
     @Override
-    public final Object update() {
+    public final Object invoke() {
         int selector = this.selector;
         ClickableBaseNode node = this.node;
         switch (selector) {

@@ -6,7 +6,7 @@ import com.pririlio.intervals.ui.activities.UserApplicationActivity;
  * A text-change handler whose ordinal picks the behaviour. Ordinals 0 and 1 differ only in how
  * logcatState is set.
  */
-public final class InputFieldCallback implements Action {
+public final class InputFieldCallback implements Function1 {
     public final int ordinal;
     public final AppManagementState captureState;
     public final AppActions dispatchInput;

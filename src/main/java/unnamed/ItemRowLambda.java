@@ -5,12 +5,12 @@ import java.util.List;
 public final class ItemRowLambda implements fs0 {
     public final List items;
     public final int selectedIndex;
-    public final kp1 selectedState;
+    public final MutableState selectedState;
     public final vv2 sizes;
     public final uv2 colors;
     public final p4 textStyle;
 
-    public ItemRowLambda(List list, int i, kp1 mutableState, vv2 sizes, uv2 colors, p4 textStyle) {
+    public ItemRowLambda(List list, int i, MutableState mutableState, vv2 sizes, uv2 colors, p4 textStyle) {
         this.items = list;
         this.selectedIndex = i;
         this.selectedState = mutableState;
@@ -23,7 +23,7 @@ public final class ItemRowLambda implements fs0 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         pb1 itemScope = (pb1) obj;
         int iIntValue = ((Number) obj2).intValue();
-        ws0 composer = (ws0) obj3;
+        Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         // When bits 1-2 are unset, they record whether the item scope changed (4) or not (2).
         if ((iIntValue2 & 6) == 0) {
@@ -40,7 +40,7 @@ public final class ItemRowLambda implements fs0 {
             composer.Y(-913260607);
             int i = this.selectedIndex;
             boolean z = i == iIntValue;
-            kp1 mutableState = this.selectedState;
+            MutableState mutableState = this.selectedState;
             // The click handler is rebuilt when the state object changed or the index is reported
             // or found changed. Bits 4-6 xor 48 above 32 means the index flag is undetermined, so
             // d() is asked.
@@ -50,7 +50,7 @@ public final class ItemRowLambda implements fs0 {
                 objM = new SelectionClickHandler(iIntValue, mutableState);
                 composer.i0(objM);
             }
-            or0 callback = (or0) objM;
+            Function0 callback = (Function0) objM;
             vv2 sizes = this.sizes;
             float f = sizes.b;
             float f2 = sizes.a;

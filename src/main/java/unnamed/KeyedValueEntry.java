@@ -5,12 +5,12 @@ package unnamed;
  * public fields only.
  */
 public final class KeyedValueEntry implements wb1 {
-    public final zr0 key;
+    public final Function1 key;
     public final b00 scope;
     public final ds0 content;
-    public final zr0 value;
+    public final Function1 value;
 
-    public KeyedValueEntry(zr0 key, ds0 content, zr0 value, b00 scope) {
+    public KeyedValueEntry(Function1 key, ds0 content, Function1 value, b00 scope) {
         this.key = key;
         this.content = content;
         this.value = value;
@@ -18,12 +18,12 @@ public final class KeyedValueEntry implements wb1 {
     }
 
     @Override
-    public final zr0 getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 
     @Override
-    public final zr0 a() {
+    public final Function1 a() {
         return this.value;
     }
 }

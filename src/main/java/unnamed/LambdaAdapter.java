@@ -4,7 +4,7 @@ package unnamed;
  * One Action for several ScreenState callbacks. kind picks the branch, and any kind other than 0
  * to 3 takes the default.
  */
-public final class LambdaAdapter implements Action {
+public final class LambdaAdapter implements Function1 {
     public final int kind;
     public final ScreenState owner;
 
@@ -15,7 +15,7 @@ public final class LambdaAdapter implements Action {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.a;
+        kotlin.Unit unit = UnitValue.a;
         ScreenState screenState = this.owner;
         switch (this.kind) {
             case 0: {

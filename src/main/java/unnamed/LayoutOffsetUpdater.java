@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutOffsetUpdater implements zr0 {
+public final class LayoutOffsetUpdater implements Function1 {
     public final int kind;
     public final se3 source;
     public final ma0 context;
@@ -20,7 +20,7 @@ public final class LayoutOffsetUpdater implements zr0 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        v63 unit2 = v63.a;
+        kotlin.Unit unit2 = v63.a;
         uz1 intState = this.state;
         ma0 coroutineContext = this.context;
         se3 alignment = this.source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds its coroutine context on first use. A cancel that arrives before then is recorded with
  * cancelledMarker.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mode 0 maps an item to its index. Other modes scroll to the given index and return true.
  */
-public final class LazyListIndexLambda implements zr0 {
+public final class LazyListIndexLambda implements Function1 {
     public final int mode;
     public final uc1 state;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
 
@@ -15,11 +16,11 @@ public final class LazyListMeasureResult implements fk1 {
    public final fk1 measureResult;
    public final float startOffset;
    public final boolean isVertical;
-   public final r50 scope;
+   public final CoroutineScope scope;
    public final ma0 alignment;
    public final int itemsCount;
-   public final zr0 itemProvider;
-   public final zr0 itemPlacer;
+   public final Function1 itemProvider;
+   public final Function1 itemPlacer;
    public final List items;
    public final int beforeContentPadding;
    public final int afterContentPadding;
@@ -28,7 +29,7 @@ public final class LazyListMeasureResult implements fk1 {
    public final int mainAxisSize;
    public final int totalSize;
 
-   public LazyListMeasureResult(fb1 viewport, int index, boolean reverseLayout, float spacing, fk1 measureResult, float startOffset, boolean isVertical, r50 scope, ma0 alignment, int itemsCount, zr0 itemProvider, zr0 itemPlacer, List items, int beforeContentPadding, int afterContentPadding, int crossAxisSize, cx1 measureOffsets, int mainAxisSize, int totalSize) {
+   public LazyListMeasureResult(fb1 viewport, int index, boolean reverseLayout, float spacing, fk1 measureResult, float startOffset, boolean isVertical, CoroutineScope scope, ma0 alignment, int itemsCount, Function1 itemProvider, Function1 itemPlacer, List items, int beforeContentPadding, int afterContentPadding, int crossAxisSize, cx1 measureOffsets, int mainAxisSize, int totalSize) {
       this.viewport = viewport;
       this.index = index;
       this.reverseLayout = reverseLayout;
@@ -66,7 +67,7 @@ public final class LazyListMeasureResult implements fk1 {
    }
 
    @Override
-   public final zr0 d() {
+   public final Function1 d() {
       return this.measureResult.d();
    }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Holds one o82 per index 0 to 10. Each is built by vd0.a from an AppServiceProvider that refers
  * back to this instance.
  */
-public final class LazyProperties implements k01, a4, dt0 {
+public final class LazyProperties implements AppComponent, k01, a4, dt0 {
 
     public final LazyProperties self = this;
 

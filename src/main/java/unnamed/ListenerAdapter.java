@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListenerAdapter extends k4 implements zr0 {
+public final class ListenerAdapter extends k4 implements Function1 {
    public ListenerAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
       super(arity, flags, owner, receiver, name, signature);
    }

@@ -13,9 +13,9 @@ public final class LoginFormLambda implements Function3 {
     public final Function3 onSubmit;
     public final MutableStateFlag codeState;
     public final MutableStateFlag errorState;
-    public final Callback onCancel;
+    public final Function0 onCancel;
 
-    public LoginFormLambda(UpdaterUiState uiState, Function3 function3, MutableStateFlag mutableState, MutableStateFlag mutableState2, MutableStateFlag mutableState3, Callback loopManager) {
+    public LoginFormLambda(UpdaterUiState uiState, Function3 function3, MutableStateFlag mutableState, MutableStateFlag mutableState2, MutableStateFlag mutableState3, Function0 loopManager) {
         this.mode = 0;
         this.uiState = uiState;
         this.onSubmit = function3;
@@ -25,7 +25,7 @@ public final class LoginFormLambda implements Function3 {
         this.onCancel = loopManager;
     }
 
-    public LoginFormLambda(MutableStateFlag mutableState, UpdaterUiState uiState, Function3 function3, MutableStateFlag mutableState2, MutableStateFlag mutableState3, Callback loopManager) {
+    public LoginFormLambda(MutableStateFlag mutableState, UpdaterUiState uiState, Function3 function3, MutableStateFlag mutableState2, MutableStateFlag mutableState3, Function0 loopManager) {
         this.mode = 1;
         this.phoneState = mutableState;
         this.uiState = uiState;
@@ -38,7 +38,7 @@ public final class LoginFormLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object empty = ComposerSentinels.INSTANCE;
         UpdaterUiState uiState = this.uiState;
@@ -89,7 +89,7 @@ public final class LoginFormLambda implements Function3 {
                         composer.updateRememberedValue(loginCallback);
                         rememberedValue = loginCallback;
                     }
-                    Callback onClick = (Callback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -147,7 +147,7 @@ public final class LoginFormLambda implements Function3 {
                         onValueChange = new StateSetter(4, codeInput);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    LayoutUpdaters.textField(value, (Action) onValueChange, ModifierBuilders.weight(modifierCompanion, 1.0F), 0L, null, 0.0F, "验证码", true, false, null,
+                    LayoutUpdaters.textField(value, (Function1) onValueChange, ModifierBuilders.weight(modifierCompanion, 1.0F), 0L, null, 0.0F, "验证码", true, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 14156160, 196608, 4161336);
                     // This nested row opens a second node, so two end calls are needed at the
                     // bottom.
@@ -185,7 +185,7 @@ public final class LoginFormLambda implements Function3 {
                         rememberedValue = new LoginCallback(onSubmit, mutableState2, mutableState3, codeInput, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Callback onClick = (Callback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }

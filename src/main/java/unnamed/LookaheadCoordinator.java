@@ -54,7 +54,7 @@ public abstract class LookaheadCoordinator extends MeasuredPlaceable implements 
     }
 
     @Override
-    public final void placeAt(long j, float f, zr0 layerBlock) {
+    public final void placeAt(long j, float f, Function1 layerBlock) {
         setPosition(j);
         if (skipsChildPlacement) return;
         placeMeasureResult();

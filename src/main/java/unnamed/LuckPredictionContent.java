@@ -32,7 +32,7 @@ public final class LuckPredictionContent implements Function3 {
                 Composer composer2 = (Composer) composer;
                 int changed2 = ((Integer) changed).intValue();
                 boolean shouldDraw;
-                Modifier2 modifier;
+                Modifier modifier;
                 PaddingValues itemSpacing;
                 Function3 composable;
                 scope.getClass();
@@ -58,7 +58,7 @@ public final class LuckPredictionContent implements Function3 {
             default:
                 Integer value;
                 String statusText;
-                Modifier2 modifier2;
+                Modifier modifier2;
                 RowScope scope2 = (RowScope) column;
                 Composer composer3 = (Composer) composer;
                 int changed3 = ((Integer) changed).intValue();
@@ -120,7 +120,7 @@ public final class LuckPredictionContent implements Function3 {
                     } else {
                         string = "点击下方按钮，预测今天的人品值";
                     }
-                    Modifier2 hintModifier = ModifierFactory.paddingOf(ModifierBuilders.weight(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier hintModifier = ModifierFactory.paddingOf(ModifierBuilders.weight(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     TypographyStyle bodyStyle = ((TypographyHolder) composer3.consume(TypographyKey.local)).getBodyStyle();
                     Utf8Processor.styledText(string, hintModifier, ((ThemeColors) composer3.consume(ColorSchemeKey.local)).getTextColor(), 0, null, 0, new TextAlign(3), 0, 0, false, 0, 0, bodyStyle, composer3, 48, 0, 130040);
                     // The predict button exists only while no score is stored. Once a score is
@@ -140,7 +140,7 @@ public final class LuckPredictionContent implements Function3 {
                             loader = new com.pririlio.intervals.ui.activities.DailyKarmaLoader(packageCleaner, scoreState, this.historyState, sharedPreferences, this.prefKey);
                             composer3.updateRememberedValue(loader);
                         }
-                        ButtonBlock.Button((Callback) loader, ModifierFactory.paddingOf(ModifierBuilders.weight(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), false, 0.0f, 0.0f, 0.0f, ContentColorProvider.buttonColors(composer3), null, null, DrawerScreen.predictButtonContent, composer3, 48, 956);
+                        ButtonBlock.Button((Function0) loader, ModifierFactory.paddingOf(ModifierBuilders.weight(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 18.0f, 0.0f, 0.0f, 13), false, 0.0f, 0.0f, 0.0f, ContentColorProvider.buttonColors(composer3), null, null, DrawerScreen.predictButtonContent, composer3, 48, 956);
                         composer3.endReplaceableGroup(false);
                     } else {
                         composer3.startReplaceableGroup(1877964977);
@@ -148,7 +148,7 @@ public final class LuckPredictionContent implements Function3 {
                     }
                     // The note sits 12 below the button when there is no score, and 18 below the
                     // hint when a score exists.
-                    Modifier2 noteModifier = ModifierFactory.paddingOf(ModifierBuilders.weight(ModifierCompanion.INSTANCE, 1.0f), 0.0f, ((Integer) this.scoreState.getValue()) == null ? 12.0f : 18.0f, 0.0f, 0.0f, 13);
+                    Modifier noteModifier = ModifierFactory.paddingOf(ModifierBuilders.weight(ModifierCompanion.INSTANCE, 1.0f), 0.0f, ((Integer) this.scoreState.getValue()) == null ? 12.0f : 18.0f, 0.0f, 0.0f, 13);
                     TypographyStyle captionStyle = ((TypographyHolder) composer3.consume(TypographyKey.local)).getCaptionStyle();
                     Utf8Processor.styledText("仅供娱乐，预测到的人品值将会计入历史记录。", 
                             noteModifier, ((ThemeColors) composer3.consume(ColorSchemeKey.local)).getTextColor(), 0, null, 0, new TextAlign(3), 0, 0, false, 0, 0, captionStyle, composer3, 6, 0, 130040);

@@ -9,7 +9,7 @@ class MainViewModel(
     val errorFlow = ReadOnlyFlowState(errorState)
 
     val updateState: MutableFlowState =
-        StateHelpers.mutableFlowOf(UpdateInfo(UpdateStatus.UNKNOWN, null, null, false, 126))
+        StateHelpers.mutableFlowOf(SupportInfo(SupportSource.UNKNOWN))
     val updateFlow = ReadOnlyFlowState(updateState)
 
     val modeState: MutableFlowState = StateHelpers.mutableFlowOf(ModeOption.AER)
@@ -92,13 +92,13 @@ class MainViewModel(
                 // the same state.
                 frame.target = target
                 frame.label = 1
-                outcome = viewModel.repository.fetchStatus(query, frame)
+                outcome = viewModel.repository.getSupportInfo(query, frame)
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
             }
-            // Whatever fetchStatus yields, directly or on resume, is stored unchanged.
+            // Whatever getSupportInfo yields, directly or on resume, is stored unchanged.
             target.setValue(outcome)
             return UnitValue.instance
         }

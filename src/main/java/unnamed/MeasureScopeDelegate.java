@@ -34,7 +34,7 @@ public final class MeasureScopeDelegate implements gk1 {
     }
 
     @Override
-    public final fk1 G0(int width, int height, Map map, zr0 block) {
+    public final fk1 G0(int width, int height, Map map, Function1 block) {
         return this.density.G0(width, height, map, block);
     }
 
@@ -89,7 +89,7 @@ public final class MeasureScopeDelegate implements gk1 {
     }
 
     @Override
-    public final fk1 k0(int width, int height, Map map, zr0 block, zr0 secondBlock) {
+    public final fk1 k0(int width, int height, Map map, Function1 block, Function1 secondBlock) {
         return this.density.k0(width, height, map, block, secondBlock);
     }
 

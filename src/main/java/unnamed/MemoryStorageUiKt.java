@@ -111,7 +111,7 @@ public abstract class MemoryStorageUiKt {
         }
     }
 
-    public static final void StorageItem(LogRequest logRequest, boolean selected, AppListSource onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void StorageItem(LogRequest logRequest, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1997178025);
         // Each parameter owns a three-bit slot in dirty: logRequest 4/2, selected 32/16, onClick
         // 256/128 and modifier 2048/1024, where the higher value of each pair means the argument
@@ -247,7 +247,7 @@ public abstract class MemoryStorageUiKt {
         }
     }
 
-    public static final void MemoryStorageCard(List<LogRequest> list, String selection, Action action, AppListSource onClick, Composer composer, int changed) {
+    public static final void MemoryStorageCard(List<LogRequest> list, String selection, Function1 action, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1144371594);
         // onClick's flags use the fourth slot (2048/1024), matching its position after action.
         int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(selection) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -338,7 +338,7 @@ public abstract class MemoryStorageUiKt {
         }
     }
 
-    public static final void MemoryStorageScreen(AppListSource onBack, Composer composer, int changed) {
+    public static final void MemoryStorageScreen(Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-2056606225);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

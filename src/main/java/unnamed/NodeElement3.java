@@ -6,12 +6,12 @@ package unnamed;
  */
 final class NodeElement3 extends ModifierNodeElement {
 
-    public final AppListSource interaction;
+    public final Function0 interaction;
     public final IndicationFactory indication;
     public final Orientation alignment;
     public final boolean enabled;
 
-    public NodeElement3(AppListSource interactionSource, IndicationFactory indicationFactory, Orientation orientation, boolean enabled) {
+    public NodeElement3(Function0 interactionSource, IndicationFactory indicationFactory, Orientation orientation, boolean enabled) {
         this.interaction = interactionSource;
         this.indication = indicationFactory;
         this.alignment = orientation;
@@ -32,8 +32,8 @@ final class NodeElement3 extends ModifierNodeElement {
             return false;
         }
         NodeElement3 nodeElement3 = (NodeElement3) obj;
-        AppListSource interactionSource = nodeElement3.interaction;
-        AppListSource appListSource = this.interaction;
+        Function0 interactionSource = nodeElement3.interaction;
+        Function0 appListSource = this.interaction;
         // interaction is compared by identity, not by equals.
         if (appListSource != null ? appListSource != interactionSource : interactionSource != null) {
             return false;

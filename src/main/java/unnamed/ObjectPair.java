@@ -6,13 +6,13 @@ import java.io.Serializable;
  * Immutable pair of two nullable references. Equality and hash both respect slot order, so (a, b)
  * and (b, a) are different pairs.
  */
-public final class ObjectPair implements Serializable {
+public final class ObjectPair<A, B> implements Serializable {
 
-    public final Object first;
+    public final A first;
 
-    public final Object second;
+    public final B second;
 
-    public ObjectPair(Object obj, Object obj2) {
+    public ObjectPair(A obj, B obj2) {
         this.first = obj;
         this.second = obj2;
     }

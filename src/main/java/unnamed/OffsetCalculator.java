@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetCalculator implements Action {
+public final class OffsetCalculator implements Function1 {
 
     public final int kind;
     public final lb progress;

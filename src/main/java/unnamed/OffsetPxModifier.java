@@ -5,9 +5,9 @@ package unnamed;
  * both creation and update.
  */
 final class OffsetPxModifier extends ModifierNodeElement {
-    public final Action offset;
+    public final Function1 offset;
 
-    public OffsetPxModifier(Action offset) {
+    public OffsetPxModifier(Function1 offset) {
         this.offset = offset;
     }
 
@@ -38,8 +38,8 @@ final class OffsetPxModifier extends ModifierNodeElement {
     @Override
     public final void updateNode(BaseNode baseNode) {
         ContentNode node = (ContentNode) baseNode;
-        Action oldMeasurePolicy = node.measurePolicy;
-        Action offset = this.offset;
+        Function1 oldMeasurePolicy = node.measurePolicy;
+        Function1 offset = this.offset;
         // Measurements are invalidated only when the policy instance differs or the node was not
         // yet marked fixed, so re-applying the same element leaves layout alone.
         if (oldMeasurePolicy != offset || !node.sizeFixed) {

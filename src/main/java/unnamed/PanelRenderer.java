@@ -23,16 +23,16 @@ public final class PanelRenderer implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int caseId = this.caseId;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StateHolder state = this.state;
         boolean defaultFlag = false;
         int changedInt;
-        UiComposer composer1;
+        Composer composer1;
         // Each case renders a different content block driven by the shared state.
         switch (caseId) {
             case 0: {
                 ProgressIndicatorStyle receiver = (ProgressIndicatorStyle) scope;
-                UiComposer composerNative = (UiComposer) composer;
+                Composer composerNative = (Composer) composer;
                 int changedDefaultInvokeMarker = (Integer) changed;
                 // getClass on the receiver throws NullPointerException when scope is null, before
                 // any UI work starts.
@@ -67,7 +67,7 @@ public final class PanelRenderer implements ThreeArgFunction {
             }
             case 1: {
                 ProgressIndicatorStyle receiver = (ProgressIndicatorStyle) scope;
-                UiComposer composerNative = (UiComposer) composer;
+                Composer composerNative = (Composer) composer;
                 int changedDefaultInvokeMarker = (Integer) changed;
                 receiver.getClass();
                 if (composerNative.shouldExecute(changedDefaultInvokeMarker & 1, (changedDefaultInvokeMarker & 17) != 16)) {
@@ -77,7 +77,7 @@ public final class PanelRenderer implements ThreeArgFunction {
                     String title = battery.title;
                     // The title fills the available size and gets a rotation whose state is
                     // remembered across recompositions.
-                    Modifier2 modifier = ModifierLayouts.animateRotation(ModifierBuilders.size(ModifierBuilders.fillMaxSize(modifierCompanion, 1.0f), 360.0f), ModifierLayouts.rememberRotationState(composerNative));
+                    Modifier modifier = ModifierLayouts.animateRotation(ModifierBuilders.size(ModifierBuilders.fillMaxSize(modifierCompanion, 1.0f), 360.0f), ModifierLayouts.rememberRotationState(composerNative));
                     TypographyStyle typography = TypographyStyle.copy(((TypographyHolder) composerNative.consume(TypographyKey.INSTANCE)).getTypography(), 0L, null, null, 16777183);
                     Utf8Processor.styledText(title, modifier, ((ThemeColors) composerNative.consume(ColorSchemeKey.INSTANCE)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composerNative, 0, 0, 131064);
                 } else {
@@ -87,14 +87,14 @@ public final class PanelRenderer implements ThreeArgFunction {
             }
             case 2: {
                 PanelRendererReceiver receiver = (PanelRendererReceiver) scope;
-                UiComposer composerNative = (UiComposer) composer;
+                Composer composerNative = (Composer) composer;
                 int changedDefaultInvokeMarker = (Integer) changed;
                 receiver.getClass();
                 if (composerNative.shouldExecute(changedDefaultInvokeMarker & 1, (changedDefaultInvokeMarker & 17) != 16)) {
-                    Modifier2 modifier = ModifierBuilders.fillMaxSize(modifierCompanion, 1.0f);
+                    Modifier modifier = ModifierBuilders.fillMaxSize(modifierCompanion, 1.0f);
                     float elevation = 0.0f;
                     PaddingInsets padding = new PaddingInsets(20.0f, 18.0f, 20.0f, 18.0f);
-                    Modifier2 resolved = modifier;
+                    Modifier resolved = modifier;
                     composer1 = composerNative;
                     // The nested renderer runs case 3 with the same state, so state must hold a
                     // Boolean here as well.
@@ -106,7 +106,7 @@ public final class PanelRenderer implements ThreeArgFunction {
             }
             case 3: {
                 ProgressIndicatorStyle receiver = (ProgressIndicatorStyle) scope;
-                UiComposer composerNative = (UiComposer) composer;
+                Composer composerNative = (Composer) composer;
                 int changedDefaultInvokeMarker = (Integer) changed;
                 receiver.getClass();
                 if (composerNative.shouldExecute(changedDefaultInvokeMarker & 1, (changedDefaultInvokeMarker & 17) != 16)) {
@@ -124,7 +124,7 @@ public final class PanelRenderer implements ThreeArgFunction {
             }
             case 4: {
                 RowContentScope receiver = (RowContentScope) scope;
-                UiComposer composerNative = (UiComposer) composer;
+                Composer composerNative = (Composer) composer;
                 int changedDefaultInvokeMarker = (Integer) changed;
                 receiver.getClass();
                 if (composerNative.shouldExecute(changedDefaultInvokeMarker & 1, (changedDefaultInvokeMarker & 17) != 16)) {
@@ -141,14 +141,14 @@ public final class PanelRenderer implements ThreeArgFunction {
             }
             case 5: {
                 RowContentScope receiver = (RowContentScope) scope;
-                UiComposer composerNative = (UiComposer) composer;
+                Composer composerNative = (Composer) composer;
                 int changedDefaultInvokeMarker = (Integer) changed;
                 receiver.getClass();
                 if (composerNative.shouldExecute(changedDefaultInvokeMarker & 1, (changedDefaultInvokeMarker & 17) != 16)) {
                     ShapeContent shapeContent = ShapeFactory.remember(new RoundedRectShape(6.0F, true, new Logger(1)), Cache.defaultKey, composerNative, 54);
                     Object hashCode = Long.hashCode(composerNative.compoundKeyHash);
                     LocalsScope localsScope = composerNative.currentLocals();
-                    Modifier2 modifier = UiHelpers.withDefaults(composerNative, modifierCompanion);
+                    Modifier modifier = UiHelpers.withDefaults(composerNative, modifierCompanion);
                     ComposerMeasurePolicies.measurePolicy.getClass();
                     composer1 = composerNative;
                     NodeFactory initializer = ComposerUpdaters.initializer;
@@ -289,7 +289,7 @@ public final class PanelRenderer implements ThreeArgFunction {
             }
             case 6: {
                 SectionScope receiver = (SectionScope) scope;
-                UiComposer composerNative = (UiComposer) composer;
+                Composer composerNative = (Composer) composer;
                 changedInt = (Integer) changed;
                 receiver.getClass();
                 int folded = changedInt & 1;
@@ -300,7 +300,7 @@ public final class PanelRenderer implements ThreeArgFunction {
                     String text = ((Number) state.getValue()).longValue() > 0L
                             ? "最近更新：".concat(CoroutineContextUtils.formatDuration(((Number) state.getValue()).longValue()))
                             : "最近更新：暂无同步记录";
-                    Modifier2 padding = ModifierFactory.padding(ModifierBuilders.fillMaxSize(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
+                    Modifier padding = ModifierFactory.padding(ModifierBuilders.fillMaxSize(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
                     composer1 = composerNative;
                     boolean condition2 = false;
                     TextLabels.label(text, padding, ((ThemeColors) composer1.consume(ColorSchemeKey.INSTANCE)).textPrimary(), SidebarIconHolder.resolve(13), null, 0L, null, 0L, 0, condition2, 0, 0, null, composer1, 24624, 0, 262120);
@@ -311,11 +311,11 @@ public final class PanelRenderer implements ThreeArgFunction {
             }
             default: {
                 SectionScope receiver = (SectionScope) scope;
-                UiComposer composerNative = (UiComposer) composer;
+                Composer composerNative = (Composer) composer;
                 changedInt = (Integer) changed;
                 receiver.getClass();
                 if (composerNative.shouldExecute(changedInt & 1, (changedInt & 17) != 16)) {
-                    Modifier2 modifier = modifierCompanion;
+                    Modifier modifier = modifierCompanion;
                     SectionTitles.SectionHeader("历史记录", ModifierFactory.padding(modifier, 16.0F, 0.0F, 2), new PaddingInsets(16.0F, 8.0F, 16.0F, 8.0F), composerNative, 3126, 4);
                     // An empty list shows the card shell. Otherwise the list is followed by an
                     // 8-unit spacer and a surface driven by the same state.
@@ -331,7 +331,7 @@ public final class PanelRenderer implements ThreeArgFunction {
                         SpacerHelper.spacer(composerNative, ModifierBuilders.size(modifier, 8.0F));
                         float elevation = 0.0f;
                         PaddingInsets padding = new PaddingInsets(6.0F, 8.0F, 6.0F, 8.0F);
-                        Modifier2 resolved = ModifierFactory.padding(ModifierBuilders.fillMaxSize(modifier, 1.0f), 16.0F, 0.0F, 2);
+                        Modifier resolved = ModifierFactory.padding(ModifierBuilders.fillMaxSize(modifier, 1.0f), 16.0F, 0.0F, 2);
                         composer1 = composerNative;
                         ModifierLayouts.surface(resolved, elevation, padding, null, ComposableLambdas.composableLambda(-1858332180, new KarmaScreenContent(1, state), composer1), composer1, 24966, 10);
                         composer1.end(false);

@@ -9,9 +9,9 @@ public abstract class Panels {
      * modifier2 7-9, compact 10-12, isCentered 13-15. In defaultFlags, bit 2 marks modifier2 as
      * omitted and bit 3 marks compact as omitted.
      */
-    public static final void drawPanel(DeviceInfo2 info, AppListSource modifier, Modifier2 modifier2, boolean compact, boolean isCentered, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void drawPanel(DeviceInfo2 info, Function0 modifier, Modifier modifier2, boolean compact, boolean isCentered, Composer composer, int changedFlags, int defaultFlags) {
         int dirtyFlags;
-        Modifier2 panelModifier;
+        Modifier panelModifier;
         // Fails right away if modifier is null. Its own change bits are never computed here and
         // come only from changedFlags.
         modifier.getClass();
@@ -47,7 +47,7 @@ public abstract class Panels {
             boolean ended = DateChecks.hasPassed(info.updateEndDate);
             // Compact mode pads by 6 instead of 16. The second padding value is 4 either way.
             float rightPadding = compact ? ((float) 6) : ((float) 16);
-            Modifier2 horizontalPadding = ModifierFactory.padding(SizeModifiers.fillWidth(panelModifier, 1.0f), rightPadding, ((float) 4));
+            Modifier horizontalPadding = ModifierFactory.padding(SizeModifiers.fillWidth(panelModifier, 1.0f), rightPadding, ((float) 4));
             PanelShape shape = PanelDefaults.shape;
             PanelColors colors = PanelDefaults.colors(0L, 0L, composer, 384, 3);
             ComposableLambda content = ComposableLambdas.lambda(1967081065, new DeviceInfoContent(info, ended, isCentered), composer);
@@ -63,8 +63,8 @@ public abstract class Panels {
         }
     }
 
-    public static final void drawSpinner(Modifier2 modifier, boolean compact, Composer composer, int changedFlags, int defaultFlags) {
-        Modifier2 spinnerModifier;
+    public static final void drawSpinner(Modifier modifier, boolean compact, Composer composer, int changedFlags, int defaultFlags) {
+        Modifier spinnerModifier;
         composer.startRestartGroup(-6684866);
         // ORing in 6 sets modifier's change bits to static without calling changed. Adding 0x30
         // also marks compact static when it was omitted.
@@ -162,12 +162,12 @@ public abstract class Panels {
             // The label colour is drawn at alpha 0.24 in the dark theme and 0.14 otherwise.
             float alpha = Spacer.isDarkTheme(composer) ? 0.24f : 0.14f;
             long c = ColorBlack.withAlpha(alpha, j);
-            Modifier2 m = ModifierFactory.paddingAxes(SizeModifiers.fillWidth(ModifierCompanion.base, 1.0f), 0.0f, 3.0f, 1);
+            Modifier m = ModifierFactory.paddingAxes(SizeModifiers.fillWidth(ModifierCompanion.base, 1.0f), 0.0f, 3.0f, 1);
             RowLayoutPolicy a = ShapeFactory.rowPolicy(new RoundedRectShape((((float) 8)), true, new Logger(1)), Cache.center, composer, 54);
             // compoundKey is read before startNode and later stored on the node through keySetter.
             int hashCode = Long.hashCode(composer.compoundKey);
             LocalMap once = composer.currentLocals();
-            Modifier2 n = CoroutineScopeKt.materialize(composer, m);
+            Modifier n = CoroutineScopeKt.materialize(composer, m);
             ComposerMeasurePolicies.companion.getClass();
             NodeConstructor constructor = ComposerUpdaters.nodeFactory;
             // While inserting, a new node is created. Otherwise the existing node is reused, and

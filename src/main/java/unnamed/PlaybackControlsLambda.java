@@ -9,13 +9,13 @@ import java.util.List;
 public final class PlaybackControlsLambda implements BinaryFunction {
     public final int index;
     public final CollectionLike theme;
-    public final UnaryFunction onPrevious;
-    public final UnaryFunction onNext;
+    public final Function1 onPrevious;
+    public final Function1 onNext;
     public final ObservableValue playlist;
     public final ObservableValue loading;
     public final ObservableValue queue;
 
-    public PlaybackControlsLambda(CollectionLike theme, UnaryFunction onPrevious, UnaryFunction onNext, ObservableValue playlist, ObservableValue loading, ObservableValue queue, int index) {
+    public PlaybackControlsLambda(CollectionLike theme, Function1 onPrevious, Function1 onNext, ObservableValue playlist, ObservableValue loading, ObservableValue queue, int index) {
         this.index = index;
         this.theme = theme;
         this.onPrevious = onPrevious;
@@ -29,38 +29,38 @@ public final class PlaybackControlsLambda implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
         boolean active;
-        UiComposer composer;
+        Composer composer;
         Object previousResolved;
         switch (this.index) {
             case 0:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 intValue = (Integer) obj2;
                 // The low bits of the flags decide whether this group runs or is skipped. Both
                 // branches read them the same way.
                 active = composer.shouldExecute(intValue & 1, (intValue & 3) != 2);
                 break;
             default:
-                composer = (UiComposer) obj;
+                composer = (Composer) obj;
                 intValue = (Integer) obj2;
                 active = composer.shouldExecute(intValue & 1, (intValue & 3) != 2);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ComposerEmptyMarker empty = ComposerSentinels.EMPTY;
         ObservableValue queue = this.queue;
         ObservableValue loading = this.loading;
         ObservableValue playlist = this.playlist;
-        UnaryFunction onNext = this.onNext;
-        UnaryFunction onPrevious = this.onPrevious;
+        Function1 onNext = this.onNext;
+        Function1 onPrevious = this.onPrevious;
         switch (this.index) {
             case 0:
                 if (active) {
                     // Fills the full width, applies the remembered insets, then adds 86 of padding
                     // as the only explicit side.
-                    Modifier2 modifier = ModifierFactory.padding(ModifierLayouts.applyInsets(ModifierBuilders.fillFraction(ModifierCompanion.EMPTY, 1.0F), ModifierLayouts.rememberInsets(composer)), 0.0F, 86.0F, 0.0F, 0.0F, 13);
+                    Modifier modifier = ModifierFactory.padding(ModifierLayouts.applyInsets(ModifierBuilders.fillFraction(ModifierCompanion.EMPTY, 1.0F), ModifierLayouts.rememberInsets(composer)), 0.0F, 86.0F, 0.0F, 0.0F, 13);
                     MeasureRule style = ModifierFactory2.rememberStyle(ColorPresets.standard, Cache.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalMap root = composer.currentLocals();
-                    Modifier2 finalModifier = ScopeUtils.materialize(composer, modifier);
+                    Modifier finalModifier = ScopeUtils.materialize(composer, modifier);
                     ComposerMeasurePolicies.companion.getClass();
                     NodeFactory applier = ComposerUpdaters.nodeFactory;
                     // A new node is created on first insertion and reused afterwards. The setters
@@ -93,7 +93,7 @@ public final class PlaybackControlsLambda implements BinaryFunction {
                         composer.updateRememberedValue(created);
                         previousValue = createdValue;
                     }
-                    AppListSource previousAction = (AppListSource) previousValue;
+                    Function0 previousAction = (Function0) previousValue;
                     Object nextValue = composer.rememberedValue();
                     if (nextValue == empty) {
                         ThemeActionLambda created = new ThemeActionLambda(theme, 2);
@@ -101,7 +101,7 @@ public final class PlaybackControlsLambda implements BinaryFunction {
                         composer.updateRememberedValue(created);
                         nextValue = createdValue;
                     }
-                    AppListSource nextAction = (AppListSource) nextValue;
+                    Function0 nextAction = (Function0) nextValue;
                     Object trailingValue = composer.rememberedValue();
                     if (trailingValue == empty) {
                         ThemeFunctionLambda created = new ThemeFunctionLambda(theme, 3);
@@ -109,7 +109,7 @@ public final class PlaybackControlsLambda implements BinaryFunction {
                         composer.updateRememberedValue(created);
                         trailingValue = createdValue;
                     }
-                    UnaryFunction trailing = (UnaryFunction) trailingValue;
+                    Function1 trailing = (Function1) trailingValue;
                     Object removeValue = composer.rememberedValue();
                     if (removeValue == empty) {
                         StateActionLambda created = new StateActionLambda(theme, loading, 3);
@@ -117,7 +117,7 @@ public final class PlaybackControlsLambda implements BinaryFunction {
                         composer.updateRememberedValue(created);
                         removeValue = createdValue;
                     }
-                    AppListSource removeCallback = (AppListSource) removeValue;
+                    Function0 removeCallback = (Function0) removeValue;
                     // The non-short-circuit | makes both changed calls run every time. Each call
                     // records its argument in a slot, so skipping one would misalign later slots.
                     boolean changed = composer.changed(onPrevious) | composer.changed(onNext);
@@ -128,7 +128,7 @@ public final class PlaybackControlsLambda implements BinaryFunction {
                         selectionState = new SelectionHandler(onPrevious, onNext, queue, 0);
                         composer.updateRememberedValue(selectionState);
                     }
-                    ZipSnapshotUtils.content(value, isLoading, theme, previousAction, nextAction, trailing, removeCallback, (UnaryFunction) selectionState, composer, 1797504);
+                    ZipSnapshotUtils.content(value, isLoading, theme, previousAction, nextAction, trailing, removeCallback, (Function1) selectionState, composer, 1797504);
                     // Closes the node opened by beginNode; only index 0 opens one.
                     composer.end(true);
                     break;
@@ -153,7 +153,7 @@ public final class PlaybackControlsLambda implements BinaryFunction {
                     } else {
                         previousResolved = previousValue;
                     }
-                    AppListSource previousAction2 = (AppListSource) previousResolved;
+                    Function0 previousAction2 = (Function0) previousResolved;
                     Object nextValue = composer.rememberedValue();
                     if (nextValue == empty) {
                         ThemeActionLambda created = new ThemeActionLambda(theme2, 3);
@@ -161,7 +161,7 @@ public final class PlaybackControlsLambda implements BinaryFunction {
                         composer.updateRememberedValue(created);
                         nextValue = createdValue;
                     }
-                    AppListSource nextAction2 = (AppListSource) nextValue;
+                    Function0 nextAction2 = (Function0) nextValue;
                     Object trailingValue = composer.rememberedValue();
                     if (trailingValue == empty) {
                         ThemeFunctionLambda created = new ThemeFunctionLambda(theme2, 4);
@@ -169,7 +169,7 @@ public final class PlaybackControlsLambda implements BinaryFunction {
                         composer.updateRememberedValue(created);
                         trailingValue = createdValue;
                     }
-                    UnaryFunction trailing2 = (UnaryFunction) trailingValue;
+                    Function1 trailing2 = (Function1) trailingValue;
                     Object followValue = composer.rememberedValue();
                     if (followValue == empty) {
                         StateActionLambda created = new StateActionLambda(theme2, loading, 5);
@@ -177,7 +177,7 @@ public final class PlaybackControlsLambda implements BinaryFunction {
                         composer.updateRememberedValue(created);
                         followValue = createdValue;
                     }
-                    AppListSource followCallback = (AppListSource) followValue;
+                    Function0 followCallback = (Function0) followValue;
                     boolean changed2 = composer.changed(onPrevious) | composer.changed(onNext);
                     Object selectionState2 = composer.rememberedValue();
                     if (changed2 || selectionState2 == empty) {
@@ -185,7 +185,7 @@ public final class PlaybackControlsLambda implements BinaryFunction {
                         selectionState2 = new SelectionHandler(onPrevious, onNext, queue, 1);
                         composer.updateRememberedValue(selectionState2);
                     }
-                    ZipSnapshotUtils.content(value2, isLoading2, theme2, previousAction2, nextAction2, trailing2, followCallback, (UnaryFunction) selectionState2, composer, 1797504);
+                    ZipSnapshotUtils.content(value2, isLoading2, theme2, previousAction2, nextAction2, trailing2, followCallback, (Function1) selectionState2, composer, 1797504);
                     break;
                 } else {
                     composer.skipToGroupEnd();

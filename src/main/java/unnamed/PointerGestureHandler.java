@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
@@ -16,7 +17,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
      * coroutine can resume later. Any other result is replaced by the unit value.
      */
     @Override
-    public final Object invoke(PointerScope scope, f40 continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         int i = this.kind;
         Object unit = v63.a;
         s50 suspended = s50.COROUTINE_SUSPENDED;

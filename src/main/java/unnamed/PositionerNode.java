@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
 /**
@@ -7,9 +8,9 @@ import android.view.View;
  * offsetListener hears each distinct positioner size once.
  */
 public final class PositionerNode extends BaseNode implements PositionAware, Drawable2, Observer, StateObserver {
-    public Action offsetListener;
+    public Function1 offsetListener;
     public ViewAdapter viewAdapter;
-    public Action sizeProvider;
+    public Function1 sizeProvider;
     public final StateHolder stateHolder;
     public AnimatedSizeState sizeAnimation;
     public ScopeUtilsDensity density;
@@ -19,7 +20,7 @@ public final class PositionerNode extends BaseNode implements PositionAware, Dra
     public so channel;
     public LastSize lastSize;
 
-    public PositionerNode(Action action, Action action2, ViewAdapter viewAdapter) {
+    public PositionerNode(Function1 action, Function1 action2, ViewAdapter viewAdapter) {
         this.sizeProvider = action;
         this.offsetListener = action2;
         this.viewAdapter = viewAdapter;
@@ -52,7 +53,7 @@ public final class PositionerNode extends BaseNode implements PositionAware, Dra
         onAttached();
         so conflatedChannel = ChannelFactory.d(0, 7, null);
         this.channel = conflatedChannel;
-        r50 scope = coroutineScope();
+        CoroutineScope scope = coroutineScope();
         u50 coroutineStart = u50.UNDISPATCHED;
         ChannelLoop loop = new ChannelLoop(this, null, 7);
         ListFactory.x(scope, null, coroutineStart, loop, 1);
@@ -169,7 +170,7 @@ public final class PositionerNode extends BaseNode implements PositionAware, Dra
             }
         }
         long size2 = androidPositioner.c();
-        Action offsetListener = this.offsetListener;
+        Function1 offsetListener = this.offsetListener;
         long l = density.Q(ContextUtils.O(size2));
         offsetListener.invoke(new OffsetValue(l));
         long size3 = androidPositioner.c();

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
  */
 public final class PreferenceBackedContent implements Function3 {
     public final boolean expanded;
-    public final AppListSource scope;
+    public final Function0 scope;
     public final SharedPreferences preferences;
     public final PackageCleaner navigator;
     public final float elevation;
@@ -20,7 +20,7 @@ public final class PreferenceBackedContent implements Function3 {
     public final MutableState dataSourceC;
     public final MutableState dataSourceD;
 
-    public PreferenceBackedContent(boolean z, Shape shape, float f, SharedPreferences sharedPreferences, AppListSource dataSource, PackageCleaner shape2, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public PreferenceBackedContent(boolean z, Shape shape, float f, SharedPreferences sharedPreferences, Function0 dataSource, PackageCleaner shape2, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.expanded = z;
         this.shape = shape;
         this.elevation = f;

@@ -6,20 +6,20 @@ import android.os.Vibrator;
  * Adds three items to the list scope in this order: header, frequency, settings. They share the
  * same state objects, so a change made through one is visible in the others.
  */
-public final class PreferencesScreenContent implements zr0 {
+public final class PreferencesScreenContent implements Function1 {
     public final boolean enabled;
     public final boolean hapticEnabled;
-    public final zr0 onChange;
+    public final Function1 onChange;
     public final vz1 onClick$delegate;
     public final tz1 scrollState$delegate;
     public final tz1 settingsState$delegate;
-    public final kp1 state$delegate;
+    public final MutableState state$delegate;
     public final tz1 subtitle$delegate;
     public final tz1 title$delegate;
-    public final kp1 valueState$delegate;
+    public final MutableState valueState$delegate;
     public final Vibrator vibrator;
 
-    public PreferencesScreenContent(zr0 onChange, kp1 mutableState, kp1 mutableState2, tz1 titleState, tz1 subtitleState, tz1 scrollState, tz1 settingsState, vz1 clickState, Vibrator vibrator, boolean z, boolean z2) {
+    public PreferencesScreenContent(Function1 onChange, MutableState mutableState, MutableState mutableState2, tz1 titleState, tz1 subtitleState, tz1 scrollState, tz1 settingsState, vz1 clickState, Vibrator vibrator, boolean z, boolean z2) {
         this.enabled = z;
         this.title$delegate = titleState;
         this.state$delegate = mutableState;
@@ -41,9 +41,9 @@ public final class PreferencesScreenContent implements zr0 {
         listScope.getClass();
         boolean z = this.enabled;
         tz1 titleState = this.title$delegate;
-        kp1 mutableState = this.state$delegate;
+        MutableState mutableState = this.state$delegate;
         tz1 subtitleState = this.subtitle$delegate;
-        kp1 mutableState2 = this.valueState$delegate;
+        MutableState mutableState2 = this.valueState$delegate;
         tz1 scrollState = this.scrollState$delegate;
         // The header and settings items receive the same title, subtitle, state and scroll state
         // objects.
@@ -51,7 +51,7 @@ public final class PreferencesScreenContent implements zr0 {
         xc1.S(listScope, null, new b00(912678399, true, header), 3);
         VibrationFrequencyComposable frequency = new VibrationFrequencyComposable(mutableState2, mutableState, 0);
         xc1.S(listScope, null, new b00(276316598, true, frequency), 3);
-        zr0 onChange = this.onChange;
+        Function1 onChange = this.onChange;
         tz1 settingsState = this.settingsState$delegate;
         vz1 clickState = this.onClick$delegate;
         Vibrator vibrator = this.vibrator;

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class PrefetchScheduler {
     public final PrefetchQueue requestQueue;
-    public final Action onRequest;
+    public final Function1 onRequest;
     public PrefetchHost nodeRef;
     public int pendingCount;
     public int currentIndex;
     public int previousIndex;
 
-    public PrefetchScheduler(Action action) {
+    public PrefetchScheduler(Function1 action) {
         this.onRequest = action;
         PrefetchQueue queue = new PrefetchQueue(10);
         this.requestQueue = queue;
@@ -17,7 +17,7 @@ public final class PrefetchScheduler {
         this.previousIndex = -1;
     }
 
-    public final Cancellable schedulePrefetch(int index, long constraints, boolean isCritical, Action onPrefetchFinished) {
+    public final Cancellable schedulePrefetch(int index, long constraints, boolean isCritical, Function1 onPrefetchFinished) {
         PrefetchHost prefetchHost = this.nodeRef;
         // Without a host nothing is scheduled and a no-op cancellable is returned.
         if (prefetchHost != null) {

@@ -14,13 +14,13 @@ public final class ProfileSectionContent implements es0 {
     public final Object item;
     public final boolean selectionEnabled;
     public final List selectedIds;
-    public final zr0 onToggle;
+    public final Function1 onToggle;
 
     /**
      * selectedIds decides which entries show as checked. onToggle is handed to the checkbox action
      * together with the item.
      */
-    public ProfileSectionContent(Object obj, boolean z, List list, zr0 function1, int i) {
+    public ProfileSectionContent(Object obj, boolean z, List list, Function1 function1, int i) {
         this.kind = i;
         this.item = obj;
         this.selectionEnabled = z;
@@ -31,19 +31,19 @@ public final class ProfileSectionContent implements es0 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         int i = this.kind;
-        v63 unit = v63.a;
+        kotlin.Unit unit = v63.a;
         ComposerEmptyMarker composerEmptyMarker = ComposerSentinels.EMPTY;
         ToggleState offState = ToggleState.Off;
         ToggleState onState = ToggleState.On;
         lm1 companion2 = lm1.a;
-        zr0 onToggle = this.onToggle;
+        Function1 onToggle = this.onToggle;
         List selectedIds = this.selectedIds;
         boolean selectionEnabled = this.selectionEnabled;
         Object item = this.item;
         switch (i) {
             case 0:
                 BatteryRecord vpDevice = (BatteryRecord) item;
-                ws0 Card = (ws0) composerArg;
+                Composer Card = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 ToggleState checkState = offState;
                 // When this check fails, none of the card content below is emitted for this call.
@@ -54,7 +54,7 @@ public final class ProfileSectionContent implements es0 {
                     ColumnMeasurePolicy sampleStream = ModifierFactory2.rememberStyle(shape, Card2, Card, 6);
                     int key = Long.hashCode(Card.T);
                     LocalValueMap sampleStream2 = Card.l();
-                    om1 modifier = uy.L(Card, companion3);
+                    Modifier modifier = uy.L(Card, companion3);
                     NodeFactory mutableState = ComposerUpdaters.nodeFactory;
                     // Node setup follows a fixed order: measure policy, local map, key hash, then
                     // modifier. The nested rows below repeat this order and reuse the same
@@ -76,12 +76,12 @@ public final class ProfileSectionContent implements es0 {
                     ComposerUpdaterHelper.Reformat(highlightColor, Card);
                     NodeSetter figure1 = ComposerUpdaters.setModifier;
                     ComposerUpdaterHelper.updateFirstArg(figure1, Card, modifier);
-                    om1 sampleStream3 = ModifierBuilders.fillWidth(companion3, 1.0f);
+                    Modifier sampleStream3 = ModifierBuilders.fillWidth(companion3, 1.0f);
                     VerticalBias Card3 = Cache.verticalCenter;
                     RowMeasurePolicy sampleStream4 = ShapeFactory.rememberRowPolicy(ColorPresets.rowStart, Card3, Card, 48);
                     int key2 = Long.hashCode(Card.T);
                     LocalValueMap sampleStream5 = Card.l();
-                    om1 modifier2 = uy.L(Card, sampleStream3);
+                    Modifier modifier2 = uy.L(Card, sampleStream3);
                     Card.c0();
                     if (Card.S) {
                         Card.k(mutableState);
@@ -120,18 +120,18 @@ public final class ProfileSectionContent implements es0 {
                             sampleStream6 = new ActionRunner(onToggle, vpDevice, 1);
                             Card.i0(sampleStream6);
                         }
-                        ModifierLayouts.stateCheckbox(checkState, (AppListSource) sampleStream6, null, null, false, Card, 0, 28);
+                        ModifierLayouts.stateCheckbox(checkState, (Function0) sampleStream6, null, null, false, Card, 0, 28);
                         Card.p(false);
                     } else {
                         Card.Y(-1526527443);
                         Card.p(false);
                     }
                     Card.p(true);
-                    om1 sampleStream7 = ModifierBuilders.fillWidth(companion3, 1.0f);
+                    Modifier sampleStream7 = ModifierBuilders.fillWidth(companion3, 1.0f);
                     RowMeasurePolicy sampleStream8 = ShapeFactory.rememberRowPolicy(ColorPresets.rowSpaced, Cache.verticalTop, Card, 6);
                     int key3 = Long.hashCode(Card.T);
                     LocalValueMap sampleStream9 = Card.l();
-                    om1 modifier3 = uy.L(Card, sampleStream7);
+                    Modifier modifier3 = uy.L(Card, sampleStream7);
                     Card.c0();
                     if (Card.S) {
                         Card.k(mutableState);
@@ -168,14 +168,14 @@ public final class ProfileSectionContent implements es0 {
                 return unit;
             default:
                 BackupSet backupSet = (BackupSet) item;
-                ws0 Card4 = (ws0) composerArg;
+                Composer Card4 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (Card4.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     lm1 companion = companion2;
                     ColumnMeasurePolicy Card5 = ModifierFactory2.rememberStyle(new RoundedRectShape(5.0f, true, new Logger(1)), Cache.horizontalStart, Card4, 6);
                     int key4 = Long.hashCode(Card4.T);
                     LocalValueMap localMap = Card4.l();
-                    om1 modifier4 = uy.L(Card4, companion);
+                    Modifier modifier4 = uy.L(Card4, companion);
                     NodeFactory ComposableTarget = ComposerUpdaters.nodeFactory;
                     Card4.c0();
                     if (Card4.S) {
@@ -194,12 +194,12 @@ public final class ProfileSectionContent implements es0 {
                     ComposerUpdaterHelper.Reformat(updater, Card4);
                     NodeSetter print = ComposerUpdaters.setModifier;
                     ComposerUpdaterHelper.updateFirstArg(print, Card4, modifier4);
-                    om1 sampleStream14 = ModifierBuilders.fillWidth(companion, 1.0f);
+                    Modifier sampleStream14 = ModifierBuilders.fillWidth(companion, 1.0f);
                     VerticalBias Card6 = Cache.verticalCenter;
                     RowMeasurePolicy rowPolicy = ShapeFactory.rememberRowPolicy(ColorPresets.rowStart, Card6, Card4, 48);
                     int key5 = Long.hashCode(Card4.T);
                     LocalValueMap localMap2 = Card4.l();
-                    om1 modifier5 = uy.L(Card4, sampleStream14);
+                    Modifier modifier5 = uy.L(Card4, sampleStream14);
                     Card4.c0();
                     if (Card4.S) {
                         Card4.k(ComposableTarget);
@@ -235,7 +235,7 @@ public final class ProfileSectionContent implements es0 {
                             sampleStream16 = new ToggleAction(22, onToggle, backupSet);
                             Card4.i0(sampleStream16);
                         }
-                        ModifierLayouts.stateCheckbox(checkState2, (AppListSource) sampleStream16, null, null, false, Card4, 0, 28);
+                        ModifierLayouts.stateCheckbox(checkState2, (Function0) sampleStream16, null, null, false, Card4, 0, 28);
                         Card4.p(false);
                     } else {
                         Card4.Y(410771497);

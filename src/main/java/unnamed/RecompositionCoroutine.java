@@ -5,7 +5,7 @@ public final class RecompositionCoroutine implements Function2 {
 
     public final ItemModel source;
     public final boolean enabled;
-    public final AppListSource content;
+    public final Function0 content;
     public final VectorIconCache layout;
     public final ItemStateHolder state;
     public final String tag;
@@ -19,7 +19,7 @@ public final class RecompositionCoroutine implements Function2 {
      * Parameter order differs from field order. state comes after shape, matching the order
      * ItemRow.render takes.
      */
-    public RecompositionCoroutine(ItemModel source, boolean enabled, AppListSource content, VectorIconCache layout, String tag, long timeoutMillis, ItemColors colors, ColorFilterHolder shape, ItemStateHolder state, int changed, int defaults) {
+    public RecompositionCoroutine(ItemModel source, boolean enabled, Function0 content, VectorIconCache layout, String tag, long timeoutMillis, ItemColors colors, ColorFilterHolder shape, ItemStateHolder state, int changed, int defaults) {
 
         this.source = source;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.Build;
 
@@ -59,7 +61,7 @@ public final class RecordSaveAction extends SuspendLambdaFrame implements Functi
         }
         LogRequest logRequest = (LogRequest) match;
         BatteryInfo batteryInfo = (BatteryInfo) this.configState.getValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Saves only when a config exists, a match was found, and the id state names that same
         // request.
         if (batteryInfo != null && logRequest != null && ObjectsUtil.areEqual((String) this.idState.getValue(), logRequest.id)) {

@@ -5,9 +5,9 @@ public final class ReducerStep implements Function2 {
 
     public final TransitionData state;
 
-    public final AppListSource onStart;
+    public final Function0 onStart;
 
-    public final AppListSource onEnd;
+    public final Function0 onEnd;
 
     public final int startIndex;
 
@@ -15,10 +15,10 @@ public final class ReducerStep implements Function2 {
 
     public final TransitionConfig config;
 
-    public final AppListSource onTick;
+    public final Function0 onTick;
 
     // 构造函数
-    public ReducerStep(TransitionData s, AppListSource onStart, AppListSource onEnd, int i1, int i2, TransitionConfig c, AppListSource onTick, int i) {
+    public ReducerStep(TransitionData s, Function0 onStart, Function0 onEnd, int i1, int i2, TransitionConfig c, Function0 onTick, int i) {
         state = s;
         this.onStart = onStart;
         this.onEnd = onEnd;

@@ -17,7 +17,7 @@ public final class RefreshDialogLambda implements ds0 {
     public final ls0 content;
     public final Object handler;
 
-    public RefreshDialogLambda(DataManagementModel model, kp1 modifier, gk0 handler, dl0 dialogState, boolean enabled, boolean snapshotMode, boolean isAlert, ds0 content, int flags) {
+    public RefreshDialogLambda(DataManagementModel model, MutableState modifier, gk0 handler, dl0 dialogState, boolean enabled, boolean snapshotMode, boolean isAlert, ds0 content, int flags) {
         this.kind = 0;
         this.model = model;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class RefreshDialogLambda implements ds0 {
         this.content = content;
     }
 
-    public RefreshDialogLambda(boolean enabled, or0 model, boolean snapshotMode, or0 modifier, zr0 handler, boolean isAlert, fl0 dialogState, or0 content) {
+    public RefreshDialogLambda(boolean enabled, Function0 model, boolean snapshotMode, Function0 modifier, Function1 handler, boolean isAlert, fl0 dialogState, Function0 content) {
         this.kind = 1;
         this.enabled = enabled;
         this.model = model;
@@ -46,11 +46,11 @@ public final class RefreshDialogLambda implements ds0 {
         switch (this.kind) {
             case 0: {
                 DataManagementModel menu = (DataManagementModel) this.model;
-                kp1 position = (kp1) this.modifier;
+                MutableState position = (MutableState) this.modifier;
                 gk0 handlerState = (gk0) this.handler;
                 dl0 policy = (dl0) this.dialogState;
                 ds0 body = (ds0) this.content;
-                ws0 composer = (ws0) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Flags come from fb0.b0 with a fixed constant. changedObject is not read in this
                 // branch.
                 int changed = fb0.b0(905997319);
@@ -58,12 +58,12 @@ public final class RefreshDialogLambda implements ds0 {
                 return v63.a;
             }
             default: {
-                or0 refreshAction = (or0) this.model;
-                or0 saveAction = (or0) this.modifier;
-                zr0 listAction = (zr0) this.handler;
+                Function0 refreshAction = (Function0) this.model;
+                Function0 saveAction = (Function0) this.modifier;
+                Function1 listAction = (Function1) this.handler;
                 fl0 scrollBehavior = (fl0) this.dialogState;
-                or0 iconAction = (or0) this.content;
-                ws0 composer = (ws0) composerObject;
+                Function0 iconAction = (Function0) this.content;
+                Composer composer = (Composer) composerObject;
                 int changes = (Integer) changedObject;
                 if (composer.P(changes & 1, (changes & 3) != 2)) {
                     // When enabled is true, only an empty group is emitted. Each branch opens and
@@ -87,7 +87,7 @@ public final class RefreshDialogLambda implements ds0 {
                         RowItem[] menuItems = new RowItem[3];
                         menuItems[0] = refreshItem;
                         menuItems[1] = saveItem;
-                        or0 openList = (or0) listCallback;
+                        Function0 openList = (Function0) listCallback;
                         menuItems[2] = new RowItem("快照列表", false, openList, null, null, 118);
                         ArrayList list = nd2.B(menuItems);
                         ListHolder holder = new ListHolder(0, list);

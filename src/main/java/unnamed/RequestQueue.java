@@ -48,7 +48,7 @@ public final class RequestQueue {
         if (first <= last) {
             while (true) {
                 RequestEntry requestEntry = (RequestEntry) requests.content[first];
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 requestEntry.continuation.resumeWith(unit);
                 if (first != last) {
                     first++;

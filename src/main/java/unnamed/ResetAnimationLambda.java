@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Resets a page: registers a new animation state, publishes it, sets loading true, sets visible
  * false and sets progress to 0.
@@ -30,7 +33,7 @@ public final class ResetAnimationLambda extends ContinuationImpl implements Func
       // Each call gets a fresh instance bound to its own continuation. The captured states are
       // shared between calls.
       ResetAnimationLambda lambda = new ResetAnimationLambda(this.scope, this.pageState, this.loading, visible, progress, continuation);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       // invokeSuspend never suspends, so the whole reset has finished when Unit returns.
       lambda.invokeSuspend(unit);
       return unit;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class RestrictedSuspendContinuation extends BaseContinuation {
-    public RestrictedSuspendContinuation(ContinuationIn continuationIn) {
+    public RestrictedSuspendContinuation(Continuation continuationIn) {
         super(continuationIn);
 
         // A null completion is accepted. A completion with any context other than EmptyContext is

@@ -21,17 +21,17 @@ public final class RetainedCallLambda implements ds0 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                ws0 composer = (ws0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = fb0.b0(this.changed | 1);
-                v63 unit = v63.a;
+                kotlin.Unit unit = v63.a;
                 s90.b(this.flags, this.timestamp, composer, updatedChanged);
                 return unit;
             default:
-                ws0 composer2 = (ws0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged2 = fb0.b0(this.changed | 1);
-                v63 unit2 = v63.a;
+                kotlin.Unit unit2 = v63.a;
                 s90.b(this.flags, this.timestamp, composer2, updatedChanged2);
                 return unit2;
         }

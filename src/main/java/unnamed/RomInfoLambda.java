@@ -46,7 +46,7 @@ public final class RomInfoLambda implements Function3 {
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap locals = composer2.currentLocals();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 materialized = CoroutineScopeKt.materialize(composer2, modifierCompanion);
+                    Modifier materialized = CoroutineScopeKt.materialize(composer2, modifierCompanion);
                     NodeFactory factory = ComposerUpdaters.nodeFactory;
                     composer2.startNode();
                     if (composer2.inserting) {

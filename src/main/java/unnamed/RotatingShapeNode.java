@@ -5,8 +5,8 @@ package unnamed;
  * inputs change. The matrix, scale and points are sent on every frame.
  */
 public final class RotatingShapeNode extends nm1 implements hg0 {
-    public or0 morphProgress;
-    public or0 alpha;
+    public Function0 morphProgress;
+    public Function0 alpha;
     public qr2 animationJob;
     public float progress;
     public float lastProgress;

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ScaleAlphaAction implements Function1 {
    public final int mode;
-   public final Callback scale;
-   public final Callback alpha;
+   public final Function0 scale;
+   public final Function0 alpha;
    public final long duration;
 
-   public ScaleAlphaAction(Callback scale, Callback alpha, long duration, int mode) {
+   public ScaleAlphaAction(Function0 scale, Function0 alpha, long duration, int mode) {
       this.mode = mode;
       this.scale = scale;
       this.alpha = alpha;
@@ -19,10 +19,10 @@ public final class ScaleAlphaAction implements Function1 {
    @Override
    public final Object invoke(Object $this$graphicsLayer) {
       int mode = this.mode;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       long id = this.duration;
-      Callback alpha = this.alpha;
-      Callback scale = this.scale;
+      Function0 alpha = this.alpha;
+      Function0 scale = this.scale;
       // All three modes run the same body, so mode changes nothing here.
       switch (mode) {
          case 0:

@@ -41,7 +41,7 @@ public final class ScreenContent implements Lambda3 {
                 IntState intState1 = (IntState) payload;
                 IntState intState2 = (IntState) extra;
                 ComposerScope scope = (ComposerScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 int id = BugreportActivity.ID;
                 // The bits under mask 6 are filled once from composer.changed(scope): 4 when the
@@ -67,12 +67,12 @@ public final class ScreenContent implements Lambda3 {
                         rememberedValue = new ActivityFinishAction(activity, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AppListSource onBack = (AppListSource) rememberedValue;
+                    Function0 onBack = (Function0) rememberedValue;
                     VectorIconCache backIcon = ModifierFactory.iconCache();
                     // The y offset is topOffset + 5 when topOffset compares above 0, and a fixed
                     // 42 otherwise. For example, 30 gives 35, while 0 or any negative value gives
                     // 42. Every header button uses this rule.
-                    Modifier2 backModifier = ComposeSupportKt.withOffset(Utf8Processor.sizeModifier(modifierCompanion, 2.0F), 20.0F,
+                    Modifier backModifier = ComposeSupportKt.withOffset(Utf8Processor.sizeModifier(modifierCompanion, 2.0F), 20.0F,
                             FloatComparison.compare(topOffset, 0.0F) > 0 ? topOffset + 5.0F : 42.0F);
                     // x and y offsets of the back icon packed into one long
                     long backOffset = (long) Float.floatToRawIntBits(-2.0F) << 32
@@ -87,9 +87,9 @@ public final class ScreenContent implements Lambda3 {
                         rememberedValue2 = new IntStateAction(intState1, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    AppListSource onRefresh = (AppListSource) rememberedValue2;
+                    Function0 onRefresh = (Function0) rememberedValue2;
                     VectorIconCache refreshIcon = NodeUtils.create();
-                    Modifier2 refreshSize = Utf8Processor.sizeModifier(modifierCompanion, 2.0F);
+                    Modifier refreshSize = Utf8Processor.sizeModifier(modifierCompanion, 2.0F);
                     AlignmentValue topEnd = Alignments.topEnd;
                     // The refresh button is aligned top end at x -68, which keeps it to the left
                     // of the add button at -20.
@@ -102,7 +102,7 @@ public final class ScreenContent implements Lambda3 {
                         rememberedValue3 = new IntStateAction(intState2, 0);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    AppBarHelper.show((AppListSource) rememberedValue3, itemState, BatteryHealthKt.addFolderIcon(), "添加日志",
+                    AppBarHelper.show((Function0) rememberedValue3, itemState, BatteryHealthKt.addFolderIcon(), "添加日志",
                             ComposeSupportKt.withOffset(scope.align(Utf8Processor.sizeModifier(modifierCompanion, 2.0F), topEnd), -20.0F,
                                     FloatComparison.compare(topOffset, 0.0F) > 0 ? topOffset + 5.0F : 42.0F),
                             22.0F, 0L, 0.0F, true, 0L, 0L, composer, 100862982, 1728);
@@ -116,7 +116,7 @@ public final class ScreenContent implements Lambda3 {
                 VersionInfo versionInfo = (VersionInfo) payload;
                 ObservableValue collapsedState = (ObservableValue) extra;
                 ComposerScope scope = (ComposerScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 int id = UpdateAppActivity.ID;
                 if ((intValue & 6) == 0) {
@@ -134,11 +134,11 @@ public final class ScreenContent implements Lambda3 {
                         rememberedValue = new UpdateAppBackAction(activity, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AppListSource onBack = (AppListSource) rememberedValue;
+                    Function0 onBack = (Function0) rememberedValue;
                     VectorIconCache backIcon = ModifierFactory.iconCache();
-                    Modifier2 backSize = Utf8Processor.sizeModifier(modifierCompanion, 2.0F);
+                    Modifier backSize = Utf8Processor.sizeModifier(modifierCompanion, 2.0F);
                     AlignmentValue topStart = Alignments.topStart;
-                    Modifier2 backModifier = ComposeSupportKt.withOffset(scope.align(backSize, topStart), 20.0F,
+                    Modifier backModifier = ComposeSupportKt.withOffset(scope.align(backSize, topStart), 20.0F,
                             FloatComparison.compare(topOffset, 0.0F) > 0 ? topOffset + 5.0F : 42.0F);
                     // x and y offsets of the back icon packed into one long
                     long backOffset = (long) Float.floatToRawIntBits(-2.0F) << 32
@@ -148,13 +148,13 @@ public final class ScreenContent implements Lambda3 {
                             composer, 102435840, 1664);
                     // The menu box hangs from the top end with 20 of end padding, and its y
                     // position follows the same topOffset rule.
-                    Modifier2 menuModifier = ComposeSupportKt.withDefaultOffset(
+                    Modifier menuModifier = ComposeSupportKt.withDefaultOffset(
                             Utf8Processor.sizeModifier(ModifierFactory.padding(scope.align(modifierCompanion, Alignments.topEnd), 0.0F, 0.0F, 20.0F, 0.0F, 11), 2.0F),
                             FloatComparison.compare(topOffset, 0.0F) > 0 ? topOffset + 5.0F : 42.0F, 1);
                     RowMeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
                     int compositeKey = Long.hashCode(composer.compositionKey);
                     LocalValues currentCompositionLocals = composer.currentCompositionLocals();
-                    Modifier2 materialized = ComposeHelpers.materialize(composer, menuModifier);
+                    Modifier materialized = ComposeHelpers.materialize(composer, menuModifier);
                     NodeFactory nodeFactory = ComposerUpdaters.constructor;
                     // This starts a layout node that wraps the menu button and the version dialog;
                     // endGroup(true) below closes it. A new node is created only while inserting;
@@ -178,7 +178,7 @@ public final class ScreenContent implements Lambda3 {
                         rememberedValue2 = new StateResetAction(27, collapsedState);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    AppBarHelper.show((AppListSource) rememberedValue2, itemState, CheckboxCompose.checkIcon(), "更多选项",
+                    AppBarHelper.show((Function0) rememberedValue2, itemState, CheckboxCompose.checkIcon(), "更多选项",
                             Utf8Processor.sizeModifier(modifierCompanion, 2.0F), 22.0F, 0L, 0.0F, true, 0L, 0L, composer, 100887558, 1728);
                     // The value is read after the menu button is emitted and is passed to
                     // ComposeHelpers.show together with versionInfo.
@@ -188,13 +188,13 @@ public final class ScreenContent implements Lambda3 {
                         rememberedValue3 = new StateResetAction(28, collapsedState);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    AppListSource onDismiss = (AppListSource) rememberedValue3;
+                    Function0 onDismiss = (Function0) rememberedValue3;
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == emptyMarker) {
                         rememberedValue4 = new ActionKey(20);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeHelpers.show(versionInfo, booleanValue, onDismiss, (AppListSource) rememberedValue4,
+                    ComposeHelpers.show(versionInfo, booleanValue, onDismiss, (Function0) rememberedValue4,
                             RememberedStyle.remember(composer), true, false, composer, 1600896, 128);
                     // This closes the node started by startReusableNode above, and the two calls
                     // must pair within the same pass.
@@ -208,19 +208,19 @@ public final class ScreenContent implements Lambda3 {
                 UpdaterActivity activity = (UpdaterActivity) host;
                 DeviceUpdaterViewModel viewModel = (DeviceUpdaterViewModel) payload;
                 ComposerScope scope = (ComposerScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 int id = UpdaterActivity.ID;
                 // This branch never calls composer.changed(scope), so only bits 0 and 4 count. The
                 // second argument is false when bit 4 is set and bit 0 is clear.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The whole header is one node weighted 1.0, closed by endGroup(true) below.
-                    Modifier2 weighted = ModifierBuilders.weight(modifierCompanion, 1.0F);
+                    Modifier weighted = ModifierBuilders.weight(modifierCompanion, 1.0F);
                     AlignmentValue topStart = Alignments.topStart;
                     RowMeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
                     int compositeKey = Long.hashCode(composer.compositionKey);
                     LocalValues currentCompositionLocals = composer.currentCompositionLocals();
-                    Modifier2 materialized = ComposeHelpers.materialize(composer, weighted);
+                    Modifier materialized = ComposeHelpers.materialize(composer, weighted);
                     NodeFactory nodeFactory = ComposerUpdaters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -252,7 +252,7 @@ public final class ScreenContent implements Lambda3 {
                     // 0.0F in its low half. The 0xffffffffL mask stops a negative low value from
                     // sign-extending over the high half. Unlike the other kinds, alignment here
                     // comes from ModifierHelperHolder.INSTANCE and the x gap is padding of 20.
-                    AppBarHelper.show((AppListSource) rememberedValue, itemState, ModifierFactory.iconCache(), "返回",
+                    AppBarHelper.show((Function0) rememberedValue, itemState, ModifierFactory.iconCache(), "返回",
                             ComposeSupportKt.withDefaultOffset(
                                     Utf8Processor.sizeModifier(ModifierFactory.padding(ModifierHelperHolder.INSTANCE.align(modifierCompanion, topStart), 20.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F),
                                     FloatComparison.compare(topOffset, 0.0F) > 0 ? topOffset + 5.0F : 42.0F, 1),

@@ -209,7 +209,7 @@ public final class ScreenContent2 implements Function3 {
                     }
 
                     TextViews.text("\u53d6\u6d88",
-                            ModifierFactory.padding(ArrayUtils.clickable(emptyModifier, false, null, null, null, (Callback) onCancel, 15), 6.0F, 0.0F, 20.0F, 0.0F, 10),
+                            ModifierFactory.padding(ArrayUtils.clickable(emptyModifier, false, null, null, null, (Function0) onCancel, 15), 6.0F, 0.0F, 20.0F, 0.0F, 10),
                             ((ThemeColors) $composer.consume(themeColorsLocal)).getTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262136);
                     $composer.endReplaceableGroup(false);
                 } else {

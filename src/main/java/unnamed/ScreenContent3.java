@@ -31,7 +31,7 @@ public final class ScreenContent3 implements es0
 	@Override
 	public final Object c(Object obj, Object obj2, Object obj3) {
 		lm1 modifierCompanion = lm1.a;
-		v63 unit = v63.a;
+		kotlin.Unit unit = v63.a;
 		u9 emptySentinel = l10.a;
 		switch (kind) { 
 		case 0: {
@@ -41,20 +41,20 @@ public final class ScreenContent3 implements es0
 			uz1 firstState = (uz1) fourth;
 			uz1 secondState = (uz1) fifth;
 			vy1 scope = (vy1) obj;
-			ws0 composer = (ws0) obj2;
+			Composer composer = (Composer) obj2;
 			int changed = (Integer) obj3;
 			int ignored = BugreportActivity.z;
 			scope.getClass();
 			// When this check fails, composer.S() runs instead and no nodes are emitted.
 			if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-				om1 sizeModifier = yn2.c;
+				Modifier sizeModifier = yn2.c;
 				// A null background leaves only the size modifier.
-				om1 outerModifier = sizeModifier.c(background != null ? d63.y(background) : modifierCompanion);
+				Modifier outerModifier = sizeModifier.c(background != null ? d63.y(background) : modifierCompanion);
 				rj alignment = vp.h;
 				ek1 outerPolicy = en.d(alignment, false);
 				int outerKey = Long.hashCode(composer.T);
 				t12 outerLocals = composer.l();
-				om1 outerMaterialized = uy.L(composer, outerModifier);
+				Modifier outerMaterialized = uy.L(composer, outerModifier);
 				f10.c.getClass();
 				y10 createNode = e10.b;
 				// Every node follows the same order. First c0, then k(createNode) when composer.S
@@ -78,11 +78,11 @@ public final class ScreenContent3 implements es0
 				eb setModifier = e10.c;
 				qj2.C(setModifier, composer, outerMaterialized);
 				// The glass modifier is added only when glassState is non-null.
-				om1 innerModifier = sizeModifier.c(glassState != null ? rh3.B(modifierCompanion, glassState) : modifierCompanion);
+				Modifier innerModifier = sizeModifier.c(glassState != null ? rh3.B(modifierCompanion, glassState) : modifierCompanion);
 				ek1 innerPolicy = en.d(alignment, false);
 				int innerKey = Long.hashCode(composer.T);
 				t12 innerLocals = composer.l();
-				om1 innerMaterialized = uy.L(composer, innerModifier);
+				Modifier innerMaterialized = uy.L(composer, innerModifier);
 				composer.c0();
 				if (composer.S) {
 					composer.k(createNode);
@@ -101,7 +101,7 @@ public final class ScreenContent3 implements es0
 					callback = new ActivityFinishAction(bugreportActivity, 0);
 					composer.i0(callback);
 				}
-				ov1.g((or0) callback, firstState.g(), secondState.g(), composer, 0);
+				ov1.g((Function0) callback, firstState.g(), secondState.g(), composer, 0);
 				// These close the inner box, then the outer box, in reverse of opening.
 				composer.p(true);
 				composer.p(true);
@@ -118,18 +118,18 @@ public final class ScreenContent3 implements es0
 			String versionName = (String) fourth;
 			String versionCode = (String) fifth;
 			fy columnScope = (fy) obj;
-			ws0 composer = (ws0) obj2;
+			Composer composer = (Composer) obj2;
 			int changed = (Integer) obj3;
 			columnScope.getClass();
 			if (composer.P(changed & 1, (changed & 0x11) != 16)) {
 				// Two nested full-width columns hold three rows: name, version and feedback.
-				om1 outerModifier = yn2.b(modifierCompanion, 1.0F);
+				Modifier outerModifier = yn2.b(modifierCompanion, 1.0F);
 				yd verticalArrangement = r51.d;
 				pj horizontalAlignment = vp.t;
 				ey outerPolicy = dy.a(verticalArrangement, horizontalAlignment, composer, 0);
 				int outerKey = Long.hashCode(composer.T);
 				t12 outerLocals = composer.l();
-				om1 outerMaterialized = uy.L(composer, outerModifier);
+				Modifier outerMaterialized = uy.L(composer, outerModifier);
 				f10.c.getClass();
 				y10 createNode = e10.b;
 				composer.c0();
@@ -150,11 +150,11 @@ public final class ScreenContent3 implements es0
 				eb setModifier = e10.c;
 				qj2.C(setModifier, composer, outerMaterialized);
 
-				om1 innerModifier = yn2.b(modifierCompanion, 1.0F);
+				Modifier innerModifier = yn2.b(modifierCompanion, 1.0F);
 				ey innerPolicy = dy.a(verticalArrangement, horizontalAlignment, composer, 0);
 				int innerKey = Long.hashCode(composer.T);
 				t12 innerLocals = composer.l();
-				om1 innerMaterialized = uy.L(composer, innerModifier);
+				Modifier innerMaterialized = uy.L(composer, innerModifier);
 				composer.c0();
 				if (composer.S) {
 					composer.k(createNode);
@@ -167,13 +167,13 @@ public final class ScreenContent3 implements es0
 				qj2.C(setModifier, composer, innerMaterialized);
 
 				// 应用名称
-				om1 nameRowModifier = d63.E(yn2.b(modifierCompanion, 1.0F), 20.0F, 14.0F);
+				Modifier nameRowModifier = d63.E(yn2.b(modifierCompanion, 1.0F), 20.0F, 14.0F);
 				u9 rowArrangement = r51.f;
 				qj rowAlignment = vp.r;
 				ie2 nameRowPolicy = ge2.a(rowArrangement, rowAlignment, composer, 54);
 				int nameRowKey = Long.hashCode(composer.T);
 				t12 nameRowLocals = composer.l();
-				om1 nameRowMaterialized = uy.L(composer, nameRowModifier);
+				Modifier nameRowMaterialized = uy.L(composer, nameRowModifier);
 				composer.c0();
 				if (composer.S) {
 					composer.k(createNode);
@@ -195,7 +195,7 @@ public final class ScreenContent3 implements es0
 				composer.p(true);
 
 				// 应用版本
-				om1 versionRowBase = yn2.b(modifierCompanion, 1.0F);
+				Modifier versionRowBase = yn2.b(modifierCompanion, 1.0F);
 				boolean contextChanged = composer.h(context);
 				Object versionClick = composer.M();
 				// The version click action is cached until context changes.
@@ -204,11 +204,11 @@ public final class ScreenContent3 implements es0
 					composer.i0(versionClick);
 				}
 				// The click modifier is applied before the padding from d63.E.
-				om1 versionRowModifier = d63.E(nd2.n(versionRowBase, false, null, null, null, (or0) versionClick, 15), 20.0F, 14.0F);
+				Modifier versionRowModifier = d63.E(nd2.n(versionRowBase, false, null, null, null, (Function0) versionClick, 15), 20.0F, 14.0F);
 				ie2 versionRowPolicy = ge2.a(rowArrangement, rowAlignment, composer, 54);
 				int versionRowKey = Long.hashCode(composer.T);
 				t12 versionRowLocals = composer.l();
-				om1 versionRowMaterialized = uy.L(composer, versionRowModifier);
+				Modifier versionRowMaterialized = uy.L(composer, versionRowModifier);
 				composer.c0();
 				if (composer.S) {
 					composer.k(createNode);
@@ -229,7 +229,7 @@ public final class ScreenContent3 implements es0
 				ie2 versionValuePolicy = ge2.a(startArrangement, rowAlignment, composer, 48);
 				int versionValueKey = Long.hashCode(composer.T);
 				t12 versionValueLocals = composer.l();
-				om1 versionValueMaterialized = uy.L(composer, modifierCompanion);
+				Modifier versionValueMaterialized = uy.L(composer, modifierCompanion);
 				composer.c0();
 				if (composer.S) {
 					composer.k(createNode);
@@ -253,7 +253,7 @@ public final class ScreenContent3 implements es0
 				composer.p(true);
 
 				// 项目反馈
-				om1 feedbackRowBase = yn2.b(modifierCompanion, 1.0F);
+				Modifier feedbackRowBase = yn2.b(modifierCompanion, 1.0F);
 				boolean targetChanged = composer.h(feedbackTarget);
 				Object feedbackClick = composer.M();
 				// The feedback action is cached until feedbackTarget changes.
@@ -261,11 +261,11 @@ public final class ScreenContent3 implements es0
 					feedbackClick = new ExternalLinkAction(feedbackTarget, 5);
 					composer.i0(feedbackClick);
 				}
-				om1 feedbackRowModifier = d63.E(nd2.n(feedbackRowBase, false, null, null, null, (or0) feedbackClick, 15), 20.0F, 14.0F);
+				Modifier feedbackRowModifier = d63.E(nd2.n(feedbackRowBase, false, null, null, null, (Function0) feedbackClick, 15), 20.0F, 14.0F);
 				ie2 feedbackRowPolicy = ge2.a(rowArrangement, rowAlignment, composer, 54);
 				int feedbackRowKey = Long.hashCode(composer.T);
 				t12 feedbackRowLocals = composer.l();
-				om1 feedbackRowMaterialized = uy.L(composer, feedbackRowModifier);
+				Modifier feedbackRowMaterialized = uy.L(composer, feedbackRowModifier);
 				composer.c0();
 				if (composer.S) {
 					composer.k(createNode);
@@ -282,7 +282,7 @@ public final class ScreenContent3 implements es0
 				ie2 feedbackValuePolicy = ge2.a(startArrangement, rowAlignment, composer, 48);
 				int feedbackValueKey = Long.hashCode(composer.T);
 				t12 feedbackValueLocals = composer.l();
-				om1 feedbackValueMaterialized = uy.L(composer, modifierCompanion);
+				Modifier feedbackValueMaterialized = uy.L(composer, modifierCompanion);
 				composer.c0();
 				if (composer.S) {
 					composer.k(createNode);
@@ -317,7 +317,7 @@ public final class ScreenContent3 implements es0
 			lb layoutTarget = (lb) fourth;
 			xr2 titleState = (xr2) fifth;
 			ds0 content = (ds0) obj;
-			ws0 composer = (ws0) obj2;
+			Composer composer = (Composer) obj2;
 			int changed = (Integer) obj3;
 			Integer zero = 0;
 			content.getClass();
@@ -329,12 +329,12 @@ public final class ScreenContent3 implements es0
 				ks2 colorLocal = cy.a;
 				// The outer box gets its background from the color local and its padding from
 				// insets.
-				om1 outerModifier = ov1.u(modifierCompanion, ((ay) composer.j(colorLocal)).q(), insets);
+				Modifier outerModifier = ov1.u(modifierCompanion, ((ay) composer.j(colorLocal)).q(), insets);
 				rj boxAlignment = vp.k;
 				ek1 outerPolicy = en.d(boxAlignment, false);
 				int outerKey = Long.hashCode(composer.T);
 				t12 outerLocals = composer.l();
-				om1 outerMaterialized = uy.L(composer, outerModifier);
+				Modifier outerMaterialized = uy.L(composer, outerModifier);
 				f10.c.getClass();
 				y10 createNode = e10.b;
 				composer.c0();
@@ -355,12 +355,12 @@ public final class ScreenContent3 implements es0
 				eb setModifier = e10.c;
 				qj2.C(setModifier, composer, outerMaterialized);
 
-				om1 rowModifier = yn2.b(modifierCompanion, 1.0F);
+				Modifier rowModifier = yn2.b(modifierCompanion, 1.0F);
 				qj rowAlignment = vp.r;
 				ie2 rowPolicy = ge2.a(r51.b, rowAlignment, composer, 48);
 				int rowKey = Long.hashCode(composer.T);
 				t12 rowLocals = composer.l();
-				om1 rowMaterialized = uy.L(composer, rowModifier);
+				Modifier rowMaterialized = uy.L(composer, rowModifier);
 				composer.c0();
 				if (composer.S) {
 					composer.k(createNode);
@@ -376,11 +376,11 @@ public final class ScreenContent3 implements es0
 				leadingContent.invoke(composer, zero);
 
 				// ia1(1.0F, true) is given only to the title box among these children.
-				om1 titleBoxModifier = yn2.e(new ia1(1.0F, true), ai2.b, 0.0F, 2);
+				Modifier titleBoxModifier = yn2.e(new ia1(1.0F, true), ai2.b, 0.0F, 2);
 				ek1 titleBoxPolicy = en.d(boxAlignment, false);
 				int titleBoxKey = Long.hashCode(composer.T);
 				t12 titleBoxLocals = composer.l();
-				om1 titleBoxMaterialized = uy.L(composer, titleBoxModifier);
+				Modifier titleBoxMaterialized = uy.L(composer, titleBoxModifier);
 				composer.c0();
 				if (composer.S) {
 					composer.k(createNode);
@@ -410,11 +410,11 @@ public final class ScreenContent3 implements es0
 					layoutCallback = new ck(layoutTarget, 4);
 					composer.i0(layoutCallback);
 				}
-				om1 contentModifier = k80.x(modifierCompanion, (zr0) layoutCallback);
+				Modifier contentModifier = k80.x(modifierCompanion, (Function1) layoutCallback);
 				ek1 contentPolicy = en.d(vp.h, false);
 				int contentKey = Long.hashCode(composer.T);
 				t12 contentLocals = composer.l();
-				om1 contentMaterialized = uy.L(composer, contentModifier);
+				Modifier contentMaterialized = uy.L(composer, contentModifier);
 				composer.c0();
 				if (composer.S) {
 					composer.k(createNode);
@@ -445,10 +445,10 @@ public final class ScreenContent3 implements es0
 			y93 uiState = (y93) first;
 			List options = (List) second;
 			List values = (List) third;
-			zr0 firstHandler = (zr0) fourth;
-			zr0 secondHandler = (zr0) fifth;
+			Function1 firstHandler = (Function1) fourth;
+			Function1 secondHandler = (Function1) fifth;
 			kc itemScope = (kc) obj;
-			ws0 composer = (ws0) obj2;
+			Composer composer = (Composer) obj2;
 			int changed = (Integer) obj3;
 			itemScope.getClass();
 			if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -462,7 +462,7 @@ public final class ScreenContent3 implements es0
 					onSelect = new l93(values, firstHandler, secondHandler, 1);
 					composer.i0(onSelect);
 				}
-				xj1.c(3072, (zr0) onSelect, composer, selected, "机型代码", options);
+				xj1.c(3072, (Function1) onSelect, composer, selected, "机型代码", options);
 			} else {
 				composer.S();
 			}

@@ -68,9 +68,9 @@ public final class ScreenContentBuilder implements es0 {
         // The shared locals are read once here and used by the inline cases. Every case returns
         // unit (v63.a) whether its body ran or was skipped.
         int index = this.caseIndex;
-        om1 baseModifier = lm1.a;
+        Modifier baseModifier = lm1.a;
         u9 empty = l10.a;
-        v63 unit = v63.a;
+        kotlin.Unit unit = v63.a;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
@@ -82,7 +82,7 @@ public final class ScreenContentBuilder implements es0 {
                     t81 insets = (t81) second;
                     ChangelogActivity activity = (ChangelogActivity) third;
                     vy1 innerPadding = (vy1) scopeArg;
-                    ws0 composer = (ws0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int stability = ChangelogActivity.z;
                     // getClass() is used here only to throw a NullPointerException when
@@ -93,11 +93,11 @@ public final class ScreenContentBuilder implements es0 {
                     // runs instead. Changed 17 gives 17, which is not 16, so the body runs. The
                     // low bit is passed to composer.P separately as changed & 1.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        om1 fillMaxSize = yn2.c;
+                        Modifier fillMaxSize = yn2.c;
                         // The outer box gets the d63.y modifier only when blurSource is non-null.
                         // With a null blurSource it still fills max size but uses the bare lm1.a
                         // modifier.
-                        om1 outerModifier = fillMaxSize.c(blurSource != null ? d63.y(blurSource) : baseModifier);
+                        Modifier outerModifier = fillMaxSize.c(blurSource != null ? d63.y(blurSource) : baseModifier);
                         rj topStart = vp.h;
                         ek1 outerPolicy = en.d(topStart, false);
                         // Long.hashCode folds the 64-bit value into an int as the high word XOR
@@ -105,7 +105,7 @@ public final class ScreenContentBuilder implements es0 {
                         // Distinct 64-bit values can therefore produce the same int.
                         int outerKeyHash = Long.hashCode(composer.T);
                         t12 outerLocals = composer.l();
-                        om1 outerMaterialized = uy.L(composer, outerModifier);
+                        Modifier outerMaterialized = uy.L(composer, outerModifier);
                         f10.c.getClass();
                         y10 constructor = e10.b;
                         // Each c0 opened here is closed by exactly one composer.p(true) further
@@ -138,11 +138,11 @@ public final class ScreenContentBuilder implements es0 {
                         qj2.C(setModifier, composer, outerMaterialized);
                         // The inner box applies insets through rh3.B only when insets is non-null.
                         // A null insets leaves the inner box with just the fill-max-size modifier.
-                        om1 innerModifier = fillMaxSize.c(insets != null ? rh3.B(baseModifier, insets) : baseModifier);
+                        Modifier innerModifier = fillMaxSize.c(insets != null ? rh3.B(baseModifier, insets) : baseModifier);
                         ek1 innerPolicy = en.d(topStart, false);
                         int innerKeyHash = Long.hashCode(composer.T);
                         t12 innerLocals = composer.l();
-                        om1 innerMaterialized = uy.L(composer, innerModifier);
+                        Modifier innerMaterialized = uy.L(composer, innerModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -163,7 +163,7 @@ public final class ScreenContentBuilder implements es0 {
                             onBack = new dt(activity, 0);
                             composer.i0(onBack);
                         }
-                        rh3.i((or0) onBack, 0, composer, 0);
+                        rh3.i((Function0) onBack, 0, composer, 0);
                         // Closes the inner box first and then the outer box, matching the two c0
                         // calls above.
                         composer.p(true);
@@ -181,18 +181,18 @@ public final class ScreenContentBuilder implements es0 {
                     t81 insets = (t81) second;
                     FeedbackActivity activity = (FeedbackActivity) third;
                     vy1 innerPadding = (vy1) scopeArg;
-                    ws0 composer = (ws0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int stability = FeedbackActivity.z;
                     innerPadding.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        om1 fillMaxSize = yn2.c;
-                        om1 outerModifier = fillMaxSize.c(blurSource != null ? d63.y(blurSource) : baseModifier);
+                        Modifier fillMaxSize = yn2.c;
+                        Modifier outerModifier = fillMaxSize.c(blurSource != null ? d63.y(blurSource) : baseModifier);
                         rj topStart = vp.h;
                         ek1 outerPolicy = en.d(topStart, false);
                         int outerKeyHash = Long.hashCode(composer.T);
                         t12 outerLocals = composer.l();
-                        om1 outerMaterialized = uy.L(composer, outerModifier);
+                        Modifier outerMaterialized = uy.L(composer, outerModifier);
                         f10.c.getClass();
                         y10 constructor = e10.b;
                         composer.c0();
@@ -212,11 +212,11 @@ public final class ScreenContentBuilder implements es0 {
                         qj2.z(applyKeyHash, composer);
                         eb setModifier = e10.c;
                         qj2.C(setModifier, composer, outerMaterialized);
-                        om1 innerModifier = fillMaxSize.c(insets != null ? rh3.B(baseModifier, insets) : baseModifier);
+                        Modifier innerModifier = fillMaxSize.c(insets != null ? rh3.B(baseModifier, insets) : baseModifier);
                         ek1 innerPolicy = en.d(topStart, false);
                         int innerKeyHash = Long.hashCode(composer.T);
                         t12 innerLocals = composer.l();
-                        om1 innerMaterialized = uy.L(composer, innerModifier);
+                        Modifier innerMaterialized = uy.L(composer, innerModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -233,7 +233,7 @@ public final class ScreenContentBuilder implements es0 {
                             onBack = new wl0(activity, 0);
                             composer.i0(onBack);
                         }
-                        FeedbackContent.FeedbackScreen((or0) onBack, composer, 0);
+                        FeedbackContent.FeedbackScreen((Function0) onBack, composer, 0);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -249,18 +249,18 @@ public final class ScreenContentBuilder implements es0 {
                     t81 insets = (t81) second;
                     MemoryActivity activity = (MemoryActivity) third;
                     vy1 innerPadding = (vy1) scopeArg;
-                    ws0 composer = (ws0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int stability = MemoryActivity.z;
                     innerPadding.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        om1 fillMaxSize = yn2.c;
-                        om1 outerModifier = fillMaxSize.c(blurSource != null ? d63.y(blurSource) : baseModifier);
+                        Modifier fillMaxSize = yn2.c;
+                        Modifier outerModifier = fillMaxSize.c(blurSource != null ? d63.y(blurSource) : baseModifier);
                         rj topStart = vp.h;
                         ek1 outerPolicy = en.d(topStart, false);
                         int outerKeyHash = Long.hashCode(composer.T);
                         t12 outerLocals = composer.l();
-                        om1 outerMaterialized = uy.L(composer, outerModifier);
+                        Modifier outerMaterialized = uy.L(composer, outerModifier);
                         f10.c.getClass();
                         y10 constructor = e10.b;
                         composer.c0();
@@ -280,11 +280,11 @@ public final class ScreenContentBuilder implements es0 {
                         qj2.z(applyKeyHash, composer);
                         eb setModifier = e10.c;
                         qj2.C(setModifier, composer, outerMaterialized);
-                        om1 innerModifier = fillMaxSize.c(insets != null ? rh3.B(baseModifier, insets) : baseModifier);
+                        Modifier innerModifier = fillMaxSize.c(insets != null ? rh3.B(baseModifier, insets) : baseModifier);
                         ek1 innerPolicy = en.d(topStart, false);
                         int innerKeyHash = Long.hashCode(composer.T);
                         t12 innerLocals = composer.l();
-                        om1 innerMaterialized = uy.L(composer, innerModifier);
+                        Modifier innerMaterialized = uy.L(composer, innerModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -301,7 +301,7 @@ public final class ScreenContentBuilder implements es0 {
                             onBack = new mk1(activity, 0);
                             composer.i0(onBack);
                         }
-                        MemoryStorageUiKt.ScreenContent((or0) onBack, composer, 0);
+                        MemoryStorageUiKt.ScreenContent((Function0) onBack, composer, 0);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -317,18 +317,18 @@ public final class ScreenContentBuilder implements es0 {
                     t81 insets = (t81) second;
                     MonitorActivity activity = (MonitorActivity) third;
                     vy1 innerPadding = (vy1) scopeArg;
-                    ws0 composer = (ws0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int stability = MonitorActivity.z;
                     innerPadding.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        om1 fillMaxSize = yn2.c;
-                        om1 outerModifier = fillMaxSize.c(blurSource != null ? d63.y(blurSource) : baseModifier);
+                        Modifier fillMaxSize = yn2.c;
+                        Modifier outerModifier = fillMaxSize.c(blurSource != null ? d63.y(blurSource) : baseModifier);
                         rj topStart = vp.h;
                         ek1 outerPolicy = en.d(topStart, false);
                         int outerKeyHash = Long.hashCode(composer.T);
                         t12 outerLocals = composer.l();
-                        om1 outerMaterialized = uy.L(composer, outerModifier);
+                        Modifier outerMaterialized = uy.L(composer, outerModifier);
                         f10.c.getClass();
                         y10 constructor = e10.b;
                         composer.c0();
@@ -348,11 +348,11 @@ public final class ScreenContentBuilder implements es0 {
                         qj2.z(applyKeyHash, composer);
                         eb setModifier = e10.c;
                         qj2.C(setModifier, composer, outerMaterialized);
-                        om1 innerModifier = fillMaxSize.c(insets != null ? rh3.B(baseModifier, insets) : baseModifier);
+                        Modifier innerModifier = fillMaxSize.c(insets != null ? rh3.B(baseModifier, insets) : baseModifier);
                         ek1 innerPolicy = en.d(topStart, false);
                         int innerKeyHash = Long.hashCode(composer.T);
                         t12 innerLocals = composer.l();
-                        om1 innerMaterialized = uy.L(composer, innerModifier);
+                        Modifier innerMaterialized = uy.L(composer, innerModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -369,7 +369,7 @@ public final class ScreenContentBuilder implements es0 {
                             onBack = new vm1(activity, 0);
                             composer.i0(onBack);
                         }
-                        wy.h((or0) onBack, composer, 0);
+                        wy.h((Function0) onBack, composer, 0);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -385,18 +385,18 @@ public final class ScreenContentBuilder implements es0 {
                     t81 insets = (t81) second;
                     PowerActivity activity = (PowerActivity) third;
                     vy1 innerPadding = (vy1) scopeArg;
-                    ws0 composer = (ws0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int stability = PowerActivity.z;
                     innerPadding.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        om1 fillMaxSize = yn2.c;
-                        om1 outerModifier = fillMaxSize.c(blurSource != null ? d63.y(blurSource) : baseModifier);
+                        Modifier fillMaxSize = yn2.c;
+                        Modifier outerModifier = fillMaxSize.c(blurSource != null ? d63.y(blurSource) : baseModifier);
                         rj topStart = vp.h;
                         ek1 outerPolicy = en.d(topStart, false);
                         int outerKeyHash = Long.hashCode(composer.T);
                         t12 outerLocals = composer.l();
-                        om1 outerMaterialized = uy.L(composer, outerModifier);
+                        Modifier outerMaterialized = uy.L(composer, outerModifier);
                         f10.c.getClass();
                         y10 constructor = e10.b;
                         composer.c0();
@@ -416,11 +416,11 @@ public final class ScreenContentBuilder implements es0 {
                         qj2.z(applyKeyHash, composer);
                         eb setModifier = e10.c;
                         qj2.C(setModifier, composer, outerMaterialized);
-                        om1 innerModifier = fillMaxSize.c(insets != null ? rh3.B(baseModifier, insets) : baseModifier);
+                        Modifier innerModifier = fillMaxSize.c(insets != null ? rh3.B(baseModifier, insets) : baseModifier);
                         ek1 innerPolicy = en.d(topStart, false);
                         int innerKeyHash = Long.hashCode(composer.T);
                         t12 innerLocals = composer.l();
-                        om1 innerMaterialized = uy.L(composer, innerModifier);
+                        Modifier innerMaterialized = uy.L(composer, innerModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -437,7 +437,7 @@ public final class ScreenContentBuilder implements es0 {
                             onBack = new d52(activity, 0);
                             composer.i0(onBack);
                         }
-                        BatteryDetails.showScreen((or0) onBack, composer, 0);
+                        BatteryDetails.showScreen((Function0) onBack, composer, 0);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -453,18 +453,18 @@ public final class ScreenContentBuilder implements es0 {
                     t81 insets = (t81) second;
                     PreferenceSettingsActivity activity = (PreferenceSettingsActivity) third;
                     vy1 innerPadding = (vy1) scopeArg;
-                    ws0 composer = (ws0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int stability = PreferenceSettingsActivity.z;
                     innerPadding.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        om1 fillMaxSize = yn2.c;
-                        om1 outerModifier = fillMaxSize.c(blurSource != null ? d63.y(blurSource) : baseModifier);
+                        Modifier fillMaxSize = yn2.c;
+                        Modifier outerModifier = fillMaxSize.c(blurSource != null ? d63.y(blurSource) : baseModifier);
                         rj topStart = vp.h;
                         ek1 outerPolicy = en.d(topStart, false);
                         int outerKeyHash = Long.hashCode(composer.T);
                         t12 outerLocals = composer.l();
-                        om1 outerMaterialized = uy.L(composer, outerModifier);
+                        Modifier outerMaterialized = uy.L(composer, outerModifier);
                         f10.c.getClass();
                         y10 constructor = e10.b;
                         composer.c0();
@@ -484,11 +484,11 @@ public final class ScreenContentBuilder implements es0 {
                         qj2.z(applyKeyHash, composer);
                         eb setModifier = e10.c;
                         qj2.C(setModifier, composer, outerMaterialized);
-                        om1 innerModifier = fillMaxSize.c(insets != null ? rh3.B(baseModifier, insets) : baseModifier);
+                        Modifier innerModifier = fillMaxSize.c(insets != null ? rh3.B(baseModifier, insets) : baseModifier);
                         ek1 innerPolicy = en.d(topStart, false);
                         int innerKeyHash = Long.hashCode(composer.T);
                         t12 innerLocals = composer.l();
-                        om1 innerMaterialized = uy.L(composer, innerModifier);
+                        Modifier innerMaterialized = uy.L(composer, innerModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -505,7 +505,7 @@ public final class ScreenContentBuilder implements es0 {
                             onBack = new u52(activity, 0);
                             composer.i0(onBack);
                         }
-                        xj1.k((or0) onBack, composer, 0);
+                        xj1.k((Function0) onBack, composer, 0);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -521,18 +521,18 @@ public final class ScreenContentBuilder implements es0 {
                     t81 insets = (t81) second;
                     ShortcutsActivity activity = (ShortcutsActivity) third;
                     vy1 innerPadding = (vy1) scopeArg;
-                    ws0 composer = (ws0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int stability = ShortcutsActivity.z;
                     innerPadding.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        om1 fillMaxSize = yn2.c;
-                        om1 outerModifier = fillMaxSize.c(blurSource != null ? d63.y(blurSource) : baseModifier);
+                        Modifier fillMaxSize = yn2.c;
+                        Modifier outerModifier = fillMaxSize.c(blurSource != null ? d63.y(blurSource) : baseModifier);
                         rj topStart = vp.h;
                         ek1 outerPolicy = en.d(topStart, false);
                         int outerKeyHash = Long.hashCode(composer.T);
                         t12 outerLocals = composer.l();
-                        om1 outerMaterialized = uy.L(composer, outerModifier);
+                        Modifier outerMaterialized = uy.L(composer, outerModifier);
                         f10.c.getClass();
                         y10 constructor = e10.b;
                         composer.c0();
@@ -552,11 +552,11 @@ public final class ScreenContentBuilder implements es0 {
                         qj2.z(applyKeyHash, composer);
                         eb setModifier = e10.c;
                         qj2.C(setModifier, composer, outerMaterialized);
-                        om1 innerModifier = fillMaxSize.c(insets != null ? rh3.B(baseModifier, insets) : baseModifier);
+                        Modifier innerModifier = fillMaxSize.c(insets != null ? rh3.B(baseModifier, insets) : baseModifier);
                         ek1 innerPolicy = en.d(topStart, false);
                         int innerKeyHash = Long.hashCode(composer.T);
                         t12 innerLocals = composer.l();
-                        om1 innerMaterialized = uy.L(composer, innerModifier);
+                        Modifier innerMaterialized = uy.L(composer, innerModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -573,7 +573,7 @@ public final class ScreenContentBuilder implements es0 {
                             onBack = new ShortcutsFinisher(activity, 0);
                             composer.i0(onBack);
                         }
-                        ShortcutCatalog.ShortcutNameDialog((or0) onBack, composer, 0);
+                        ShortcutCatalog.ShortcutNameDialog((Function0) onBack, composer, 0);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -589,18 +589,18 @@ public final class ScreenContentBuilder implements es0 {
                     t81 insets = (t81) second;
                     TodayKarmaActivity activity = (TodayKarmaActivity) third;
                     vy1 innerPadding = (vy1) scopeArg;
-                    ws0 composer = (ws0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int stability = TodayKarmaActivity.z;
                     innerPadding.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        om1 fillMaxSize = yn2.c;
-                        om1 outerModifier = fillMaxSize.c(blurSource != null ? d63.y(blurSource) : baseModifier);
+                        Modifier fillMaxSize = yn2.c;
+                        Modifier outerModifier = fillMaxSize.c(blurSource != null ? d63.y(blurSource) : baseModifier);
                         rj topStart = vp.h;
                         ek1 outerPolicy = en.d(topStart, false);
                         int outerKeyHash = Long.hashCode(composer.T);
                         t12 outerLocals = composer.l();
-                        om1 outerMaterialized = uy.L(composer, outerModifier);
+                        Modifier outerMaterialized = uy.L(composer, outerModifier);
                         f10.c.getClass();
                         y10 constructor = e10.b;
                         composer.c0();
@@ -620,11 +620,11 @@ public final class ScreenContentBuilder implements es0 {
                         qj2.z(applyKeyHash, composer);
                         eb setModifier = e10.c;
                         qj2.C(setModifier, composer, outerMaterialized);
-                        om1 innerModifier = fillMaxSize.c(insets != null ? rh3.B(baseModifier, insets) : baseModifier);
+                        Modifier innerModifier = fillMaxSize.c(insets != null ? rh3.B(baseModifier, insets) : baseModifier);
                         ek1 innerPolicy = en.d(topStart, false);
                         int innerKeyHash = Long.hashCode(composer.T);
                         t12 innerLocals = composer.l();
-                        om1 innerMaterialized = uy.L(composer, innerModifier);
+                        Modifier innerMaterialized = uy.L(composer, innerModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -641,7 +641,7 @@ public final class ScreenContentBuilder implements es0 {
                             onBack = new y13(activity, 0);
                             composer.i0(onBack);
                         }
-                        TodayKarmaScreenKt.todayKarmaScreen((or0) onBack, composer, 0);
+                        TodayKarmaScreenKt.todayKarmaScreen((Function0) onBack, composer, 0);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -657,18 +657,18 @@ public final class ScreenContentBuilder implements es0 {
                     t81 insets = (t81) second;
                     UpdateSettingsActivity activity = (UpdateSettingsActivity) third;
                     vy1 innerPadding = (vy1) scopeArg;
-                    ws0 composer = (ws0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int stability = UpdateSettingsActivity.A;
                     innerPadding.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        om1 fillMaxSize = yn2.c;
-                        om1 outerModifier = fillMaxSize.c(blurSource != null ? d63.y(blurSource) : baseModifier);
+                        Modifier fillMaxSize = yn2.c;
+                        Modifier outerModifier = fillMaxSize.c(blurSource != null ? d63.y(blurSource) : baseModifier);
                         rj topStart = vp.h;
                         ek1 outerPolicy = en.d(topStart, false);
                         int outerKeyHash = Long.hashCode(composer.T);
                         t12 outerLocals = composer.l();
-                        om1 outerMaterialized = uy.L(composer, outerModifier);
+                        Modifier outerMaterialized = uy.L(composer, outerModifier);
                         f10.c.getClass();
                         y10 constructor = e10.b;
                         composer.c0();
@@ -688,11 +688,11 @@ public final class ScreenContentBuilder implements es0 {
                         qj2.z(applyKeyHash, composer);
                         eb setModifier = e10.c;
                         qj2.C(setModifier, composer, outerMaterialized);
-                        om1 innerModifier = fillMaxSize.c(insets != null ? rh3.B(baseModifier, insets) : baseModifier);
+                        Modifier innerModifier = fillMaxSize.c(insets != null ? rh3.B(baseModifier, insets) : baseModifier);
                         ek1 innerPolicy = en.d(topStart, false);
                         int innerKeyHash = Long.hashCode(composer.T);
                         t12 innerLocals = composer.l();
-                        om1 innerMaterialized = uy.L(composer, innerModifier);
+                        Modifier innerMaterialized = uy.L(composer, innerModifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -709,7 +709,7 @@ public final class ScreenContentBuilder implements es0 {
                             firstActionSlot = new UpdateSettingsAction(activity, 0);
                             composer.i0(firstActionSlot);
                         }
-                        or0 firstAction = (or0) firstActionSlot;
+                        Function0 firstAction = (Function0) firstActionSlot;
                         // The second action has its own change check and its own stored slot. Both
                         // actions wrap the same activity with index 0 and 1, and they are passed
                         // to UpdateSettingsPage in that order.
@@ -719,7 +719,7 @@ public final class ScreenContentBuilder implements es0 {
                             secondActionSlot = new UpdateSettingsAction(activity, 1);
                             composer.i0(secondActionSlot);
                         }
-                        UpdateUtils.UpdateSettingsPage(firstAction, (or0) secondActionSlot, composer, 0);
+                        UpdateUtils.UpdateSettingsPage(firstAction, (Function0) secondActionSlot, composer, 0);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -734,12 +734,12 @@ public final class ScreenContentBuilder implements es0 {
                     List effectList = (List) second;
                     Context context = (Context) third;
                     pb1 itemScope = (pb1) scopeArg;
-                    ws0 composer = (ws0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         hi2.b(composer, yn2.c(baseModifier, 12.0F));
-                        om1 cardModifier = d63.F(baseModifier, 16.0F, 0.0F, 2);
+                        Modifier cardModifier = d63.F(baseModifier, 16.0F, 0.0F, 2);
                         // Only the non-null branch replaces the local baseModifier with the
                         // blurred modifier. With a null blurSource, the card combines with the
                         // plain lm1.a modifier. Each branch calls Y with its own key and closes it
@@ -752,7 +752,7 @@ public final class ScreenContentBuilder implements es0 {
                             composer.Y(-1863357402);
                             composer.p(false);
                         }
-                        om1 combinedModifier = cardModifier.c(baseModifier);
+                        Modifier combinedModifier = cardModifier.c(baseModifier);
                         xy1 cardDefaults = pr.a;
                         long containerColor;
                         // The container colour is cx.g when a blur source is present, and
@@ -782,7 +782,7 @@ public final class ScreenContentBuilder implements es0 {
                     List effectList = (List) second;
                     qa clickHandler = (qa) third;
                     pb1 itemScope = (pb1) scopeArg;
-                    ws0 composer = (ws0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     // This case widens changed before testing it. When neither bit 2 nor bit 4 is
@@ -801,13 +801,13 @@ public final class ScreenContentBuilder implements es0 {
                         // at 0.
                         float bottomInset = d63.l(bx2.e(composer).e, composer).c();
                         lm1 companion = lm1.a;
-                        om1 paddedModifier = d63.H(companion, 0.0F, 0.0F, 0.0F, bottomInset, 7);
+                        Modifier paddedModifier = d63.H(companion, 0.0F, 0.0F, 0.0F, bottomInset, 7);
                         uz1 contentPadding = itemScope.b;
-                        om1 columnModifier = paddedModifier.c(new zz1(contentPadding));
+                        Modifier columnModifier = paddedModifier.c(new zz1(contentPadding));
                         ey columnPolicy = dy.a(r51.d, vp.t, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         t12 locals = composer.l();
-                        om1 materialized = uy.L(composer, columnModifier);
+                        Modifier materialized = uy.L(composer, columnModifier);
                         f10.c.getClass();
                         y10 constructor = e10.b;
                         composer.c0();
@@ -830,13 +830,13 @@ public final class ScreenContentBuilder implements es0 {
                             contributorsSlot = yj2.j(Boolean.TRUE);
                             composer.i0(contributorsSlot);
                         }
-                        kp1 contributorsExpanded = (kp1) contributorsSlot;
+                        MutableState contributorsExpanded = (MutableState) contributorsSlot;
                         // Target angle is 90 while expanded and -90 while collapsed, so a toggle
                         // animates between the two angles.
                         xr2 contributorsRotation = nb.b(((Boolean) contributorsExpanded.getValue()).booleanValue() ? 90.0F : -90.0F, xj1.U(200, 0, null, 6),
                                 "contributorsRotation", composer, 3120, 20);
                         hi2.b(composer, yn2.c(companion, 12.0F));
-                        om1 contributorsClip = k80.l(d63.F(companion, 16.0F, 0.0F, 2), new yd2(20.0F));
+                        Modifier contributorsClip = k80.l(d63.F(companion, 16.0F, 0.0F, 2), new yd2(20.0F));
                         Object toggleContributors = composer.M();
                         // The toggle lambda is created only when its slot is empty. It captures
                         // the stored holder, which itself never changes after creation, so no
@@ -845,8 +845,8 @@ public final class ScreenContentBuilder implements es0 {
                             toggleContributors = new b0(0, contributorsExpanded);
                             composer.i0(toggleContributors);
                         }
-                        om1 contributorsClickable = nd2.n(contributorsClip, false, null, null, null, (or0) toggleContributors, 15);
-                        om1 contributorsBlur;
+                        Modifier contributorsClickable = nd2.n(contributorsClip, false, null, null, null, (Function0) toggleContributors, 15);
+                        Modifier contributorsBlur;
                         // Each section pairs its own Y key with a p(false) in both branches.
                         // Contributors and thanks use different keys so that their branches stay
                         // distinct.
@@ -859,7 +859,7 @@ public final class ScreenContentBuilder implements es0 {
                             composer.p(false);
                             contributorsBlur = companion;
                         }
-                        om1 contributorsModifier = contributorsClickable.c(contributorsBlur);
+                        Modifier contributorsModifier = contributorsClickable.c(contributorsBlur);
                         xy1 cardDefaults = pr.a;
                         long contributorsColor;
                         if (blurSource != null) {
@@ -879,18 +879,18 @@ public final class ScreenContentBuilder implements es0 {
                             thanksSlot = yj2.j(Boolean.TRUE);
                             composer.i0(thanksSlot);
                         }
-                        kp1 thanksExpanded = (kp1) thanksSlot;
+                        MutableState thanksExpanded = (MutableState) thanksSlot;
                         xr2 thanksRotation = nb.b(((Boolean) thanksExpanded.getValue()).booleanValue() ? 90.0F : -90.0F,
                                 xj1.U(200, 0, null, 6), "thanksRotation", composer, 3120, 20);
                         hi2.b(composer, yn2.c(companion, 12.0F));
-                        om1 thanksClip = k80.l(d63.F(companion, 16.0F, 0.0F, 2), new yd2(20.0F));
+                        Modifier thanksClip = k80.l(d63.F(companion, 16.0F, 0.0F, 2), new yd2(20.0F));
                         Object toggleThanks = composer.M();
                         if (toggleThanks == empty) {
                             toggleThanks = new b0(1, thanksExpanded);
                             composer.i0(toggleThanks);
                         }
-                        om1 thanksClickable = nd2.n(thanksClip, false, null, null, null, (or0) toggleThanks, 15);
-                        om1 thanksBlur;
+                        Modifier thanksClickable = nd2.n(thanksClip, false, null, null, null, (Function0) toggleThanks, 15);
+                        Modifier thanksBlur;
                         if (blurSource != null) {
                             composer.Y(1368656048);
                             thanksBlur = um.I(blurSource, new yd2(20.0F), 60.0F, d63.o(effectList, composer, 24576, 14), null, 232);
@@ -900,7 +900,7 @@ public final class ScreenContentBuilder implements es0 {
                             composer.p(false);
                             thanksBlur = companion;
                         }
-                        om1 thanksModifier = thanksClickable.c(thanksBlur);
+                        Modifier thanksModifier = thanksClickable.c(thanksBlur);
                         long thanksColor;
                         // transparent holds cx.g, so the blurred colour here is the same value
                         // that case 9 and the contributors card use.
@@ -937,7 +937,7 @@ public final class ScreenContentBuilder implements es0 {
                     DeviceUpdaterViewModel viewModel = (DeviceUpdaterViewModel) first;
                     xr2 uiState = (xr2) third;
                     je2 rowScope = (je2) scopeArg;
-                    ws0 composer = (ws0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int stability = UpdaterActivity.C;
                     rowScope.getClass();
@@ -955,28 +955,28 @@ public final class ScreenContentBuilder implements es0 {
                             fillCurrentSlot = new StateMachineTask(0, viewModel, DeviceUpdaterViewModel.class, "fillWithCurrentDevice", "fillWithCurrentDevice()V", 0, 0, 5);
                             composer.i0(fillCurrentSlot);
                         }
-                        or0 fillCurrent = (or0) (os0) fillCurrentSlot;
+                        Function0 fillCurrent = (Function0) (os0) fillCurrentSlot;
                         boolean viewModelChanged2 = composer.h(viewModel);
                         Object toggleAdvancedSlot = composer.M();
                         if (viewModelChanged2 || toggleAdvancedSlot == empty) {
                             toggleAdvancedSlot = new StateMachineTask(0, viewModel, DeviceUpdaterViewModel.class, "toggleAdvancedOptions", "toggleAdvancedOptions()V", 0, 0, 6);
                             composer.i0(toggleAdvancedSlot);
                         }
-                        or0 toggleAdvanced = (or0) (os0) toggleAdvancedSlot;
+                        Function0 toggleAdvanced = (Function0) (os0) toggleAdvancedSlot;
                         boolean viewModelChanged3 = composer.h(viewModel);
                         Object showDeviceListSlot = composer.M();
                         if (viewModelChanged3 || showDeviceListSlot == empty) {
                             showDeviceListSlot = new StateMachineTask(0, viewModel, DeviceUpdaterViewModel.class, "showDeviceListDialog", "showDeviceListDialog()V", 0, 0, 7);
                             composer.i0(showDeviceListSlot);
                         }
-                        or0 showDeviceList = (or0) (os0) showDeviceListSlot;
+                        Function0 showDeviceList = (Function0) (os0) showDeviceListSlot;
                         boolean viewModelChanged4 = composer.h(viewModel);
                         Object clearHistorySlot = composer.M();
                         if (viewModelChanged4 || clearHistorySlot == empty) {
                             clearHistorySlot = new StateMachineTask(0, viewModel, DeviceUpdaterViewModel.class, "clearSearchHistory", "clearSearchHistory()V", 0, 0, 8);
                             composer.i0(clearHistorySlot);
                         }
-                        ComposeUiHelpers.AdvancedOptions(state, insets, fillCurrent, toggleAdvanced, showDeviceList, (or0) (os0) clearHistorySlot, composer, UpdaterUiState.STABLE);
+                        ComposeUiHelpers.AdvancedOptions(state, insets, fillCurrent, toggleAdvanced, showDeviceList, (Function0) (os0) clearHistorySlot, composer, UpdaterUiState.STABLE);
                     } else {
                         composer.S();
                     }
@@ -992,7 +992,7 @@ public final class ScreenContentBuilder implements es0 {
                     fp firstAction = (fp) second;
                     fp secondAction = (fp) third;
                     fy columnScope = (fy) scopeArg;
-                    ws0 composer = (ws0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     // notChanged is never assigned after being set to false, so this ternary
@@ -1012,7 +1012,7 @@ public final class ScreenContentBuilder implements es0 {
                     fp firstAction = (fp) second;
                     fp secondAction = (fp) third;
                     fy columnScope = (fy) scopeArg;
-                    ws0 composer = (ws0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : notChanged)) {
@@ -1032,14 +1032,14 @@ public final class ScreenContentBuilder implements es0 {
     private final Object buildDeviceInfoCard(Object scopeArg, Object composerArg, Object changedArg) {
         LogRequest info = (LogRequest) this.capturedFirst;
         List historyItems = (List) this.capturedSecond;
-        kp1 menuExpanded = (kp1) this.capturedThird;
+        MutableState menuExpanded = (MutableState) this.capturedThird;
         fy columnScope = (fy) scopeArg;
-        ws0 composer = (ws0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             lm1 companion = lm1.a;
-            om1 fillWidth = yn2.b(companion, 1.0F);
+            Modifier fillWidth = yn2.b(companion, 1.0F);
             // The outer column and the details column use the same 6.0F spacing built through ae
             // and c1(1).
             ae spacing = new ae(6.0F, true, new c1(1));
@@ -1047,7 +1047,7 @@ public final class ScreenContentBuilder implements es0 {
             ey columnPolicy = dy.a(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             t12 locals = composer.l();
-            om1 materialized = uy.L(composer, fillWidth);
+            Modifier materialized = uy.L(composer, fillWidth);
             f10.c.getClass();
             y10 constructor = e10.b;
             composer.c0();
@@ -1076,12 +1076,12 @@ public final class ScreenContentBuilder implements es0 {
             String modelLine = "\u673a\u578b\uff1a".concat(deviceModel == null ? "\u8bc6\u522b\u4e2d" : deviceModel);
             p03 modelStyle = b10.y(composer).b();
             vb3.c(modelLine, null, b10.w(composer).l(), 0L, null, 0L, null, 0L, 2, false, 1, 0, modelStyle, composer, 0, 24960, 110586);
-            om1 rowFillWidth = yn2.b(companion, 1.0F);
+            Modifier rowFillWidth = yn2.b(companion, 1.0F);
             qj centerVertically = vp.r;
             ie2 rowPolicy = ge2.a(r51.b, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             t12 rowLocals = composer.l();
-            om1 rowMaterialized = uy.L(composer, rowFillWidth);
+            Modifier rowMaterialized = uy.L(composer, rowFillWidth);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1098,7 +1098,7 @@ public final class ScreenContentBuilder implements es0 {
             ey detailsPolicy = dy.a(new ae(6.0F, true, new c1(1)), start, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.T);
             t12 detailsLocals = composer.l();
-            om1 detailsMaterialized = uy.L(composer, weight);
+            Modifier detailsMaterialized = uy.L(composer, weight);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1139,7 +1139,7 @@ public final class ScreenContentBuilder implements es0 {
             ek1 boxPolicy = en.d(vp.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             t12 boxLocals = composer.l();
-            om1 boxMaterialized = uy.L(composer, companion);
+            Modifier boxMaterialized = uy.L(composer, companion);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1152,7 +1152,7 @@ public final class ScreenContentBuilder implements es0 {
             qj2.C(setModifier, composer, boxMaterialized);
             Object openMenuSlot = composer.M();
             u9 empty = l10.a;
-            kp1 expanded;
+            MutableState expanded;
             // These three lambdas are built only when their slot holds the empty marker, with no
             // change check on menuExpanded. A later run with a different menuExpanded holder keeps
             // the lambdas created on the first run. `expanded` is set to menuExpanded in both
@@ -1163,7 +1163,7 @@ public final class ScreenContentBuilder implements es0 {
             } else {
                 expanded = menuExpanded;
             }
-            uy.f((or0) openMenuSlot, null, false, false, 0L, 0.0F, 0.0F, 0.0F, nd2.q, composer, 100663302, 254);
+            uy.f((Function0) openMenuSlot, null, false, false, 0L, 0.0F, 0.0F, 0.0F, nd2.q, composer, 100663302, 254);
             // isExpanded is read after the open lambda is set up. d10.k receives the history items
             // as given, so an empty list is passed straight through.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -1175,13 +1175,13 @@ public final class ScreenContentBuilder implements es0 {
                 dismissSlot = new b0(10, expanded);
                 composer.i0(dismissSlot);
             }
-            or0 onDismiss = (or0) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             Object selectSlot = composer.M();
             if (selectSlot == empty) {
                 selectSlot = new s3(10);
                 composer.i0(selectSlot);
             }
-            d10.k(isExpanded, historyItems, onDismiss, null, (or0) selectSlot, itemContent, null, false, 0.0F, scrollState, false, composer, 100688256);
+            d10.k(isExpanded, historyItems, onDismiss, null, (Function0) selectSlot, itemContent, null, false, 0.0F, scrollState, false, composer, 100688256);
             // These three p(true) calls close, in order, the box, the row and the outer column.
             // Each one matches one of the c0 calls opened in this method.
             composer.p(true);
@@ -1199,18 +1199,18 @@ public final class ScreenContentBuilder implements es0 {
      */
     private final Object buildThemeSection(Object scopeArg, Object composerArg, Object changedArg) {
         SharedPreferences preferences = (SharedPreferences) this.capturedFirst;
-        kp1 colorScheme = (kp1) this.capturedSecond;
-        kp1 pickerState = (kp1) this.capturedThird;
+        MutableState colorScheme = (MutableState) this.capturedSecond;
+        MutableState pickerState = (MutableState) this.capturedThird;
         kc visibilityScope = (kc) scopeArg;
-        ws0 composer = (ws0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         visibilityScope.getClass();
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            om1 fillWidth = yn2.b(lm1.a, 1.0F);
+            Modifier fillWidth = yn2.b(lm1.a, 1.0F);
             ey columnPolicy = dy.a(r51.d, vp.t, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             t12 locals = composer.l();
-            om1 materialized = uy.L(composer, fillWidth);
+            Modifier materialized = uy.L(composer, fillWidth);
             f10.c.getClass();
             y10 constructor = e10.b;
             composer.c0();
@@ -1261,7 +1261,7 @@ public final class ScreenContentBuilder implements es0 {
                     onSelect = new v52(key, preferences, colorScheme, 0);
                     composer.i0(onSelect);
                 }
-                or0 selectAction = (or0) onSelect;
+                Function0 selectAction = (Function0) onSelect;
                 menuItems.add(new wg0(label, selected, selectAction, null, null, 114));
             }
             composer.p(false);
@@ -1307,19 +1307,19 @@ public final class ScreenContentBuilder implements es0 {
      */
     private final Object buildAccountSection(Object scopeArg, Object composerArg, Object changedArg) {
         UpdaterUiState state = (UpdaterUiState) this.capturedFirst;
-        zr0 onGlobalAccountChange = (zr0) this.capturedSecond;
-        zr0 onSavePasswordChange = (zr0) this.capturedThird;
+        Function1 onGlobalAccountChange = (Function1) this.capturedSecond;
+        Function1 onSavePasswordChange = (Function1) this.capturedThird;
         kc visibilityScope = (kc) scopeArg;
-        ws0 composer = (ws0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         visibilityScope.getClass();
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            om1 fillWidth = yn2.b(lm1.a, 1.0F);
+            Modifier fillWidth = yn2.b(lm1.a, 1.0F);
             qj centerVertically = vp.r;
             ie2 rowPolicy = ge2.a(r51.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             t12 locals = composer.l();
-            om1 materialized = uy.L(composer, fillWidth);
+            Modifier materialized = uy.L(composer, fillWidth);
             f10.c.getClass();
             y10 constructor = e10.b;
             composer.c0();
@@ -1350,7 +1350,7 @@ public final class ScreenContentBuilder implements es0 {
             ie2 firstPolicy = ge2.a(arrangement, top, composer, 6);
             int firstKeyHash = Long.hashCode(composer.T);
             t12 firstLocals = composer.l();
-            om1 firstMaterialized = uy.L(composer, firstWeight);
+            Modifier firstMaterialized = uy.L(composer, firstWeight);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1372,7 +1372,7 @@ public final class ScreenContentBuilder implements es0 {
             ie2 secondPolicy = ge2.a(arrangement, top, composer, 6);
             int secondKeyHash = Long.hashCode(composer.T);
             t12 secondLocals = composer.l();
-            om1 secondMaterialized = uy.L(composer, secondWeight);
+            Modifier secondMaterialized = uy.L(composer, secondWeight);
             composer.c0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1398,10 +1398,10 @@ public final class ScreenContentBuilder implements es0 {
         // capturedSecond must be a kp1 instance, because the cast is to kp1 even though the
         // variable is typed xr2. Passing any other xr2 here fails the cast. The assignment
         // compiles only because kp1 is assignable to xr2.
-        xr2 uiState = (kp1) this.capturedSecond;
+        xr2 uiState = (MutableState) this.capturedSecond;
         xr2 devicesState = (xr2) this.capturedThird;
         pb1 itemScope = (pb1) scopeArg;
-        ws0 composer = (ws0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -1421,7 +1421,7 @@ public final class ScreenContentBuilder implements es0 {
                 composer.i0(action);
                 selectDeviceSlot = action;
             }
-            zr0 onSelectDevice = (zr0) (os0) selectDeviceSlot;
+            Function1 onSelectDevice = (Function1) (os0) selectDeviceSlot;
             boolean changed2 = composer.h(viewModel);
             Object deviceNameSlot = composer.M();
             if (changed2 || deviceNameSlot == empty) {
@@ -1429,7 +1429,7 @@ public final class ScreenContentBuilder implements es0 {
                 composer.i0(action);
                 deviceNameSlot = action;
             }
-            zr0 onDeviceName = (zr0) (os0) deviceNameSlot;
+            Function1 onDeviceName = (Function1) (os0) deviceNameSlot;
             boolean changed3 = composer.h(viewModel);
             Object codeNameSlot = composer.M();
             if (changed3 || codeNameSlot == empty) {
@@ -1437,7 +1437,7 @@ public final class ScreenContentBuilder implements es0 {
                 composer.i0(action);
                 codeNameSlot = action;
             }
-            zr0 onCodeName = (zr0) (os0) codeNameSlot;
+            Function1 onCodeName = (Function1) (os0) codeNameSlot;
             boolean changed4 = composer.h(viewModel);
             Object systemVersionSlot = composer.M();
             if (changed4 || systemVersionSlot == empty) {
@@ -1446,7 +1446,7 @@ public final class ScreenContentBuilder implements es0 {
                 composer.i0(action);
                 systemVersionSlot = action;
             }
-            zr0 onSystemVersion = (zr0) (os0) systemVersionSlot;
+            Function1 onSystemVersion = (Function1) (os0) systemVersionSlot;
             boolean changed5 = composer.h(viewModel);
             Object androidVersionSlot = composer.M();
             if (changed5 || androidVersionSlot == empty) {
@@ -1455,7 +1455,7 @@ public final class ScreenContentBuilder implements es0 {
                 composer.i0(action);
                 androidVersionSlot = action;
             }
-            zr0 onAndroidVersion = (zr0) (os0) androidVersionSlot;
+            Function1 onAndroidVersion = (Function1) (os0) androidVersionSlot;
             boolean changed6 = composer.h(viewModel);
             Object regionNameSlot = composer.M();
             if (changed6 || regionNameSlot == empty) {
@@ -1463,7 +1463,7 @@ public final class ScreenContentBuilder implements es0 {
                 composer.i0(action);
                 regionNameSlot = action;
             }
-            zr0 onRegionName = (zr0) (os0) regionNameSlot;
+            Function1 onRegionName = (Function1) (os0) regionNameSlot;
             boolean changed7 = composer.h(viewModel);
             Object carrierNameSlot = composer.M();
             if (changed7 || carrierNameSlot == empty) {
@@ -1471,7 +1471,7 @@ public final class ScreenContentBuilder implements es0 {
                 composer.i0(action);
                 carrierNameSlot = action;
             }
-            zr0 onCarrierName = (zr0) (os0) carrierNameSlot;
+            Function1 onCarrierName = (Function1) (os0) carrierNameSlot;
             boolean changed8 = composer.h(viewModel);
             Object rustVersionSlot = composer.M();
             if (changed8 || rustVersionSlot == empty) {
@@ -1479,7 +1479,7 @@ public final class ScreenContentBuilder implements es0 {
                 composer.i0(action);
                 rustVersionSlot = action;
             }
-            zr0 onRustVersion = (zr0) (os0) rustVersionSlot;
+            Function1 onRustVersion = (Function1) (os0) rustVersionSlot;
             boolean changed9 = composer.h(viewModel);
             Object loadHistorySlot = composer.M();
             if (changed9 || loadHistorySlot == empty) {
@@ -1490,7 +1490,7 @@ public final class ScreenContentBuilder implements es0 {
                 composer.i0(action);
                 loadHistorySlot = action;
             }
-            zr0 onLoadHistory = (zr0) (os0) loadHistorySlot;
+            Function1 onLoadHistory = (Function1) (os0) loadHistorySlot;
             boolean changed10 = composer.h(viewModel);
             Object historySelectedSlot = composer.M();
             if (changed10 || historySelectedSlot == empty) {
@@ -1499,7 +1499,7 @@ public final class ScreenContentBuilder implements es0 {
                 composer.i0(action);
                 historySelectedSlot = action;
             }
-            zr0 onHistorySelected = (zr0) (os0) historySelectedSlot;
+            Function1 onHistorySelected = (Function1) (os0) historySelectedSlot;
             boolean changed11 = composer.h(viewModel);
             Object fetchRomSlot = composer.M();
             if (changed11 || fetchRomSlot == empty) {
@@ -1509,7 +1509,7 @@ public final class ScreenContentBuilder implements es0 {
                 composer.i0(task);
                 fetchRomSlot = task;
             }
-            ComposeUiHelpers.DeviceSettingsSection(state, devices, onSelectDevice, onDeviceName, onCodeName, onSystemVersion, onAndroidVersion, onRegionName, onCarrierName, onRustVersion, onLoadHistory, onHistorySelected, (or0) (os0) fetchRomSlot, composer, UpdaterUiState.STABLE);
+            ComposeUiHelpers.DeviceSettingsSection(state, devices, onSelectDevice, onDeviceName, onCodeName, onSystemVersion, onAndroidVersion, onRegionName, onCarrierName, onRustVersion, onLoadHistory, onHistorySelected, (Function0) (os0) fetchRomSlot, composer, UpdaterUiState.STABLE);
         } else {
             composer.S();
         }

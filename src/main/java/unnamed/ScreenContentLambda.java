@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements Function3 {
         // sameFlag is the value ORed into the change flags when the receiver reports no change.
         int sameFlag = 2;
         ModifierCompanion defaultInstance2 = ModifierCompanion.Default;
-        Unit instance = Unit.Instance;
+        kotlin.Unit instance = Unit.Instance;
         // Each index selects one composable content body.
         switch (index) {
             case 0:
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     // The color is read from LocalColors of the current composition, so it follows
                     // whatever colors the surrounding theme supplies.
-                    Modifier2 modifierBackgroundSound2 = ModifierLayouts.withSound(PointerInputs.pointerInput(modifierRefPointerModifier2, instance, (PointerInputEventHandler) objRememberedValue2), ((ThemeColors) composer2.consume(ColorSchemeKey.LocalColors)).primary(), ClickSoundUi.DEFAULT_PLAYBACK);
+                    Modifier modifierBackgroundSound2 = ModifierLayouts.withSound(PointerInputs.pointerInput(modifierRefPointerModifier2, instance, (PointerInputEventHandler) objRememberedValue2), ((ThemeColors) composer2.consume(ColorSchemeKey.LocalColors)).primary(), ClickSoundUi.DEFAULT_PLAYBACK);
                     ItemPadding.content(modifierBackgroundSound2, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -116,14 +116,14 @@ public final class ScreenContentLambda implements Function3 {
                 // composer may skip. The same 16 plus 4 for a changed scope gives 20, which masks
                 // to 16, so the body runs.
                 if (composer4.shouldExecute($changed4 & 1, ($changed4 & 19) != 18)) {
-                    Modifier2 modifier2Weight = columnScope.weight(columnScope.fillWidth(ModifierFactory.padding(ModifierCompanion.Default, 0.0f, 0.0f, 8.0f, 0.0f, 11)), 1.0f, false);
+                    Modifier modifier2Weight = columnScope.weight(columnScope.fillWidth(ModifierFactory.padding(ModifierCompanion.Default, 0.0f, 0.0f, 8.0f, 0.0f, 11)), 1.0f, false);
                     ShapeContent shapeContent = ShapeFactory.rememberShape(ColorPresets.defaultColors, Cache.roundedShape, composer4, 0);
                     // The long composite key hash is folded to an int with Long.hashCode, which
                     // XORs the upper and lower 32 bits. For example, 0x1_0000_0002 becomes 1 ^ 2 =
                     // 3.
                     int iHashCode = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocals compositionLocalsCompositionLocals = composer4.compositionLocals();
-                    Modifier2 modifier2Materialize = ModifierMaterializer.materialize(composer4, modifier2Weight);
+                    Modifier modifier2Materialize = ModifierMaterializer.materialize(composer4, modifier2Weight);
                     ComposerMeasurePolicies.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposerUpdaters.Constructor;
                     // A node is created only while the composer is inserting; on recomposition the
@@ -250,12 +250,12 @@ public final class ScreenContentLambda implements Function3 {
                 int $changed8 = ((Integer) p1).intValue();
                 progressIndicatorStyle.getClass();
                 if (composer8.shouldExecute($changed8 & 1, ($changed8 & 17) != 16)) {
-                    Modifier2 modifier2PaddingAll = ModifierFactory.paddingAll(ModifierBuilders.fillFraction(defaultInstance2, 1.0f), 16.0f);
+                    Modifier modifier2PaddingAll = ModifierFactory.paddingAll(ModifierBuilders.fillFraction(defaultInstance2, 1.0f), 16.0f);
                     HorizontalBias horizontalBias = Cache.centerAlignment;
                     StyleHolder styleHolder = ModifierFactory2.rememberStyle(ColorPresets.accentColors, horizontalBias, composer8, 48);
                     int iHashCode2 = Long.hashCode(composer8.compositeKeyHash);
                     CompositionLocals compositionLocalsCompositionLocals2 = composer8.compositionLocals();
-                    Modifier2 modifier2Materialize2 = ModifierMaterializer.materialize(composer8, modifier2PaddingAll);
+                    Modifier modifier2Materialize2 = ModifierMaterializer.materialize(composer8, modifier2PaddingAll);
                     ComposerMeasurePolicies.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory2 = ComposerUpdaters.Constructor;
                     composer8.startReusableNode();
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements Function3 {
                     ShapeContent shapeContent2 = ShapeFactory.rememberShape(ColorPresets.defaultColors, Cache.verticalCenter, composer8, 48);
                     int iHashCode3 = Long.hashCode(composer8.compositeKeyHash);
                     CompositionLocals compositionLocalsCompositionLocals3 = composer8.compositionLocals();
-                    Modifier2 modifier2Materialize3 = ModifierMaterializer.materialize(composer8, defaultInstance2);
+                    Modifier modifier2Materialize3 = ModifierMaterializer.materialize(composer8, defaultInstance2);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(composeNodeFactory2);
@@ -349,11 +349,11 @@ public final class ScreenContentLambda implements Function3 {
                 int $changed13 = ((Integer) p1).intValue();
                 boxScope.getClass();
                 if (composer13.shouldExecute($changed13 & 1, ($changed13 & 17) != 16)) {
-                    Modifier2 modifier2PaddingAll2 = ModifierFactory.padding(ModifierBuilders.fillFraction(defaultInstance2, 1.0f), 0.0f, 80.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier2PaddingAll2 = ModifierFactory.padding(ModifierBuilders.fillFraction(defaultInstance2, 1.0f), 0.0f, 80.0f, 0.0f, 0.0f, 13);
                     IntrinsicMeasurePolicy intrinsicMeasurePolicyMeasurePolicy = ItemPadding.measurePolicy(Cache.contentAlignment, false);
                     int iHashCode4 = Long.hashCode(composer13.compositeKeyHash);
                     CompositionLocals compositionLocalsCompositionLocals4 = composer13.compositionLocals();
-                    Modifier2 modifier2Materialize4 = ModifierMaterializer.materialize(composer13, modifier2PaddingAll2);
+                    Modifier modifier2Materialize4 = ModifierMaterializer.materialize(composer13, modifier2PaddingAll2);
                     ComposerMeasurePolicies.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory3 = ComposerUpdaters.Constructor;
                     composer13.startReusableNode();
@@ -407,9 +407,9 @@ public final class ScreenContentLambda implements Function3 {
                     $changed16 |= composer16.changed(contextMenuColors) ? 4 : sameFlag;
                 }
                 if (composer16.shouldExecute($changed16 & 1, ($changed16 & 19) != 18)) {
-                    Modifier2 modifier2OffsetThemeAware = ModifierFactory.offsetThemeAware(defaultInstance2, 0.0f, Dimens.spaceSmall, 1);
-                    Modifier2 modifier2Height = ModifierBuilders.height(ModifierBuilders.fillFraction(modifier2OffsetThemeAware, 1.0f), Dimens.spaceLarge);
-                    Modifier2 modifier2BackgroundSound = ModifierLayouts.withSound(modifier2Height, contextMenuColors.iconColor, ClickSoundUi.DEFAULT_PLAYBACK);
+                    Modifier modifier2OffsetThemeAware = ModifierFactory.offsetThemeAware(defaultInstance2, 0.0f, Dimens.spaceSmall, 1);
+                    Modifier modifier2Height = ModifierBuilders.height(ModifierBuilders.fillFraction(modifier2OffsetThemeAware, 1.0f), Dimens.spaceLarge);
+                    Modifier modifier2BackgroundSound = ModifierLayouts.withSound(modifier2Height, contextMenuColors.iconColor, ClickSoundUi.DEFAULT_PLAYBACK);
                     ItemPadding.content(modifier2BackgroundSound, composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
@@ -421,11 +421,11 @@ public final class ScreenContentLambda implements Function3 {
                 int $changed17 = ((Integer) p1).intValue();
                 progressIndicatorStyle3.getClass();
                 if (composer17.shouldExecute($changed17 & 1, ($changed17 & 17) != 16)) {
-                    Modifier2 modifier2PaddingAll3 = ModifierFactory.paddingAll(defaultInstance2, 16.0f);
+                    Modifier modifier2PaddingAll3 = ModifierFactory.paddingAll(defaultInstance2, 16.0f);
                     StyleHolder styleHolder2 = ModifierFactory2.rememberStyle(ColorPresets.accentColors, Cache.startAlignment, composer17, 0);
                     int iHashCode5 = Long.hashCode(composer17.compositeKeyHash);
                     CompositionLocals compositionLocalsCompositionLocals5 = composer17.compositionLocals();
-                    Modifier2 modifier2Materialize5 = ModifierMaterializer.materialize(composer17, modifier2PaddingAll3);
+                    Modifier modifier2Materialize5 = ModifierMaterializer.materialize(composer17, modifier2PaddingAll3);
                     ComposerMeasurePolicies.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory4 = ComposerUpdaters.Constructor;
                     composer17.startReusableNode();
@@ -501,7 +501,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer22.shouldExecute($changed22 & 1, ($changed22 & 17) != 16)) {
                     // Cases 21, 22 and 25 are identical line for line. Editing one leaves the
                     // other two as they were.
-                    Modifier2 modifier2OffsetThemeAware2 = ModifierFactory.offsetThemeAware(ModifierBuilders.fillFraction(defaultInstance2, 1.0f), 0.0f, 28.0f, 1);
+                    Modifier modifier2OffsetThemeAware2 = ModifierFactory.offsetThemeAware(ModifierBuilders.fillFraction(defaultInstance2, 1.0f), 0.0f, 28.0f, 1);
                     HorizontalBias horizontalBias2 = Cache.centerAlignment;
                     Logger logger = new Logger(1);
                     // A new shape and Logger are built on every execution and then handed to
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements Function3 {
                     StyleHolder styleHolder3 = ModifierFactory2.rememberStyle(roundedRectShape, horizontalBias2, composer22, 54);
                     int iHashCode6 = Long.hashCode(composer22.compositeKeyHash);
                     CompositionLocals compositionLocalsCompositionLocals6 = composer22.compositionLocals();
-                    Modifier2 modifier2Materialize6 = ModifierMaterializer.materialize(composer22, modifier2OffsetThemeAware2);
+                    Modifier modifier2Materialize6 = ModifierMaterializer.materialize(composer22, modifier2OffsetThemeAware2);
                     ComposerMeasurePolicies.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory5 = ComposerUpdaters.Constructor;
                     composer22.startReusableNode();
@@ -539,14 +539,14 @@ public final class ScreenContentLambda implements Function3 {
                 int $changed23 = ((Integer) p1).intValue();
                 progressIndicatorStyle6.getClass();
                 if (composer23.shouldExecute($changed23 & 1, ($changed23 & 17) != 16)) {
-                    Modifier2 modifier2OffsetThemeAware3 = ModifierFactory.offsetThemeAware(ModifierBuilders.fillFraction(defaultInstance2, 1.0f), 0.0f, 28.0f, 1);
+                    Modifier modifier2OffsetThemeAware3 = ModifierFactory.offsetThemeAware(ModifierBuilders.fillFraction(defaultInstance2, 1.0f), 0.0f, 28.0f, 1);
                     HorizontalBias horizontalBias3 = Cache.centerAlignment;
                     Logger logger2 = new Logger(1);
                     RoundedRectShape roundedRectShape2 = new RoundedRectShape(10.0f, true, logger2);
                     StyleHolder styleHolder4 = ModifierFactory2.rememberStyle(roundedRectShape2, horizontalBias3, composer23, 54);
                     int iHashCode7 = Long.hashCode(composer23.compositeKeyHash);
                     CompositionLocals compositionLocalsCompositionLocals7 = composer23.compositionLocals();
-                    Modifier2 modifier2Materialize7 = ModifierMaterializer.materialize(composer23, modifier2OffsetThemeAware3);
+                    Modifier modifier2Materialize7 = ModifierMaterializer.materialize(composer23, modifier2OffsetThemeAware3);
                     ComposerMeasurePolicies.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory6 = ComposerUpdaters.Constructor;
                     composer23.startReusableNode();
@@ -595,14 +595,14 @@ public final class ScreenContentLambda implements Function3 {
                 int $changed26 = ((Integer) p1).intValue();
                 progressIndicatorStyle7.getClass();
                 if (composer26.shouldExecute($changed26 & 1, ($changed26 & 17) != 16)) {
-                    Modifier2 modifier2OffsetThemeAware4 = ModifierFactory.offsetThemeAware(ModifierBuilders.fillFraction(defaultInstance2, 1.0f), 0.0f, 28.0f, 1);
+                    Modifier modifier2OffsetThemeAware4 = ModifierFactory.offsetThemeAware(ModifierBuilders.fillFraction(defaultInstance2, 1.0f), 0.0f, 28.0f, 1);
                     HorizontalBias horizontalBias4 = Cache.centerAlignment;
                     Logger logger3 = new Logger(1);
                     RoundedRectShape roundedRectShape3 = new RoundedRectShape(10.0f, true, logger3);
                     StyleHolder styleHolder5 = ModifierFactory2.rememberStyle(roundedRectShape3, horizontalBias4, composer26, 54);
                     int iHashCode8 = Long.hashCode(composer26.compositeKeyHash);
                     CompositionLocals compositionLocalsCompositionLocals8 = composer26.compositionLocals();
-                    Modifier2 modifier2Materialize8 = ModifierMaterializer.materialize(composer26, modifier2OffsetThemeAware4);
+                    Modifier modifier2Materialize8 = ModifierMaterializer.materialize(composer26, modifier2OffsetThemeAware4);
                     ComposerMeasurePolicies.Companion.getClass();
                     ComposeNodeFactory composeNodeFactory7 = ComposerUpdaters.Constructor;
                     composer26.startReusableNode();

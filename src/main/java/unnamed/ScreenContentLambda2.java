@@ -34,13 +34,13 @@ public final class ScreenContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int ii = this.caseIndex;
-        Modifier2 modifier;
+        Modifier modifier;
         // caseIndex 0：电池健康页的顶部栏；其余：音效盒页的顶部栏
         switch (ii) {
             case 0: {
                 BatteryHealthActivity batteryActivity = (BatteryHealthActivity) this.owner;
                 StateHolder historyState = (StateHolder) this.payload;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int stability = BatteryHealthActivity.stability;
                 // The second argument is false only when bits 0 and 4 of changed read exactly 16:
@@ -83,11 +83,11 @@ public final class ScreenContentLambda2 implements Function3 {
                         value = new BatteryHealthAction(batteryActivity, 1);
                         composer.updateRememberedValue(value);
                     }
-                    AppListSource base = (AppListSource) value;
+                    Function0 base = (Function0) value;
                     ImageVectorBuilder icon = ModifierFactory.backIcon();
                     // Button height is extraSpace + 5 when extraSpace is positive, else 42. For
                     // example, extraSpace 30 gives 35, while 0 or a negative value gives 42.
-                    Modifier2 modifier2 = SizeModifiers.height(Utf8Processor.padding(ModifierFactory.padding(BoxAlignScope.INSTANCE.align(ModifierCompanion.INSTANCE, anchor), 20.0f, 0.0f, 0.0f, 0.0f, 14), 2.0f),
+                    Modifier modifier2 = SizeModifiers.height(Utf8Processor.padding(ModifierFactory.padding(BoxAlignScope.INSTANCE.align(ModifierCompanion.INSTANCE, anchor), 20.0f, 0.0f, 0.0f, 0.0f, 14), 2.0f),
                             FloatCompare.compare(this.extraSpace, 0.0f) > 0 ? this.extraSpace + 5.0f : 42.0f, 1);
                     // Packs two floats into one long, -2.0f's raw bits in the high 32 and 0.0f's
                     // in the low 32, giving 0xC000000000000000L. The 0xffffffffL mask keeps a
@@ -103,7 +103,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         value2 = new IndexedAction(4, historyState);
                         composer.updateRememberedValue(value2);
                     }
-                    AppListSource base2 = (AppListSource) value2;
+                    Function0 base2 = (Function0) value2;
                     // 历史记录图标只构建一次，之后复用缓存
                     ImageVectorBuilder historyIcon = CompositionLocalReader.historyIcon;
                     // CompositionLocalReader.historyIcon is a static field, so once set the icon
@@ -365,7 +365,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ClickAudioActivity audioActivity = (ClickAudioActivity) this.owner;
                 ItemState extraHeight = this.modifier;
                 float progress = this.extraSpace;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int stability = ClickAudioActivity.stability;
                 if (composer2.shouldCompose(changed & 1, (changed & 17) != 16)) {
@@ -395,26 +395,26 @@ public final class ScreenContentLambda2 implements Function3 {
                         value = new ClickAudioAction(audioActivity, 1);
                         composer2.updateRememberedValue(value);
                     }
-                    AppListSource base = (AppListSource) value;
+                    Function0 base = (Function0) value;
                     ImageVectorBuilder icon = ModifierFactory.backIcon();
-                    Modifier2 border = BoxAlignScope.INSTANCE.align(ModifierCompanion.INSTANCE, anchor);
-                    Modifier2 base2 = ModifierFactory.padding(border, 20.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier border = BoxAlignScope.INSTANCE.align(ModifierCompanion.INSTANCE, anchor);
+                    Modifier base2 = ModifierFactory.padding(border, 20.0f, 0.0f, 0.0f, 0.0f, 14);
                     // Same height rule as the battery screen: 5 + progress when progress is
                     // positive, else 42.
-                    Modifier2 modifier2 = SizeModifiers.height(Utf8Processor.padding(base2, 2.0f), FloatCompare.compare(progress, 0.0f) > 0 ? 5.0f + progress : 42.0f, 1);
+                    Modifier modifier2 = SizeModifiers.height(Utf8Processor.padding(base2, 2.0f), FloatCompare.compare(progress, 0.0f) > 0 ? 5.0f + progress : 42.0f, 1);
                     long l = (long) Float.floatToRawIntBits(-2.0f) << 32
                             | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
                     Pixel.iconButton(base, extraHeight, icon, "返回", modifier2, 22.0f, l, 0.0f, true, 0L, 0L, composer2, 102435840, 1664);
                     // The operation button sits in a second box aligned to the end anchor. Its
                     // measure policy still uses the start anchor for its own children.
                     ItemPadding center = Cache.endAlignment;
-                    Modifier2 border2 = BoxAlignScope.INSTANCE.align(ModifierCompanion.INSTANCE, center);
-                    Modifier2 base4 = ModifierFactory.padding(border2, 0.0f, 0.0f, 20.0f, 0.0f, 11);
-                    Modifier2 modifier3 = SizeModifiers.height(Utf8Processor.padding(base4, 2.0f), FloatCompare.compare(progress, 0.0f) > 0 ? 5.0f + progress : 42.0f, 1);
+                    Modifier border2 = BoxAlignScope.INSTANCE.align(ModifierCompanion.INSTANCE, center);
+                    Modifier base4 = ModifierFactory.padding(border2, 0.0f, 0.0f, 20.0f, 0.0f, 11);
+                    Modifier modifier3 = SizeModifiers.height(Utf8Processor.padding(base4, 2.0f), FloatCompare.compare(progress, 0.0f) > 0 ? 5.0f + progress : 42.0f, 1);
                     IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicies.measurePolicyFor(anchor, false);
                     int composeState2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValuesMap status3 = composer2.currentLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer2, modifier3);
+                    Modifier materialized = ModifierMaterializer.materialize(composer2, modifier3);
                     // This second reusable node is opened inside the first and stays open until
                     // the first of the two end(true) calls below.
                     composer2.startReusableNode();
@@ -438,7 +438,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         value2 = new AudioStateAction(audioState, 0);
                         composer2.updateRememberedValue(value2);
                     }
-                    AppListSource base5 = (AppListSource) value2;
+                    Function0 base5 = (Function0) value2;
                     Pixel.iconButton(base5, extraHeight, AudioIcons.operationsIcon(), "音效盒操作", null, 22.0f, 0L, 0.0f, true, 0L, 0L, composer2, 100862976, 1744);
                     // flagState must hold a non-null Boolean, since booleanValue() on null throws,
                     // and itemsState must hold a List. Both are read on every composition of this
@@ -451,7 +451,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         value3 = new AudioStateAction(audioState, 1);
                         composer2.updateRememberedValue(value3);
                     }
-                    AppListSource ic_launcher = (AppListSource) value3;
+                    Function0 ic_launcher = (Function0) value3;
                     ClickSoundUi.content(ic_clock, battery_voltage, ic_launcher, composer2, 0);
                     // Two ends are needed here: the first closes the inner end-aligned box, the
                     // second the outer fill-size box. Dropping either leaves the composer's node

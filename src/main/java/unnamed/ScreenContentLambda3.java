@@ -11,10 +11,10 @@ public final class ScreenContentLambda3 implements ds0 {
 	public final boolean compact;
 	public final boolean variant;
 	public final Object shape;
-	public final or0 callback;
+	public final Function0 callback;
 	public final Object state;
 
-	public ScreenContentLambda3(VibrationFrequencyOption shape, boolean compact, boolean variant, or0 callback, om1 state, int marker) {
+	public ScreenContentLambda3(VibrationFrequencyOption shape, boolean compact, boolean variant, Function0 callback, Modifier state, int marker) {
 		this.kind = 2;
 		this.shape = shape;
 		this.compact = compact;
@@ -23,7 +23,7 @@ public final class ScreenContentLambda3 implements ds0 {
 		this.state = state;
 	}
 
-	public ScreenContentLambda3(boolean compact, boolean variant, b00 state, ButtonShape shape, or0 callback) {
+	public ScreenContentLambda3(boolean compact, boolean variant, b00 state, ButtonShape shape, Function0 callback) {
 		this.kind = 3;
 		this.compact = compact;
 		this.variant = variant;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda3 implements ds0 {
 	 * Kind comes from the caller here; any value other than 0, 1 or 2 renders the installed-apps
 	 * item through the default branch.
 	 */
-	public ScreenContentLambda3(boolean compact, boolean variant, ButtonShape shape, or0 callback, Object state, int kind) {
+	public ScreenContentLambda3(boolean compact, boolean variant, ButtonShape shape, Function0 callback, Object state, int kind) {
 		this.kind = kind;
 		this.compact = compact;
 		this.variant = variant;
@@ -48,17 +48,17 @@ public final class ScreenContentLambda3 implements ds0 {
 	@Override 
 	public final Object invoke(Object comp, Object ch) {
 		int kind = this.kind;
-		or0 callback = this.callback;
+		Function0 callback = this.callback;
 		boolean compact = this.compact;
 		boolean variant = this.variant;
-		v63 unit = v63.a;
+		kotlin.Unit unit = v63.a;
 		Object state = this.state;
 		Object shape = this.shape;
 		switch (kind) {
 			case 0:
 				ButtonShape shape_1 = (ButtonShape) shape;
-				zr0 state_1 = (zr0) state;
-				ws0 comp_1 = (ws0) comp;
+				Function1 state_1 = (Function1) state;
+				Composer comp_1 = (Composer) comp;
 				int ch_1 = (Integer) ch;
 				// When P returns false the whole item is skipped through S(), and nothing else is
 				// emitted.
@@ -93,7 +93,7 @@ public final class ScreenContentLambda3 implements ds0 {
 			case 1:
 				ButtonShape shape_2 = (ButtonShape) shape;
 				AudioState state_2 = (AudioState) state;
-				ws0 comp_2 = (ws0) comp;
+				Composer comp_2 = (Composer) comp;
 				int ch_2 = (Integer) ch;
 				if (comp_2.P(ch_2 & 1, (ch_2 & 3) != 2)) {
 					if (!compact) {
@@ -122,8 +122,8 @@ public final class ScreenContentLambda3 implements ds0 {
 				return unit;
 			case 2:
 				VibrationFrequencyOption shape_3 = (VibrationFrequencyOption) shape;
-				om1 state_3 = (om1) state;
-				ws0 comp_3 = (ws0) comp;
+				Modifier state_3 = (Modifier) state;
+				Composer comp_3 = (Composer) comp;
 				((Integer) ch).getClass();
 				int ch_3 = fb0.b0(1);
 				VibrationUtils.VibrationPresetItem(shape_3, compact, variant, callback, state_3, comp_3, ch_3);
@@ -131,7 +131,7 @@ public final class ScreenContentLambda3 implements ds0 {
 			default:
 				b00 state_4 = (b00) state;
 				ButtonShape shape_4 = (ButtonShape) shape;
-				ws0 comp_4 = (ws0) comp;
+				Composer comp_4 = (Composer) comp;
 				int ch_4 = (Integer) ch;
 				if (comp_4.P(ch_4 & 1, (ch_4 & 3) != 2)) {
 					if (!compact) {

@@ -40,7 +40,7 @@ public final class ScreenContentRenderer implements es0 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int switchIndex = this.switchIndex;
         jn boxScope = jn.a;
-        v63 unit = v63.a;
+        kotlin.Unit unit = v63.a;
         u9 empty = l10.a;
         lm1 modifier = lm1.a;
         float extraSpacing = this.extraSpacing;
@@ -48,8 +48,8 @@ public final class ScreenContentRenderer implements es0 {
         switch (switchIndex) {
             case 0:
                 {
-                    AppListSource appListSource = (AppListSource) target;
-                    ws0 composer = (ws0) obj2;
+                    Function0 appListSource = (Function0) target;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // Only bits 0 and 4 of intValue reach the second argument. For 16, (16 & 0x11)
                     // == 16, so it is false; 0, 1 and 17 all give true. The low bit is passed on
@@ -79,12 +79,12 @@ public final class ScreenContentRenderer implements es0 {
                         // Whatever M returned is cast to AppListSource. Every action class built
                         // in these branches, and anything already stored in that slot, must be
                         // assignable to it, or this line throws ClassCastException.
-                        AppListSource source = (AppListSource) N;
+                        Function0 source = (Function0) N;
                         z01 icon = ModifierFactory.s();
                         // The third size is extraSpacing + 5 when ae0.a(extraSpacing, 0.0F) is
                         // positive, and a fixed 42 otherwise. With extraSpacing 30 on the first
                         // path it becomes 35. The same expression is repeated in all ten cases.
-                        om1 I = ComposeSupportKt.I(Utf8Processor.sizeModifier(modifier, 2.0F), 20.0F, ae0.a(extraSpacing, 0.0F) > 0 ? extraSpacing + 5.0F : 42.0F);
+                        Modifier I = ComposeSupportKt.I(Utf8Processor.sizeModifier(modifier, 2.0F), 20.0F, ae0.a(extraSpacing, 0.0F) > 0 ? extraSpacing + 5.0F : 42.0F);
                         // packs x = -2 and y = 0 into one offset value
                         long offset = (long) Float.floatToRawIntBits(-2.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -97,7 +97,7 @@ public final class ScreenContentRenderer implements es0 {
             case 1:
                 {
                     ChangelogActivity activity = (ChangelogActivity) target;
-                    ws0 composer = (ws0) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                         long color = ColorBlack.g;
@@ -109,9 +109,9 @@ public final class ScreenContentRenderer implements es0 {
                             N = new ChangelogAction(activity, 1);
                             composer.i0(N);
                         }
-                        AppListSource source = (AppListSource) N;
+                        Function0 source = (Function0) N;
                         z01 icon = ModifierFactory.s();
-                        om1 I = ComposeSupportKt.I(Utf8Processor.sizeModifier(modifier, 2.0F), 20.0F, ae0.a(extraSpacing, 0.0F) > 0 ? extraSpacing + 5.0F : 42.0F);
+                        Modifier I = ComposeSupportKt.I(Utf8Processor.sizeModifier(modifier, 2.0F), 20.0F, ae0.a(extraSpacing, 0.0F) > 0 ? extraSpacing + 5.0F : 42.0F);
                         // Worked bits: floatToRawIntBits(-2.0F) is 0xC0000000, which is shifted
                         // into the high half, and 0.0F is 0, so offset equals 0xC000000000000000L.
                         // The & 0xffffffffL mask matters only if the low float is negative.
@@ -129,7 +129,7 @@ public final class ScreenContentRenderer implements es0 {
             case 2:
                 {
                     FeedbackActivity activity = (FeedbackActivity) target;
-                    ws0 composer = (ws0) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                         long color = ColorBlack.g;
@@ -141,9 +141,9 @@ public final class ScreenContentRenderer implements es0 {
                             N = new FeedbackAction(activity, 1);
                             composer.i0(N);
                         }
-                        AppListSource source = (AppListSource) N;
+                        Function0 source = (Function0) N;
                         z01 icon = ModifierFactory.s();
-                        om1 I = ComposeSupportKt.I(Utf8Processor.sizeModifier(modifier, 2.0F), 20.0F, ae0.a(extraSpacing, 0.0F) > 0 ? extraSpacing + 5.0F : 42.0F);
+                        Modifier I = ComposeSupportKt.I(Utf8Processor.sizeModifier(modifier, 2.0F), 20.0F, ae0.a(extraSpacing, 0.0F) > 0 ? extraSpacing + 5.0F : 42.0F);
                         long offset = (long) Float.floatToRawIntBits(-2.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                         jx.a(source, this.navigator, icon, "返回", I, 22.0F, offset, 0.0F, true, 0L, 0L, composer, 102435840, 1664);
@@ -155,10 +155,10 @@ public final class ScreenContentRenderer implements es0 {
             case 3:
                 {
                     HandEggActivity activity = (HandEggActivity) target;
-                    ws0 composer = (ws0) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        om1 fillModifier = ModifierBuilders.b(modifier, 1.0F);
+                        Modifier fillModifier = ModifierBuilders.b(modifier, 1.0F);
                         rj alignment = Cache.h;
                         ek1 measurePolicy = en.d(alignment, false);
                         // Cases 3, 4, 5, 6, 8 and 9 wrap their content in a container. The hash,
@@ -167,7 +167,7 @@ public final class ScreenContentRenderer implements es0 {
                         // as (int)(T ^ (T >>> 32)); for T = 0x0000000100000002 it gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composer.T);
                         t12 locals = composer.l();
-                        om1 materialized = uy.L(composer, fillModifier);
+                        Modifier materialized = uy.L(composer, fillModifier);
                         y10 factory = ComposerUpdaters.b;
                         // c0 opens the container that composer.p(true) closes at the end of this
                         // branch. Both sit inside the same if, so the else path calls neither.
@@ -200,14 +200,14 @@ public final class ScreenContentRenderer implements es0 {
                             N = new HandEggAction(activity, 0);
                             composer.i0(N);
                         }
-                        AppListSource source = (AppListSource) N;
+                        Function0 source = (Function0) N;
                         z01 icon = ModifierFactory.s();
                         // This back button starts from boxScope.a(modifier, alignment) with the
                         // same Cache.h that was passed to en.d, so its placement follows the
                         // container's alignment. The 20 moves into ModifierFactory.H, and J
                         // receives only the spacing value (42 or extraSpacing + 5) together with
                         // 1. The plain cases instead pass 20 and the spacing straight to I.
-                        om1 J = ComposeSupportKt.J(Utf8Processor.sizeModifier(ModifierFactory.H(boxScope.a(modifier, alignment), 20.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F),
+                        Modifier J = ComposeSupportKt.J(Utf8Processor.sizeModifier(ModifierFactory.H(boxScope.a(modifier, alignment), 20.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F),
                                 ae0.a(extraSpacing, 0.0F) > 0 ? extraSpacing + 5.0F : 42.0F, 1);
                         long offset = (long) Float.floatToRawIntBits(-2.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -224,15 +224,15 @@ public final class ScreenContentRenderer implements es0 {
             case 4:
                 {
                     MemoryActivity activity = (MemoryActivity) target;
-                    ws0 composer = (ws0) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        om1 fillModifier = ModifierBuilders.b(modifier, 1.0F);
+                        Modifier fillModifier = ModifierBuilders.b(modifier, 1.0F);
                         rj alignment = Cache.h;
                         ek1 measurePolicy = en.d(alignment, false);
                         int hashCode = Long.hashCode(composer.T);
                         t12 locals = composer.l();
-                        om1 materialized = uy.L(composer, fillModifier);
+                        Modifier materialized = uy.L(composer, fillModifier);
                         y10 factory = ComposerUpdaters.b;
                         composer.c0();
                         if (composer.S) {
@@ -255,9 +255,9 @@ public final class ScreenContentRenderer implements es0 {
                             N = new MemoryAction(activity, 1);
                             composer.i0(N);
                         }
-                        AppListSource source = (AppListSource) N;
+                        Function0 source = (Function0) N;
                         z01 icon = ModifierFactory.s();
-                        om1 J = ComposeSupportKt.J(Utf8Processor.sizeModifier(ModifierFactory.H(boxScope.a(modifier, alignment), 20.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F),
+                        Modifier J = ComposeSupportKt.J(Utf8Processor.sizeModifier(ModifierFactory.H(boxScope.a(modifier, alignment), 20.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F),
                                 ae0.a(extraSpacing, 0.0F) > 0 ? extraSpacing + 5.0F : 42.0F, 1);
                         long offset = (long) Float.floatToRawIntBits(-2.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -271,15 +271,15 @@ public final class ScreenContentRenderer implements es0 {
             case 5:
                 {
                     MonitorActivity activity = (MonitorActivity) target;
-                    ws0 composer = (ws0) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        om1 fillModifier = ModifierBuilders.b(modifier, 1.0F);
+                        Modifier fillModifier = ModifierBuilders.b(modifier, 1.0F);
                         rj alignment = Cache.h;
                         ek1 measurePolicy = en.d(alignment, false);
                         int hashCode = Long.hashCode(composer.T);
                         t12 locals = composer.l();
-                        om1 materialized = uy.L(composer, fillModifier);
+                        Modifier materialized = uy.L(composer, fillModifier);
                         y10 factory = ComposerUpdaters.b;
                         composer.c0();
                         if (composer.S) {
@@ -302,9 +302,9 @@ public final class ScreenContentRenderer implements es0 {
                             N = new MonitorAction(activity, 1);
                             composer.i0(N);
                         }
-                        AppListSource source = (AppListSource) N;
+                        Function0 source = (Function0) N;
                         z01 icon = ModifierFactory.s();
-                        om1 J = ComposeSupportKt.J(Utf8Processor.sizeModifier(ModifierFactory.H(boxScope.a(modifier, alignment), 20.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F),
+                        Modifier J = ComposeSupportKt.J(Utf8Processor.sizeModifier(ModifierFactory.H(boxScope.a(modifier, alignment), 20.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F),
                                 ae0.a(extraSpacing, 0.0F) > 0 ? extraSpacing + 5.0F : 42.0F, 1);
                         long offset = (long) Float.floatToRawIntBits(-2.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -318,15 +318,15 @@ public final class ScreenContentRenderer implements es0 {
             case 6:
                 {
                     PowerActivity activity = (PowerActivity) target;
-                    ws0 composer = (ws0) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        om1 fillModifier = ModifierBuilders.b(modifier, 1.0F);
+                        Modifier fillModifier = ModifierBuilders.b(modifier, 1.0F);
                         rj alignment = Cache.h;
                         ek1 measurePolicy = en.d(alignment, false);
                         int hashCode = Long.hashCode(composer.T);
                         t12 locals = composer.l();
-                        om1 materialized = uy.L(composer, fillModifier);
+                        Modifier materialized = uy.L(composer, fillModifier);
                         y10 factory = ComposerUpdaters.b;
                         composer.c0();
                         if (composer.S) {
@@ -349,9 +349,9 @@ public final class ScreenContentRenderer implements es0 {
                             N = new PowerAction(activity, 1);
                             composer.i0(N);
                         }
-                        AppListSource source = (AppListSource) N;
+                        Function0 source = (Function0) N;
                         z01 icon = ModifierFactory.s();
-                        om1 J = ComposeSupportKt.J(Utf8Processor.sizeModifier(ModifierFactory.H(boxScope.a(modifier, alignment), 20.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F),
+                        Modifier J = ComposeSupportKt.J(Utf8Processor.sizeModifier(ModifierFactory.H(boxScope.a(modifier, alignment), 20.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F),
                                 ae0.a(extraSpacing, 0.0F) > 0 ? extraSpacing + 5.0F : 42.0F, 1);
                         long offset = (long) Float.floatToRawIntBits(-2.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -365,7 +365,7 @@ public final class ScreenContentRenderer implements es0 {
             case 7:
                 {
                     PreferenceSettingsActivity activity = (PreferenceSettingsActivity) target;
-                    ws0 composer = (ws0) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                         long color = ColorBlack.g;
@@ -377,9 +377,9 @@ public final class ScreenContentRenderer implements es0 {
                             N = new PreferenceSettingsAction(activity, 1);
                             composer.i0(N);
                         }
-                        AppListSource source = (AppListSource) N;
+                        Function0 source = (Function0) N;
                         z01 icon = ModifierFactory.s();
-                        om1 I = ComposeSupportKt.I(Utf8Processor.sizeModifier(modifier, 2.0F), 20.0F, ae0.a(extraSpacing, 0.0F) > 0 ? extraSpacing + 5.0F : 42.0F);
+                        Modifier I = ComposeSupportKt.I(Utf8Processor.sizeModifier(modifier, 2.0F), 20.0F, ae0.a(extraSpacing, 0.0F) > 0 ? extraSpacing + 5.0F : 42.0F);
                         long offset = (long) Float.floatToRawIntBits(-2.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                         jx.a(source, this.navigator, icon, "返回", I, 22.0F, offset, 0.0F, true, 0L, 0L, composer, 102435840, 1664);
@@ -391,15 +391,15 @@ public final class ScreenContentRenderer implements es0 {
             case 8:
                 {
                     ShortcutsActivity activity = (ShortcutsActivity) target;
-                    ws0 composer = (ws0) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        om1 fillModifier = ModifierBuilders.b(modifier, 1.0F);
+                        Modifier fillModifier = ModifierBuilders.b(modifier, 1.0F);
                         rj alignment = Cache.h;
                         ek1 measurePolicy = en.d(alignment, false);
                         int hashCode = Long.hashCode(composer.T);
                         t12 locals = composer.l();
-                        om1 materialized = uy.L(composer, fillModifier);
+                        Modifier materialized = uy.L(composer, fillModifier);
                         y10 factory = ComposerUpdaters.b;
                         composer.c0();
                         if (composer.S) {
@@ -422,9 +422,9 @@ public final class ScreenContentRenderer implements es0 {
                             N = new ShortcutsAction(activity, 1);
                             composer.i0(N);
                         }
-                        AppListSource source = (AppListSource) N;
+                        Function0 source = (Function0) N;
                         z01 icon = ModifierFactory.s();
-                        om1 J = ComposeSupportKt.J(Utf8Processor.sizeModifier(ModifierFactory.H(boxScope.a(modifier, alignment), 20.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F),
+                        Modifier J = ComposeSupportKt.J(Utf8Processor.sizeModifier(ModifierFactory.H(boxScope.a(modifier, alignment), 20.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F),
                                 ae0.a(extraSpacing, 0.0F) > 0 ? extraSpacing + 5.0F : 42.0F, 1);
                         long offset = (long) Float.floatToRawIntBits(-2.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -438,15 +438,15 @@ public final class ScreenContentRenderer implements es0 {
             case 9:
                 {
                     TodayKarmaActivity activity = (TodayKarmaActivity) target;
-                    ws0 composer = (ws0) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        om1 fillModifier = ModifierBuilders.b(modifier, 1.0F);
+                        Modifier fillModifier = ModifierBuilders.b(modifier, 1.0F);
                         rj alignment = Cache.h;
                         ek1 measurePolicy = en.d(alignment, false);
                         int hashCode = Long.hashCode(composer.T);
                         t12 locals = composer.l();
-                        om1 materialized = uy.L(composer, fillModifier);
+                        Modifier materialized = uy.L(composer, fillModifier);
                         y10 factory = ComposerUpdaters.b;
                         composer.c0();
                         if (composer.S) {
@@ -469,9 +469,9 @@ public final class ScreenContentRenderer implements es0 {
                             N = new TodayKarmaAction(activity, 1);
                             composer.i0(N);
                         }
-                        AppListSource source = (AppListSource) N;
+                        Function0 source = (Function0) N;
                         z01 icon = ModifierFactory.s();
-                        om1 J = ComposeSupportKt.J(Utf8Processor.sizeModifier(ModifierFactory.H(boxScope.a(modifier, alignment), 20.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F),
+                        Modifier J = ComposeSupportKt.J(Utf8Processor.sizeModifier(ModifierFactory.H(boxScope.a(modifier, alignment), 20.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F),
                                 ae0.a(extraSpacing, 0.0F) > 0 ? extraSpacing + 5.0F : 42.0F, 1);
                         long offset = (long) Float.floatToRawIntBits(-2.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -488,7 +488,7 @@ public final class ScreenContentRenderer implements es0 {
             default:
                 {
                     UpdateSettingsActivity activity = (UpdateSettingsActivity) target;
-                    ws0 composer = (ws0) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                         long color = ColorBlack.g;
@@ -500,9 +500,9 @@ public final class ScreenContentRenderer implements es0 {
                             N = new UpdateSettingsAction(activity, 2);
                             composer.i0(N);
                         }
-                        AppListSource source = (AppListSource) N;
+                        Function0 source = (Function0) N;
                         z01 icon = ModifierFactory.s();
-                        om1 I = ComposeSupportKt.I(Utf8Processor.sizeModifier(modifier, 2.0F), 20.0F, ae0.a(extraSpacing, 0.0F) > 0 ? extraSpacing + 5.0F : 42.0F);
+                        Modifier I = ComposeSupportKt.I(Utf8Processor.sizeModifier(modifier, 2.0F), 20.0F, ae0.a(extraSpacing, 0.0F) > 0 ? extraSpacing + 5.0F : 42.0F);
                         long offset = (long) Float.floatToRawIntBits(-2.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                         jx.a(source, this.navigator, icon, "返回", I, 22.0F, offset, 0.0F, true, 0L, 0L, composer, 102435840, 1664);

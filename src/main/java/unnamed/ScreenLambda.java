@@ -43,7 +43,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Always type 6 and flags is not stored; onClick lands in captured2, where case 6 reads it.
      */
-    public ScreenLambda(AppListSource onClick, Modifier2 modifier, ControlLambdaHolder holder, ScrollPosition position, int flags) {
+    public ScreenLambda(Function0 onClick, Modifier modifier, ControlLambdaHolder holder, ScrollPosition position, int flags) {
         this.type = 6;
         this.captured2 = onClick;
         this.captured0 = modifier;
@@ -57,7 +57,7 @@ public final class ScreenLambda implements Function2 {
         int type = this.type;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ComposerEmptyMarker composerEmptyMarker = ComposerSentinels.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured3 = this.captured3;
         Object captured1 = this.captured1;
         Object captured2 = this.captured2;
@@ -65,7 +65,7 @@ public final class ScreenLambda implements Function2 {
         switch (type) {
             case 0:
                 {
-                    Modifier2 modifier = (Modifier2) captured0;
+                    Modifier modifier = (Modifier) captured0;
                     MutableState state = (MutableState) captured2;
                     ComposableLambda content = (ComposableLambda) captured1;
                     AsyncStateOwner owner = (AsyncStateOwner) captured3;
@@ -84,11 +84,11 @@ public final class ScreenLambda implements Function2 {
                             callback = new StateHolderLambda(2, state);
                             composer.updateRememberedValue(callback);
                         }
-                        Modifier2 modifier2 = ModifierLayouts.withCallback(modifier, (Action) callback);
+                        Modifier modifier2 = ModifierLayouts.withCallback(modifier, (Function1) callback);
                         BoxPolicy policy = BoxPolicies.create(Cache.boxAlignment, true);
                         int keyHash = Long.hashCode(composer.compositionKeyHash);
                         CompositionContext compositionContext = composer.currentCompositionContext();
-                        Modifier2 materialized = UiHelpers.materialize(composer, modifier2);
+                        Modifier materialized = UiHelpers.materialize(composer, modifier2);
                         NodeFactory nodeFactory = ComposerUpdaters.constructor;
                         // A node is created while inserting and reused otherwise; the setters then
                         // run in a fixed order: measure policy, composition locals, key hash,
@@ -113,7 +113,7 @@ public final class ScreenLambda implements Function2 {
                             dismiss = new ComposeCallback(3, state);
                             composer.updateRememberedValue(dismiss);
                         }
-                        owner.renderContent((AppListSource) dismiss, composer, 6);
+                        owner.renderContent((Function0) dismiss, composer, 6);
                         // Closes the node opened by startNode above.
                         composer.endGroup(true);
                     } else {
@@ -154,9 +154,9 @@ public final class ScreenLambda implements Function2 {
                     // This case and cases 5, 6, 7 and 10 hand off to one call, ignore the second
                     // argument and never call needsCompose.
                     MediaItem mediaItem = (MediaItem) captured0;
-                    AppListSource firstAction = (AppListSource) captured2;
-                    AppListSource secondAction = (AppListSource) captured1;
-                    AppListSource thirdAction = (AppListSource) captured3;
+                    Function0 firstAction = (Function0) captured2;
+                    Function0 secondAction = (Function0) captured1;
+                    Function0 thirdAction = (Function0) captured3;
                     Composer composer = (Composer) first;
                     ModifierLayouts.mediaItemRow(mediaItem, firstAction, secondAction, thirdAction, composer, ComposableLambdas.changedFlags(1));
                     return unit;
@@ -170,11 +170,11 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.needsCompose(flags & 1, (flags & 3) != 2)) {
-                        Modifier2 modifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier modifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
                         RowMeasure rowMeasure = ShapeFactory.rememberShape(new RoundedRectShape(12.0F, true, new Logger(1)), Cache.rowAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKeyHash);
                         CompositionContext compositionContext = composer.currentCompositionContext();
-                        Modifier2 materialized = UiHelpers.materialize(composer, modifier);
+                        Modifier materialized = UiHelpers.materialize(composer, modifier);
                         NodeFactory nodeFactory = ComposerUpdaters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -196,7 +196,7 @@ public final class ScreenLambda implements Function2 {
                             cancel = new PreferenceLambda(0, state, preferences);
                             composer.updateRememberedValue(cancel);
                         }
-                        AppListSource onCancel = (AppListSource) cancel;
+                        Function0 onCancel = (Function0) cancel;
                         // Weight must be greater than zero; values above Float.MAX_VALUE are
                         // clamped to it, so 1.0 passes through as 1.0.
                         if (!(1.0F > 0.0)) {
@@ -215,7 +215,7 @@ public final class ScreenLambda implements Function2 {
                             confirm = new DispatchAction(repositoryWrapper, context, state, 2);
                             composer.updateRememberedValue(confirm);
                         }
-                        AppListSource onConfirm = (AppListSource) confirm;
+                        Function0 onConfirm = (Function0) confirm;
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
@@ -236,11 +236,11 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.needsCompose(flags & 1, (flags & 3) != 2)) {
-                        Modifier2 modifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier modifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
                         RowMeasure rowMeasure = ShapeFactory.rememberShape(new RoundedRectShape(12.0F, true, new Logger(1)), Cache.rowAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compositionKeyHash);
                         CompositionContext compositionContext = composer.currentCompositionContext();
-                        Modifier2 materialized = UiHelpers.materialize(composer, modifier);
+                        Modifier materialized = UiHelpers.materialize(composer, modifier);
                         NodeFactory nodeFactory = ComposerUpdaters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -260,7 +260,7 @@ public final class ScreenLambda implements Function2 {
                             cancel = new ComposeCallback(8, state);
                             composer.updateRememberedValue(cancel);
                         }
-                        AppListSource onCancel = (AppListSource) cancel;
+                        Function0 onCancel = (Function0) cancel;
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
@@ -276,7 +276,7 @@ public final class ScreenLambda implements Function2 {
                             composer.updateRememberedValue(guardedLambda);
                             confirm = guardedLambda;
                         }
-                        AppListSource onConfirm = (AppListSource) confirm;
+                        Function0 onConfirm = (Function0) confirm;
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
@@ -292,16 +292,16 @@ public final class ScreenLambda implements Function2 {
                 {
                     ViewState viewState = (ViewState) captured0;
                     FilterState filterState = (FilterState) captured2;
-                    Action action = (Action) captured1;
-                    AppListSource appListSource = (AppListSource) captured3;
+                    Function1 action = (Function1) captured1;
+                    Function0 appListSource = (Function0) captured3;
                     Composer composer = (Composer) first;
                     NodeUtils.filterPanel(viewState, filterState, action, appListSource, composer, ComposableLambdas.changedFlags(3073));
                     return unit;
                 }
             case 6:
                 {
-                    AppListSource onClick = (AppListSource) captured2;
-                    Modifier2 modifier = (Modifier2) captured0;
+                    Function0 onClick = (Function0) captured2;
+                    Modifier modifier = (Modifier) captured0;
                     ControlLambdaHolder controlLambdaHolder = (ControlLambdaHolder) captured1;
                     ScrollPosition scrollPosition = (ScrollPosition) captured3;
                     Composer composer = (Composer) first;
@@ -312,8 +312,8 @@ public final class ScreenLambda implements Function2 {
                 {
                     List list = (List) captured0;
                     String text = (String) captured2;
-                    Action action = (Action) captured1;
-                    AppListSource appListSource = (AppListSource) captured3;
+                    Function1 action = (Function1) captured1;
+                    Function0 appListSource = (Function0) captured3;
                     Composer composer = (Composer) first;
                     MemoryStorageUiKt.MemoryStorageCard(list, text, action, appListSource, composer, ComposableLambdas.changedFlags(385));
                     return unit;
@@ -336,7 +336,7 @@ public final class ScreenLambda implements Function2 {
                     if (group != null) {
                         GroupItem item = (GroupItem) CollectionJoin.getOrNull(itemIndex, group.items);
                         if (item != null) {
-                            AppListSource action = item.action;
+                            Function0 action = item.action;
                             if (action != null) {
                                 action.load();
                             }
@@ -344,7 +344,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // Runs whenever the enabled flag is true, whether or not an item was found.
                     if ((Boolean) enabledState.getValue()) {
-                        ((AppListSource) callbackState.getValue()).load();
+                        ((Function0) callbackState.getValue()).load();
                     }
                     return unit;
                 }
@@ -359,11 +359,11 @@ public final class ScreenLambda implements Function2 {
                     // Opens two nodes, a column holding the text field and a row holding the
                     // buttons, so two endGroup calls close them at the end.
                     if (composer.needsCompose(flags & 1, (flags & 3) != 2)) {
-                        Modifier2 modifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier modifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
                         ShapeContent shapeContent = ModifierFactory2.rememberStyle(new RoundedRectShape(16.0F, true, new Logger(1)), Cache.columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compositionKeyHash);
                         CompositionContext compositionContext = composer.currentCompositionContext();
-                        Modifier2 materialized = UiHelpers.materialize(composer, modifier);
+                        Modifier materialized = UiHelpers.materialize(composer, modifier);
                         NodeFactory nodeFactory = ComposerUpdaters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -390,14 +390,14 @@ public final class ScreenLambda implements Function2 {
                             onValueChange = new StateHolderLambda(27, nameState);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        ComposerUpdaterHelper.textField(value, (Action) onValueChange, ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F), 0L, null, 0.0F, "\u5feb\u6377\u65b9\u5f0f\u540d\u79f0",
+                        ComposerUpdaterHelper.textField(value, (Function1) onValueChange, ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F), 0L, null, 0.0F, "\u5feb\u6377\u65b9\u5f0f\u540d\u79f0",
                                 true, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 196608,
                                 4161336);
-                        Modifier2 rowModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier rowModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
                         RowMeasure rowMeasure = ShapeFactory.rememberShape(new RoundedRectShape(12.0F, true, new Logger(1)), Cache.rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositionKeyHash);
                         CompositionContext rowCompositionContext = composer.currentCompositionContext();
-                        Modifier2 rowMaterialized = UiHelpers.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = UiHelpers.materialize(composer, rowModifier);
                         // The row reuses the column's node factory and setter keys.
                         composer.startNode();
                         if (composer.inserting) {
@@ -416,7 +416,7 @@ public final class ScreenLambda implements Function2 {
                             cancel = new StateCallback(13, dialogState);
                             composer.updateRememberedValue(cancel);
                         }
-                        AppListSource onCancel = (AppListSource) cancel;
+                        Function0 onCancel = (Function0) cancel;
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
@@ -430,7 +430,7 @@ public final class ScreenLambda implements Function2 {
                             confirm = new ShortcutAction(context, nameState, dialogState, resultState, 0);
                             composer.updateRememberedValue(confirm);
                         }
-                        AppListSource onConfirm = (AppListSource) confirm;
+                        Function0 onConfirm = (Function0) confirm;
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
@@ -448,8 +448,8 @@ public final class ScreenLambda implements Function2 {
                 {
                     String title = (String) captured0;
                     String message = (String) captured2;
-                    AppListSource firstAction = (AppListSource) captured1;
-                    AppListSource secondAction = (AppListSource) captured3;
+                    Function0 firstAction = (Function0) captured1;
+                    Function0 secondAction = (Function0) captured3;
                     Composer composer = (Composer) first;
                     ZipSnapshotUtils.confirmDialog(title, message, firstAction, secondAction, composer, ComposableLambdas.changedFlags(385));
                     return unit;
@@ -485,17 +485,17 @@ public final class ScreenLambda implements Function2 {
             default:
                 {
                     UpdaterUiState updaterUiState = (UpdaterUiState) captured0;
-                    Action onSourceSelected = (Action) captured2;
-                    AppListSource onCancel = (AppListSource) captured1;
-                    AppListSource confirmAction = (AppListSource) captured3;
+                    Function1 onSourceSelected = (Function1) captured2;
+                    Function0 onCancel = (Function0) captured1;
+                    Function0 confirmAction = (Function0) captured3;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.needsCompose(flags & 1, (flags & 3) != 2)) {
-                        Modifier2 modifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier modifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
                         ShapeContent shapeContent = ModifierFactory2.rememberStyle(ColorPresets.defaultArrangement, Cache.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compositionKeyHash);
                         CompositionContext compositionContext = composer.currentCompositionContext();
-                        Modifier2 materialized = UiHelpers.materialize(composer, modifier);
+                        Modifier materialized = UiHelpers.materialize(composer, modifier);
                         NodeFactory nodeFactory = ComposerUpdaters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -525,7 +525,7 @@ public final class ScreenLambda implements Function2 {
                             composer.updateRememberedValue(onSelect);
                         }
                         OptionSelectors.optionSelector(list, selectedIndex, "\u6570\u636e\u6765\u6e90", null, null, null, null, dimensionResource, false, false, false,
-                                (Action) onSelect, composer, 390, 6, 64504);
+                                (Function1) onSelect, composer, 390, 6, 64504);
                         // The animated content shows only while the source is REMOTE, the same
                         // test that picks index 0.
                         boolean remote = updaterUiState.deviceListSource == source;
@@ -569,7 +569,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * flags is not stored; object2 goes to captured2 and content to captured1.
      */
-    public ScreenLambda(Object object, Object object2, ComposableContent content, AppListSource appListSource, int flags, int type) {
+    public ScreenLambda(Object object, Object object2, ComposableContent content, Function0 appListSource, int flags, int type) {
         this.type = type;
         this.captured0 = object;
         this.captured2 = object2;

@@ -17,7 +17,7 @@ public final class SearchHistoryUpdater extends FunctionReferenceBase implements
     @Override
     public final Object invoke(Object p0) {
         UiStateFlow mutableState;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object g = this.receiver;
         switch (this.kind) {
             case 0:

@@ -15,7 +15,7 @@ public final class SearchQueryUpdater implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int mode = this.mode;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         MainViewModel viewModel = this.viewModel;
         String it = (String) value;
         switch (mode) {

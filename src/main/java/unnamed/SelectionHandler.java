@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Both index values run the same steps.
  */
-public final class SelectionHandler implements zr0 {
+public final class SelectionHandler implements Function1 {
     public final int index;
-    public final zr0 onHidden;
-    public final zr0 onShown;
-    public final kp1 selectedState;
+    public final Function1 onHidden;
+    public final Function1 onShown;
+    public final MutableState selectedState;
 
-    public SelectionHandler(zr0 action, zr0 action2, kp1 mutableState, int i) {
+    public SelectionHandler(Function1 action, Function1 action2, MutableState mutableState, int i) {
         this.index = i;
         this.onHidden = action;
         this.onShown = action2;
@@ -21,7 +21,7 @@ public final class SelectionHandler implements zr0 {
         switch (this.index) {
             case 0:
                 ChoiceItem item = (ChoiceItem) obj;
-                v63 unit = v63.a;
+                kotlin.Unit unit = v63.a;
                 item.getClass();
                 // The item is stored before onHidden(false) and then onShown(true) run, so both
                 // callbacks see the new selection.
@@ -31,7 +31,7 @@ public final class SelectionHandler implements zr0 {
                 return unit;
             default:
                 ChoiceItem item2 = (ChoiceItem) obj;
-                v63 unit2 = v63.a;
+                kotlin.Unit unit2 = v63.a;
                 item2.getClass();
                 this.selectedState.setValue(item2);
                 this.onHidden.invoke(Boolean.FALSE);

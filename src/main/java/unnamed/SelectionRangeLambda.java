@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SelectionRangeLambda extends ArityLambda implements Function3 {
-    public final Action predicate;
+    public final Function1 predicate;
     public final SelectionHolder selectionState;
 
-    public SelectionRangeLambda(Action action, SelectionHolder selectionHolder) {
+    public SelectionRangeLambda(Function1 action, SelectionHolder selectionHolder) {
         super(3);
         this.predicate = action;
         this.selectionState = selectionHolder;

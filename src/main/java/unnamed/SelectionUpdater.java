@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SelectionUpdater implements or0 {
+public final class SelectionUpdater implements Function0 {
     public final int kind;
     public final List items;
     public final zp2 selected;
-    public final kp1 state;
+    public final MutableState state;
 
-    public SelectionUpdater(zp2 selected, List items, kp1 state) {
+    public SelectionUpdater(zp2 selected, List items, MutableState state) {
         kind = 0;
         this.selected = selected;
         this.items = items;
@@ -18,10 +18,10 @@ public final class SelectionUpdater implements or0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
-        v63 unit = v63.a;
-        kp1 state = this.state;
+        kotlin.Unit unit = v63.a;
+        MutableState state = this.state;
         zp2 selected = this.selected;
         List items = this.items;
         switch (kind) {
@@ -59,7 +59,7 @@ public final class SelectionUpdater implements or0 {
         }
     }
 
-    public SelectionUpdater(List items, zp2 selected, kp1 state) {
+    public SelectionUpdater(List items, zp2 selected, MutableState state) {
         kind = 1;
         this.items = items;
         this.selected = selected;

@@ -8,9 +8,9 @@ import java.util.List;
 public final class SettingRowContent implements ds0 {
     public final boolean enabled;
     public final List options;
-    public final or0 onSelected;
-    public final om1 modifier;
-    public final or0 onLongPress;
+    public final Function0 onSelected;
+    public final Modifier modifier;
+    public final Function0 onLongPress;
     public final z42 scrollState;
     public final y42 layoutHelper;
     public final boolean showDivider;
@@ -19,7 +19,7 @@ public final class SettingRowContent implements ds0 {
     public final boolean selected;
     public final int style;
 
-    public SettingRowContent(boolean z, List list, or0 onSelected, om1 modifier, or0 onLongPress, z42 scrollState, y42 layoutHelper, boolean z2, float f, sg0 shape, boolean z3, int i) {
+    public SettingRowContent(boolean z, List list, Function0 onSelected, Modifier modifier, Function0 onLongPress, z42 scrollState, y42 layoutHelper, boolean z2, float f, sg0 shape, boolean z3, int i) {
         this.enabled = z;
         this.options = list;
         this.onSelected = onSelected;
@@ -36,7 +36,7 @@ public final class SettingRowContent implements ds0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ws0 composer = (ws0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Forces the low bit of style on before passing it to fb0.b0. For example, 6 becomes 7,
         // and 7 stays 7.

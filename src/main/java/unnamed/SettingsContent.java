@@ -34,7 +34,7 @@ public final class SettingsContent implements Function3 {
         int screenIndex = this.screenIndex;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ComposerEmptyMarker empty = ComposerSentinels.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Some branches only wrap another SettingsContent in a card: 1 wraps 2, 3 wraps 4, 5 wraps
         // 7, and 6 wraps 9, which reaches default.
         switch (screenIndex) {
@@ -88,7 +88,7 @@ public final class SettingsContent implements Function3 {
                     }
                     // The header row opens changelog action 1. Its padding is 16 start, 17 top, 13
                     // end and 12 bottom.
-                    Modifier headerModifier = ModifierFactory.paddingExt(ArrayUtils.clickable(headerFill, false, null, null, null, (Callback) headerClick, 15), 16.0F, 17.0F, 13.0F, 12.0F);
+                    Modifier headerModifier = ModifierFactory.paddingExt(ArrayUtils.clickable(headerFill, false, null, null, null, (Function0) headerClick, 15), 16.0F, 17.0F, 13.0F, 12.0F);
                     RowMeasurePolicy rowPolicy = ShapeFactory.createShape(color, shape, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class SettingsContent implements Function3 {
                             toggle = new IndexedBooleanSetter(expandedStates, i3, 0);
                             composer.updateRememberedValue(toggle);
                         }
-                        Modifier itemModifier = ArrayUtils.clickable(itemFill, false, null, null, null, (Callback) toggle, 15);
+                        Modifier itemModifier = ArrayUtils.clickable(itemFill, false, null, null, null, (Function0) toggle, 15);
                         ColumnMeasurePolicy itemColumnPolicy = ModifierFactory2.rememberStyle(alignment, bias, composer, 0);
                         int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext itemLocalMap = composer.currentCompositionLocalMap();
@@ -219,7 +219,7 @@ public final class SettingsContent implements Function3 {
                             rotate = new IndexedFloatSetter(rotations, i3, 0);
                             composer.updateRememberedValue(rotate);
                         }
-                        IconDisplay.show(icon, null, BatteryHealthKt.onGlobalPosition(iconModifier, (Action) rotate), ((ThemeColors) composer.consume(ColorSchemeKey.LOCAL_THEME)).secondary(), composer, 48, 0);
+                        IconDisplay.show(icon, null, BatteryHealthKt.onGlobalPosition(iconModifier, (Function1) rotate), ((ThemeColors) composer.consume(ColorSchemeKey.LOCAL_THEME)).secondary(), composer, 48, 0);
                         composer.endGroup(true);
                         // The expanded state decides whether TextButton.button shows the
                         // ReleaseNoteContent body for this note.
@@ -331,7 +331,7 @@ public final class SettingsContent implements Function3 {
                         rememberedValue = new ActionLauncher(this.context, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextRenderer.text(actionLabel, ModifierFactory.padding(ArrayUtils.clickable(companion, false, null, null, null, (Callback) rememberedValue, 15), 0.0F, 6.0F, 1), onSurface, actionSize, actionStyle, 0L,
+                    TextRenderer.text(actionLabel, ModifierFactory.padding(ArrayUtils.clickable(companion, false, null, null, null, (Function0) rememberedValue, 15), 0.0F, 6.0F, 1), onSurface, actionSize, actionStyle, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     // Closes the card's column node opened by startNode above.
                     composer.endGroup(true);
@@ -387,21 +387,21 @@ public final class SettingsContent implements Function3 {
                         aboutAction = new ActionLauncher(this.context, 9);
                         composer.updateRememberedValue(aboutAction);
                     }
-                    ComposeUtils.ShowLabeledField("关于应用", "查看应用信息和版本", (Callback) aboutAction, composer, 3078, 3574);
+                    ComposeUtils.ShowLabeledField("关于应用", "查看应用信息和版本", (Function0) aboutAction, composer, 3078, 3574);
                     boolean changed2 = composer.changedInstance(this.context);
                     Object changelogAction = composer.rememberedValue();
                     if (changed2 || changelogAction == empty) {
                         changelogAction = new ActionLauncher(this.context, 10);
                         composer.updateRememberedValue(changelogAction);
                     }
-                    ComposeUtils.ShowLabeledField("更新日志", "查看版本更新记录", (Callback) changelogAction, composer, 3078, 3574);
+                    ComposeUtils.ShowLabeledField("更新日志", "查看版本更新记录", (Function0) changelogAction, composer, 3078, 3574);
                     boolean changed3 = composer.changedInstance(this.context);
                     Object feedbackAction = composer.rememberedValue();
                     if (changed3 || feedbackAction == empty) {
                         feedbackAction = new ActionLauncher(this.context, 11);
                         composer.updateRememberedValue(feedbackAction);
                     }
-                    ComposeUtils.ShowLabeledField("帮助与反馈", "查看常见问题或提交反馈", (Callback) feedbackAction, composer, 3078, 3574);
+                    ComposeUtils.ShowLabeledField("帮助与反馈", "查看常见问题或提交反馈", (Function0) feedbackAction, composer, 3078, 3574);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -451,56 +451,56 @@ public final class SettingsContent implements Function3 {
                         batteryAction = new ActionLauncher(this.context, 17);
                         composer.updateRememberedValue(batteryAction);
                     }
-                    ObjectsUtil.settingItem("电池健康度", "通过系统日志分析当前设备电池容量及健康度", (Callback) batteryAction, composer, 54, 0);
+                    ObjectsUtil.settingItem("电池健康度", "通过系统日志分析当前设备电池容量及健康度", (Function0) batteryAction, composer, 54, 0);
                     boolean changed2 = composer.changedInstance(this.context);
                     Object chargingAction = composer.rememberedValue();
                     if (changed2 || chargingAction == empty) {
                         chargingAction = new ActionLauncher(this.context, 18);
                         composer.updateRememberedValue(chargingAction);
                     }
-                    ObjectsUtil.settingItem("充电数据", "通过系统日志分析最近两小时内的充电记录和功率等数据", (Callback) chargingAction, composer, 54, 0);
+                    ObjectsUtil.settingItem("充电数据", "通过系统日志分析最近两小时内的充电记录和功率等数据", (Function0) chargingAction, composer, 54, 0);
                     boolean changed3 = composer.changedInstance(this.context);
                     Object screenAction = composer.rememberedValue();
                     if (changed3 || screenAction == empty) {
                         screenAction = new ActionLauncher(this.context, 19);
                         composer.updateRememberedValue(screenAction);
                     }
-                    ObjectsUtil.settingItem("屏幕供应商", "通过系统日志分析当前设备的屏幕供应商信息", (Callback) screenAction, composer, 54, 0);
+                    ObjectsUtil.settingItem("屏幕供应商", "通过系统日志分析当前设备的屏幕供应商信息", (Function0) screenAction, composer, 54, 0);
                     boolean changed4 = composer.changedInstance(this.context);
                     Object memoryAction = composer.rememberedValue();
                     if (changed4 || memoryAction == empty) {
                         memoryAction = new ActionLauncher(this.context, 20);
                         composer.updateRememberedValue(memoryAction);
                     }
-                    ObjectsUtil.settingItem("内存与存储", "通过系统日志分析当前设备内存和存储的供应商信息", (Callback) memoryAction, composer, 54, 0);
+                    ObjectsUtil.settingItem("内存与存储", "通过系统日志分析当前设备内存和存储的供应商信息", (Function0) memoryAction, composer, 54, 0);
                     boolean changed5 = composer.changedInstance(this.context);
                     Object propertiesAction = composer.rememberedValue();
                     if (changed5 || propertiesAction == empty) {
                         propertiesAction = new ActionLauncher(this.context, 21);
                         composer.updateRememberedValue(propertiesAction);
                     }
-                    ObjectsUtil.settingItem("系统属性查询", "查看所有系统属性", (Callback) propertiesAction, composer, 54, 0);
+                    ObjectsUtil.settingItem("系统属性查询", "查看所有系统属性", (Function0) propertiesAction, composer, 54, 0);
                     boolean changed6 = composer.changedInstance(this.context);
                     Object appsAction = composer.rememberedValue();
                     if (changed6 || appsAction == empty) {
                         appsAction = new ActionLauncher(this.context, 22);
                         composer.updateRememberedValue(appsAction);
                     }
-                    ObjectsUtil.settingItem("已安装应用管理", "查看/管理所有已经安装的应用", (Callback) appsAction, composer, 54, 0);
+                    ObjectsUtil.settingItem("已安装应用管理", "查看/管理所有已经安装的应用", (Function0) appsAction, composer, 54, 0);
                     boolean changed7 = composer.changedInstance(this.context);
                     Object shortcutsAction = composer.rememberedValue();
                     if (changed7 || shortcutsAction == empty) {
                         shortcutsAction = new ActionLauncher(this.context, 23);
                         composer.updateRememberedValue(shortcutsAction);
                     }
-                    ObjectsUtil.settingItem("快捷功能", "提供澎湃OS部分功能的快捷入口", (Callback) shortcutsAction, composer, 54, 0);
+                    ObjectsUtil.settingItem("快捷功能", "提供澎湃OS部分功能的快捷入口", (Function0) shortcutsAction, composer, 54, 0);
                     boolean changed8 = composer.changedInstance(this.context);
                     Object updatesAction = composer.rememberedValue();
                     if (changed8 || updatesAction == empty) {
                         updatesAction = new ActionLauncher(this.context, 24);
                         composer.updateRememberedValue(updatesAction);
                     }
-                    ObjectsUtil.settingItem("系统更新包查询", "查询小米官方 ROM 与系统组件更新信息", (Callback) updatesAction, composer, 54, 0);
+                    ObjectsUtil.settingItem("系统更新包查询", "查询小米官方 ROM 与系统组件更新信息", (Function0) updatesAction, composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -531,7 +531,7 @@ public final class SettingsContent implements Function3 {
                         clearAction = new ActionLauncher(progressIndicatorStyle, this.context, 13);
                         composer.updateRememberedValue(clearAction);
                     }
-                    ObjectsUtil.settingItem("清理缓存", "清理已缓存的日志分析数据", (Callback) clearAction, composer, 54, 0);
+                    ObjectsUtil.settingItem("清理缓存", "清理已缓存的日志分析数据", (Function0) clearAction, composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -551,21 +551,21 @@ public final class SettingsContent implements Function3 {
                         luckAction = new ActionLauncher(this.context, 14);
                         composer.updateRememberedValue(luckAction);
                     }
-                    ObjectsUtil.settingItem("今日人品", null, (Callback) luckAction, composer, 6, 2);
+                    ObjectsUtil.settingItem("今日人品", null, (Function0) luckAction, composer, 6, 2);
                     boolean changed2 = composer.changedInstance(this.context);
                     Object vibrateAction = composer.rememberedValue();
                     if (changed2 || vibrateAction == empty) {
                         vibrateAction = new ActionLauncher(this.context, 15);
                         composer.updateRememberedValue(vibrateAction);
                     }
-                    ObjectsUtil.settingItem("手上跳蛋", null, (Callback) vibrateAction, composer, 6, 2);
+                    ObjectsUtil.settingItem("手上跳蛋", null, (Function0) vibrateAction, composer, 6, 2);
                     boolean changed3 = composer.changedInstance(this.context);
                     Object soundAction = composer.rememberedValue();
                     if (changed3 || soundAction == empty) {
                         soundAction = new ActionLauncher(this.context, 16);
                         composer.updateRememberedValue(soundAction);
                     }
-                    ObjectsUtil.settingItem("音效盒", null, (Callback) soundAction, composer, 6, 2);
+                    ObjectsUtil.settingItem("音效盒", null, (Function0) soundAction, composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,7 +13,7 @@ public final class SettingsPanelLambda implements es0 {
      * This constructor always selects mode 1, so action must be the zr0 that mode casts payload
      * to.
      */
-    public SettingsPanelLambda(zr0 action, boolean enabled) {
+    public SettingsPanelLambda(Function1 action, boolean enabled) {
         this.mode = 1;
         this.enabled = enabled;
         this.payload = action;
@@ -26,9 +26,9 @@ public final class SettingsPanelLambda implements es0 {
         Object payload = this.payload;
         switch (mode) {
             case 0:
-                or0 callback = (or0) payload;
-                om1 modifier = (om1) obj;
-                ws0 composer = (ws0) obj2;
+                Function0 callback = (Function0) payload;
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer.Y(-196777734);
                 long color = ((j03) composer.j(k03.a)).a;
@@ -40,13 +40,13 @@ public final class SettingsPanelLambda implements es0 {
                     block = new s9(color, callback, enabled);
                     composer.i0(block);
                 }
-                om1 result = r51.s(modifier, (zr0) block);
+                Modifier result = r51.s(modifier, (Function1) block);
                 composer.p(false);
                 return result;
             case 1:
-                zr0 action = (zr0) payload;
+                Function1 action = (Function1) payload;
                 fy scope = (fy) obj;
-                ws0 composer2 = (ws0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // The skip check compares bits 0 and 4 (mask 17) with 16. When P returns false,
@@ -60,7 +60,7 @@ public final class SettingsPanelLambda implements es0 {
             default:
                 ld3 option = (ld3) payload;
                 fy scope2 = (fy) obj;
-                ws0 composer3 = (ws0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 if (!composer3.P(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -69,7 +69,7 @@ public final class SettingsPanelLambda implements es0 {
                 }
                 String title = option.a;
                 lm1 companion = lm1.a;
-                om1 fillWidth = yn2.b(companion, 1.0f);
+                Modifier fillWidth = yn2.b(companion, 1.0f);
                 ks2 typographyKey = r03.a;
                 p03 titleStyle = ((q03) composer3.j(typographyKey)).f();
                 fx2 titleAlign = new fx2(3);
@@ -83,9 +83,9 @@ public final class SettingsPanelLambda implements es0 {
                     Float frequency = option.b;
                     subtitle = frequency != null ? l62.j(xj1.N(frequency.floatValue()), " Hz") : "1-30 Hz";
                 }
-                om1 fillWidth2 = yn2.b(companion, 1.0f);
+                Modifier fillWidth2 = yn2.b(companion, 1.0f);
                 float topPadding = 2;
-                om1 padded = d63.H(fillWidth2, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                Modifier padded = d63.H(fillWidth2, 0.0f, topPadding, 0.0f, 0.0f, 13);
                 p03 subtitleStyle = ((q03) composer3.j(typographyKey)).c();
                 long color2;
                 // Subtitle colour depends on enabled. Each branch is its own Y/p group.

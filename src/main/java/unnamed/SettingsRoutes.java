@@ -7,10 +7,10 @@ import android.content.SharedPreferences;
  * Registers the "update_settings" and "clear_packages" routes on a MessageRouter. The constructor
  * only keeps the dependencies those two handlers need.
  */
-public final class SettingsRoutes implements Action {
+public final class SettingsRoutes implements Function1 {
 
     public final SharedPreferences preferences;
-    public final AppListSource settingsStore;
+    public final Function0 settingsStore;
     public final StateHolder firstHolder;
     public final StateHolder secondHolder;
     public final StateHolder thirdHolder;
@@ -19,7 +19,7 @@ public final class SettingsRoutes implements Action {
     public final Context context;
 
     public SettingsRoutes(SharedPreferences preferences,
-                          AppListSource settingsStore,
+                          Function0 settingsStore,
                           StateHolder firstHolder,
                           StateHolder secondHolder,
                           StateHolder thirdHolder,

@@ -99,7 +99,7 @@ public final class SettingsScreenContent implements Function2 {
         // bare comparison.
         boolean defaultFlag = false;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposerEmptyMarker emptyMarker = ComposerSentinels.EMPTY;
         switch (branch) {
             case 0: {
@@ -114,11 +114,11 @@ public final class SettingsScreenContent implements Function2 {
                 // its two low bits equal 2. For example, a value of 2 passes false as the second
                 // argument, and 0 or 3 passes true.
                 if (composer.shouldStartGroup(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 rowModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier rowModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f);
                     ShapeContent rowPolicy = ShapeFactory.create(new RoundedRectShape(12.0f, true, new Logger(1)), Cache.verticalAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     Composition localMap = composer.currentLocalMap();
-                    Modifier2 materializedModifier = NodeUtils.materializeModifier(composer, rowModifier);
+                    Modifier materializedModifier = NodeUtils.materializeModifier(composer, rowModifier);
                     ComposerSetter nodeFactory = ComposerUpdaters.nodeFactory;
                     // Opens the row node. When the composer is inserting, a node is created;
                     // otherwise the existing one is reused. The setters below run on both paths,
@@ -142,7 +142,7 @@ public final class SettingsScreenContent implements Function2 {
                         cancelAction = new ButtonBorderAction(6, mutableState);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    Callback callback = (Callback) cancelAction;
+                    Function0 callback = (Function0) cancelAction;
                     // The weight is the constant 1.0, so this guard cannot fail. The
                     // Float.MAX_VALUE cap would matter only for a different weight.
                     if (!(1.0f > 0.0)) {
@@ -158,7 +158,7 @@ public final class SettingsScreenContent implements Function2 {
                         composer.updateRememberedValue(confirmHandler);
                         confirmAction = confirmHandler;
                     }
-                    Callback callback2 = (Callback) confirmAction;
+                    Function0 callback2 = (Function0) confirmAction;
                     if (!(1.0f > 0.0)) {
                         RequireGuard.fail("invalid weight; must be greater than zero");
                     }
@@ -172,8 +172,8 @@ public final class SettingsScreenContent implements Function2 {
             case 1: {
                 List list = (List) first;
                 GroupStyle groupStyle = (GroupStyle) second;
-                Action action = (Action) third;
-                Action action2 = (Action) fourth;
+                Function1 action = (Function1) third;
+                Function1 action2 = (Function1) fourth;
                 Function2 function2 = (Function2) fifth;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -226,7 +226,7 @@ public final class SettingsScreenContent implements Function2 {
                                 clickAction = new DispatchAction(item, action, action2, 3);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            ItemPadding.groupItem(item, size, itemIndex, enabled, isFirstItem, isLastItem, groupStyle, (Callback) clickAction, function2, composer, 0);
+                            ItemPadding.groupItem(item, size, itemIndex, enabled, isFirstItem, isLastItem, groupStyle, (Function0) clickAction, function2, composer, 0);
                             composer.end(false);
                             itemIndex = nextItemIndex;
                         }
@@ -270,14 +270,14 @@ public final class SettingsScreenContent implements Function2 {
                         filterAction = new FilterAction(mainViewModel, filterStateHolder, intState, 7);
                         composer.updateRememberedValue(filterAction);
                     }
-                    Action action = (Action) filterAction;
+                    Function1 action = (Function1) filterAction;
                     Object switchAction = composer.rememberedValue();
                     // The switch callback is created once and keeps the first mutableState it saw.
                     if (switchAction == emptyMarker) {
                         switchAction = new SwitchLambda(2, mutableState);
                         composer.updateRememberedValue(switchAction);
                     }
-                    ScreenParts.filterContent(filterOptions, filterState, action, (Callback) switchAction, composer, 3072);
+                    ScreenParts.filterContent(filterOptions, filterState, action, (Function0) switchAction, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,8 +286,8 @@ public final class SettingsScreenContent implements Function2 {
             case 3: {
                 IntState yearState = (IntState) first;
                 IntState monthState = (IntState) third;
-                Action action = (Action) fourth;
-                Action action2 = (Action) fifth;
+                Function1 action = (Function1) fourth;
+                Function1 action2 = (Function1) fifth;
                 MutableState mutableState = (MutableState) second;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -295,13 +295,13 @@ public final class SettingsScreenContent implements Function2 {
                     // Layout: an outer column holding a row of two pickers, a 16-unit spacer, then
                     // a row of two buttons. Each startNode below is paired with an end(true), in
                     // reverse order.
-                    Modifier2 columnModifier = ModifierLayouts.paddingWithMask(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 1);
+                    Modifier columnModifier = ModifierLayouts.paddingWithMask(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 1);
                     HorizontalBias horizontalBias = Cache.horizontalAlignment;
                     ArrangementSpec arrangement = Arrangements.defaultArrangement;
                     ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, horizontalBias, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     Composition columnLocalMap = composer.currentLocalMap();
-                    Modifier2 columnMaterialized = NodeUtils.materializeModifier(composer, columnModifier);
+                    Modifier columnMaterialized = NodeUtils.materializeModifier(composer, columnModifier);
                     ComposerSetter nodeFactory = ComposerUpdaters.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -320,13 +320,13 @@ public final class SettingsScreenContent implements Function2 {
                     ComposerUpdaterHelper.apply(onAttach, composer);
                     NodeUpdater setModifier = ComposerUpdaters.setModifier;
                     ComposerUpdaterHelper.set(setModifier, composer, columnMaterialized);
-                    Modifier2 pickerRowModifier = ModifierLayouts.paddingWithMask(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2);
+                    Modifier pickerRowModifier = ModifierLayouts.paddingWithMask(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2);
                     RoundedRectShape rowSpacing = new RoundedRectShape(8.0f, true, new Logger(1));
                     VerticalBias verticalBias = Cache.verticalAlignment;
                     ShapeContent pickerRowPolicy = ShapeFactory.create(rowSpacing, verticalBias, composer, 6);
                     int pickerRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     Composition pickerRowLocalMap = composer.currentLocalMap();
-                    Modifier2 pickerRowMaterialized = NodeUtils.materializeModifier(composer, pickerRowModifier);
+                    Modifier pickerRowMaterialized = NodeUtils.materializeModifier(composer, pickerRowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -340,11 +340,11 @@ public final class SettingsScreenContent implements Function2 {
                     ArrangedPadding weightScope = ArrangedPadding.INSTANCE;
                     // Both picker columns use weight 1.0, so each takes half of the row width left
                     // after the 8-unit spacing.
-                    Modifier2 yearColumnModifier = weightScope.weight(modifierCompanion, 1.0f, true);
+                    Modifier yearColumnModifier = weightScope.weight(modifierCompanion, 1.0f, true);
                     ColumnPolicy yearColumnPolicy = ColumnPolicies.create(arrangement, horizontalBias, composer, 48);
                     int yearKeyHash = Long.hashCode(composer.compositeKeyHash);
                     Composition yearLocalMap = composer.currentLocalMap();
-                    Modifier2 yearMaterialized = NodeUtils.materializeModifier(composer, yearColumnModifier);
+                    Modifier yearMaterialized = NodeUtils.materializeModifier(composer, yearColumnModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -364,7 +364,7 @@ public final class SettingsScreenContent implements Function2 {
                     // Years run from 1 to 80 in steps of 1.
                     IntRange yearRange = new IntRange(1, 80, 1);
                     TypographyStyle yearValueStyle = ((TypographyHolder) composer.consume(typographyLocal)).valueStyle();
-                    Modifier2 yearPickerModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier yearPickerModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f);
                     // The setter is created once and stays bound to the yearState from the first
                     // pass.
                     Object yearSetter = composer.rememberedValue();
@@ -372,20 +372,20 @@ public final class SettingsScreenContent implements Function2 {
                         yearSetter = new IntSetter(yearState, 4);
                         composer.updateRememberedValue(yearSetter);
                     }
-                    Action yearChange = (Action) yearSetter;
+                    Function1 yearChange = (Function1) yearSetter;
                     Object yearLabel = composer.rememberedValue();
                     if (yearLabel == emptyMarker) {
                         yearLabel = new NumberLabel(4);
                         composer.updateRememberedValue(yearLabel);
                     }
-                    NumberPickers.picker(year, yearChange, yearPickerModifier, false, yearRange, (Action) yearLabel, 3, true, null, yearValueStyle, 48.0f, composer, 14352816);
+                    NumberPickers.picker(year, yearChange, yearPickerModifier, false, yearRange, (Function1) yearLabel, 3, true, null, yearValueStyle, 48.0f, composer, 14352816);
                     // Closes the year column.
                     composer.end(true);
-                    Modifier2 monthColumnModifier = weightScope.weight(modifierCompanion, 1.0f, true);
+                    Modifier monthColumnModifier = weightScope.weight(modifierCompanion, 1.0f, true);
                     ColumnPolicy monthColumnPolicy = ColumnPolicies.create(arrangement, horizontalBias, composer, 48);
                     int monthKeyHash = Long.hashCode(composer.compositeKeyHash);
                     Composition monthLocalMap = composer.currentLocalMap();
-                    Modifier2 monthMaterialized = NodeUtils.materializeModifier(composer, monthColumnModifier);
+                    Modifier monthMaterialized = NodeUtils.materializeModifier(composer, monthColumnModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -403,7 +403,7 @@ public final class SettingsScreenContent implements Function2 {
                     // Months run from 1 to 12 in steps of 1.
                     IntRange monthRange = new IntRange(1, 12, 1);
                     TypographyStyle monthValueStyle = ((TypographyHolder) composer.consume(typographyLocal)).valueStyle();
-                    Modifier2 monthPickerModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier monthPickerModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f);
                     // The setter is created once and stays bound to the monthState from the first
                     // pass.
                     Object monthSetter = composer.rememberedValue();
@@ -411,23 +411,23 @@ public final class SettingsScreenContent implements Function2 {
                         monthSetter = new IntSetter(monthState, 2);
                         composer.updateRememberedValue(monthSetter);
                     }
-                    Action monthChange = (Action) monthSetter;
+                    Function1 monthChange = (Function1) monthSetter;
                     Object monthLabel = composer.rememberedValue();
                     if (monthLabel == emptyMarker) {
                         monthLabel = new NumberLabel(2);
                         composer.updateRememberedValue(monthLabel);
                     }
-                    NumberPickers.picker(month, monthChange, monthPickerModifier, false, monthRange, (Action) monthLabel, 3, true, null, monthValueStyle, 48.0f, composer, 14352816);
+                    NumberPickers.picker(month, monthChange, monthPickerModifier, false, monthRange, (Function1) monthLabel, 3, true, null, monthValueStyle, 48.0f, composer, 14352816);
                     // Closes the month column.
                     composer.end(true);
                     // Closes the picker row.
                     composer.end(true);
                     Spacer.space(composer, ModifierBuilders.height(modifierCompanion, 16.0f));
-                    Modifier2 buttonRowModifier = ModifierLayouts.paddingWithMask(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2);
+                    Modifier buttonRowModifier = ModifierLayouts.paddingWithMask(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2);
                     ShapeContent buttonRowPolicy = ShapeFactory.create(new RoundedRectShape(8.0f, true, new Logger(1)), verticalBias, composer, 6);
                     int buttonRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     Composition buttonRowLocalMap = composer.currentLocalMap();
-                    Modifier2 buttonRowMaterialized = NodeUtils.materializeModifier(composer, buttonRowModifier);
+                    Modifier buttonRowMaterialized = NodeUtils.materializeModifier(composer, buttonRowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -446,7 +446,7 @@ public final class SettingsScreenContent implements Function2 {
                         resetAction = new DispatchAction(action, action2, mutableState, 10);
                         composer.updateRememberedValue(resetAction);
                     }
-                    TextButton.textButton("重置", (Callback) resetAction, weightScope.weight(modifierCompanion, 1.0f, true), false, 0.0f, 0.0f, 0.0f, null, null, null, composer, 6, 4088);
+                    TextButton.textButton("重置", (Function0) resetAction, weightScope.weight(modifierCompanion, 1.0f, true), false, 0.0f, 0.0f, 0.0f, null, null, null, composer, 6, 4088);
                     boolean applyChanged = composer.changed(action) | composer.changed(action2);
                     Object applyAction = composer.rememberedValue();
                     // The apply handler is rebuilt only on action changes. It holds the state
@@ -455,7 +455,7 @@ public final class SettingsScreenContent implements Function2 {
                         applyAction = new ConfirmHandler(action, action2, yearState, monthState, mutableState);
                         composer.updateRememberedValue(applyAction);
                     }
-                    TextButton.button((Callback) applyAction, weightScope.weight(modifierCompanion, 1.0f, true), false, 0.0f, 0.0f, 0.0f, ContentColorProvider.filledColors(composer), null, null, ModifierLayouts.applyLabel, composer, 0, 956);
+                    TextButton.button((Function0) applyAction, weightScope.weight(modifierCompanion, 1.0f, true), false, 0.0f, 0.0f, 0.0f, ContentColorProvider.filledColors(composer), null, null, ModifierLayouts.applyLabel, composer, 0, 956);
                     // Closes the button row.
                     composer.end(true);
                     // Closes the outer column.
@@ -466,11 +466,11 @@ public final class SettingsScreenContent implements Function2 {
                 return unit;
             }
             case 4: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 MutableState mutableState = (MutableState) second;
                 ComposableLambda composableLambda = (ComposableLambda) third;
                 AsyncStateOwner asyncStateOwner = (AsyncStateOwner) fourth;
-                Callback callback = (Callback) fifth;
+                Function0 callback = (Function0) fifth;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldStartGroup(intValue & 1, (intValue & 3) != 2)) {
@@ -481,11 +481,11 @@ public final class SettingsScreenContent implements Function2 {
                         modifierAction = new ModifierAction(22, mutableState);
                         composer.updateRememberedValue(modifierAction);
                     }
-                    Modifier2 boxModifier = ModifierExtensions.withCallback(modifier, (Action) modifierAction);
+                    Modifier boxModifier = ModifierExtensions.withCallback(modifier, (Function1) modifierAction);
                     OffsetCalculator boxPolicy = BoxPolicies.boxPolicy(Cache.boxAlignment, true);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     Composition localMap = composer.currentLocalMap();
-                    Modifier2 materializedModifier = NodeUtils.materializeModifier(composer, boxModifier);
+                    Modifier materializedModifier = NodeUtils.materializeModifier(composer, boxModifier);
                     ComposerSetter nodeFactory = ComposerUpdaters.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -534,7 +534,7 @@ public final class SettingsScreenContent implements Function2 {
                             downloadAction = new UnitValue(2, mutableState, intState);
                             composer.updateRememberedValue(downloadAction);
                         }
-                        Callback downloadCallback = (Callback) downloadAction;
+                        Function0 downloadCallback = (Function0) downloadAction;
                         ValueHolder downloadItem = new ValueHolder("下载最新安装包", false, downloadCallback, null, null, 118);
                         // The settings action is rebuilt when dialogJob or the activity instance
                         // changes, but not when mutableState changes.
@@ -544,7 +544,7 @@ public final class SettingsScreenContent implements Function2 {
                             settingsAction = new DispatchAction(dialogJob, updateAppActivity, mutableState, 17);
                             composer.updateRememberedValue(settingsAction);
                         }
-                        List items = ArrayUtils.listOf(new ValueHolder[]{downloadItem, new ValueHolder("软件更新设置", false, (Callback) settingsAction, null, null, 118)});
+                        List items = ArrayUtils.listOf(new ValueHolder[]{downloadItem, new ValueHolder("软件更新设置", false, (Function0) settingsAction, null, null, 118)});
                         // The sheet lists two entries in fixed order: download first, then update
                         // settings.
                         ItemState itemState = new ItemState(0, items);
@@ -578,7 +578,7 @@ public final class SettingsScreenContent implements Function2 {
                         dismissAction = new DismissAction(2, mutableState);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    Callback dismissCallback = (Callback) dismissAction;
+                    Function0 dismissCallback = (Function0) dismissAction;
                     boolean contextChanged = composer.changedInstance(context);
                     Object installAction = composer.rememberedValue();
                     // The install action is rebuilt only when the context instance changes. The
@@ -588,7 +588,7 @@ public final class SettingsScreenContent implements Function2 {
                         composer.updateRememberedValue(action);
                         installAction = action;
                     }
-                    UpdateDialogs.confirmDialog(message, actionLabel, dismissCallback, (Callback) installAction, composer, 384);
+                    UpdateDialogs.confirmDialog(message, actionLabel, dismissCallback, (Function0) installAction, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -610,7 +610,7 @@ public final class SettingsScreenContent implements Function2 {
                         fieldAction = new QueryAction(7, mutableState);
                         composer.updateRememberedValue(fieldAction);
                     }
-                    Modifier2 fieldModifier = ModifierLayouts.withHandler(modifierCompanion, (Action) fieldAction);
+                    Modifier fieldModifier = ModifierLayouts.withHandler(modifierCompanion, (Function1) fieldAction);
                     // Uses changedInstance for the controller and changed for the scope. Either
                     // change rebuilds the handler.
                     boolean changed = composer.changedInstance(searchController) | composer.changed(searchScope);
@@ -621,21 +621,21 @@ public final class SettingsScreenContent implements Function2 {
                         changeAction = new SearchAction(searchController, searchScope, queryState, mutableState2, mutableState, 1);
                         composer.updateRememberedValue(changeAction);
                     }
-                    Action onQueryChange = (Action) changeAction;
+                    Function1 onQueryChange = (Function1) changeAction;
                     boolean changed2 = composer.changedInstance(searchController) | composer.changed(searchScope);
                     Object searchAction = composer.rememberedValue();
                     if (changed2 || searchAction == emptyMarker) {
                         searchAction = new SearchAction(searchController, searchScope, queryState, mutableState2, mutableState, 2);
                         composer.updateRememberedValue(searchAction);
                     }
-                    Action onSearch = (Action) searchAction;
+                    Function1 onSearch = (Function1) searchAction;
                     // The focus callback is created once and keeps the first mutableState.
                     Object focusAction = composer.rememberedValue();
                     if (focusAction == emptyMarker) {
                         focusAction = new QueryAction(8, mutableState);
                         composer.updateRememberedValue(focusAction);
                     }
-                    SearchFields.searchField(query, onQueryChange, onSearch, false, (Action) focusAction, fieldModifier, "搜索应用名称或包名", false, composer, 1600512, 3968);
+                    SearchFields.searchField(query, onQueryChange, onSearch, false, (Function1) focusAction, fieldModifier, "搜索应用名称或包名", false, composer, 1600512, 3968);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 /**
  * The constructor fixes the kind. Kind 0 copies the edited states into a SettingsState; kind 1
  * starts a download.
  */
-public final class SettingsStateUpdater implements AppListSource {
+public final class SettingsStateUpdater implements Function0 {
     public final int kind;
     public final MutableState draftState;
     public final MutableState selectedFeedback;
@@ -37,7 +38,7 @@ public final class SettingsStateUpdater implements AppListSource {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object state = this.state;
         // Any kind other than 0 takes the download branch.

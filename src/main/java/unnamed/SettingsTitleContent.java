@@ -29,7 +29,7 @@ public final class SettingsTitleContent implements Function3 {
             composer.S();
             return UnitValue.a;
         }
-        Modifier2 modifier = ModifierBuilders.h(ModifierCompanion.a, 24.0f);
+        Modifier modifier = ModifierBuilders.h(ModifierCompanion.a, 24.0f);
         VectorIconCache icon = ComposerUpdaterHelper.t();
         MutableState selected = this.selectedState;
         boolean booleanValue = ((Boolean) selected.getValue()).booleanValue();

@@ -10,11 +10,11 @@ public final class ShapeLayerNode extends BaseNode implements Drawable2 {
     public final PaintHolder animatable;
     public GraphicsLayerRef graphicsLayer;
     public float lastRadius;
-    public Callback paramsProvider;
+    public Function0 paramsProvider;
     public ShapeHolder shape;
     public OutlinePath outlinePath;
 
-    public ShapeLayerNode(ShapeHolder shapeHolder, Callback paramsProvider) {
+    public ShapeLayerNode(ShapeHolder shapeHolder, Function0 paramsProvider) {
         this.shape = shapeHolder;
         this.paramsProvider = paramsProvider;
         this.animatable = ModifierFactory.createPaint();

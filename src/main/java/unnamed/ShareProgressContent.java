@@ -22,7 +22,7 @@ public final class ShareProgressContent implements Function3 {
     public final IntState progressStyle;
     public final MutableState onItemClick;
     public final MutableState onLongClick;
-    public final Action onConfirm;
+    public final Function1 onConfirm;
     public final AppManagementState scope;
     public final AppActions visibility;
     public final MutableState pendingState;
@@ -34,7 +34,7 @@ public final class ShareProgressContent implements Function3 {
     public final CategoryState progressTotal;
     public final MutableState cancelHandler;
 
-    public ShareProgressContent(boolean expanded, ScreenState state, ViewModelHolder painter, int itemCount, List items, int total, SelectionHandler onAction, ListConfig config, MutableState onDismiss, MutableState onSelect, MutableState onCancelAction, IntState progressStyle, MutableState onItemClick, MutableState onLongClick, Action onConfirm, AppManagementState scope, AppActions visibility, MutableState pendingState, MutableState confirmState, MutableState doneState, MutableState shareState, IntState packedCount, IntState totalCount, CategoryState progressTotal, MutableState cancelHandler) {
+    public ShareProgressContent(boolean expanded, ScreenState state, ViewModelHolder painter, int itemCount, List items, int total, SelectionHandler onAction, ListConfig config, MutableState onDismiss, MutableState onSelect, MutableState onCancelAction, IntState progressStyle, MutableState onItemClick, MutableState onLongClick, Function1 onConfirm, AppManagementState scope, AppActions visibility, MutableState pendingState, MutableState confirmState, MutableState doneState, MutableState shareState, IntState packedCount, IntState totalCount, CategoryState progressTotal, MutableState cancelHandler) {
         this.expanded = expanded;
         this.state = state;
         this.painter = painter;
@@ -131,7 +131,7 @@ public final class ShareProgressContent implements Function3 {
                 remembered = new AppListContent(totalValue, this.items, count, this.config, this.onDismiss, this.onSelect, this.onCancelAction, this.progressStyle, this.onAction, this.onItemClick, this.onLongClick);
                 navHostState.updateRememberedValue(remembered);
             }
-            Action listContent = (Action) remembered;
+            Function1 listContent = (Function1) remembered;
             LazyLists.lazyColumn(listModifier, this.painter, contentPadding, spacing, null, null, false, null, listContent, navHostState, 24576, 488);
 
             // Each branch uses its own group key so the composer can tell them apart. The expanded
@@ -188,7 +188,7 @@ public final class ShareProgressContent implements Function3 {
                     toggle = new IndexedStateAction(6, confirmState);
                     navHostState.updateRememberedValue(toggle);
                 }
-                Action onToggle = (Action) toggle;
+                Function1 onToggle = (Function1) toggle;
                 ComposableBlock icon = ClickSoundUi.defaultIcon;
                 ReadableState confirmVisible = confirmState;
                 SharedHelpers.topBar(titleContent, onToggle, weight, 0L, false, icon, navHostState, 1597494, 40);
@@ -202,7 +202,7 @@ public final class ShareProgressContent implements Function3 {
                         cancelAction = new DispatchAction(scope, visibility, confirmVisible, 18);
                         navHostState.updateRememberedValue(cancelAction);
                     }
-                    Utf8Processor.styledText("取消", ModifierFactory.padding(ArrayUtils.clickable(ModifierCompanion.INSTANCE, false, null, null, null, (AppListSource) cancelAction, 15), 6.0f, 0.0f, 20.0f, 0.0f, 10), ((ThemeColors) navHostState.consume(colorsKey)).textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, navHostState, 6, 0, 262136);
+                    Utf8Processor.styledText("取消", ModifierFactory.padding(ArrayUtils.clickable(ModifierCompanion.INSTANCE, false, null, null, null, (Function0) cancelAction, 15), 6.0f, 0.0f, 20.0f, 0.0f, 10), ((ThemeColors) navHostState.consume(colorsKey)).textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, navHostState, 6, 0, 262136);
                     navHostState.endGroup(false);
                 } else {
                     navHostState.startReplaceGroup(1821210277);
@@ -212,7 +212,7 @@ public final class ShareProgressContent implements Function3 {
                 // the replace group.
                 navHostState.endGroup(true);
                 boolean actionChanged = navHostState.changedInstance(this.onAction);
-                final Action onConfirm = this.onConfirm;
+                final Function1 onConfirm = this.onConfirm;
                 // Bitwise | so both change checks always run.
                 boolean tabsChanged = actionChanged | navHostState.changed(onConfirm);
                 Object onTabSelected = navHostState.rememberedValue();
@@ -220,7 +220,7 @@ public final class ShareProgressContent implements Function3 {
                     onTabSelected = new SelectionAction(this.onAction, onConfirm, 1);
                     navHostState.updateRememberedValue(onTabSelected);
                 }
-                AppManagerUi.appTypeTabs(this.itemCount, (Action) onTabSelected, ModifierFactory.paddingXY(ModifierBuilders.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 4.0f), navHostState, 384);
+                AppManagerUi.appTypeTabs(this.itemCount, (Function1) onTabSelected, ModifierFactory.paddingXY(ModifierBuilders.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 4.0f), navHostState, 384);
                 navHostState.endGroup(true);
                 navHostState.endGroup(false);
             }

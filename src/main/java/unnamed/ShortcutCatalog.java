@@ -23,8 +23,8 @@ public abstract class ShortcutCatalog {
      * Dirty bits per argument are 4 changed / 2 unchanged for item, 32/16 for onClick, and 256/128
      * for onLongClick.
      */
-    public static final void shortcutItem(ToggleState2 item, AppListSource onClick, AppListSource onLongClick, UiComposer composer, int changed) {
-        composer.startGroup(655280920);
+    public static final void shortcutItem(ToggleState2 item, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
+        composer.startRestartGroup(655280920);
         int dirty = changed | (composer.changedValue(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onLongClick) ? 256 : 128);
         // The body runs unless bit 0 is clear and all three arguments report unchanged (2+16+128 =
         // 146); otherwise the group is skipped.
@@ -45,7 +45,7 @@ public abstract class ShortcutCatalog {
                 longPress = new HapticLongPress(haptics, onLongClick, 1);
                 composer.updateRememberedValue(longPress);
             }
-            ItemRows.textRow(ArrayUtils.clickableModifier((AppListSource) longPress, onClick, indication, interactions), title, null, null, null, null, ComposeHelpers.rowStyle, null, null, null, false, false, interactions, composer, 1572864, 24576, 16316);
+            ItemRows.textRow(ArrayUtils.clickableModifier((Function0) longPress, onClick, indication, interactions), title, null, null, null, null, ComposeHelpers.rowStyle, null, null, null, false, false, interactions, composer, 1572864, 24576, 16316);
         } else {
             composer.skipToGroupEnd();
         }
@@ -57,8 +57,8 @@ public abstract class ShortcutCatalog {
         }
     }
 
-    public static final void shortcutsScreen(AppListSource onBack, UiComposer composer, int changed) {
-        composer.startGroup(133712553);
+    public static final void shortcutsScreen(Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(133712553);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         // Skipped only when bit 0 is clear and onBack reports unchanged (bits equal 2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -101,7 +101,7 @@ public abstract class ShortcutCatalog {
                 dismissName = new StateResetLambda(14, pendingItem);
                 composer.updateRememberedValue(dismissName);
             }
-            Interpolators.showDialog(showNameDialog, null, "创建桌面快捷方式", 0L, "输入快捷方式名称，点击确定后在桌面创建。", 0L, 0L, false, (AppListSource) dismissName, 0L, 0L, false, false, Lambdas.composable(1166508283, new ShortcutNameButtons(shortcutName, context, pendingItem, showPermissionDialog, 9), composer), composer, 100688256, 24576, 16106);
+            Interpolators.showDialog(showNameDialog, null, "创建桌面快捷方式", 0L, "输入快捷方式名称，点击确定后在桌面创建。", 0L, 0L, false, (Function0) dismissName, 0L, 0L, false, false, Lambdas.composable(1166508283, new ShortcutNameButtons(shortcutName, context, pendingItem, showPermissionDialog, 9), composer), composer, 100688256, 24576, 16106);
             // This flag is shared with the name dialog's buttons and with the permission dialog's
             // own buttons and dismiss lambda.
             boolean showPermission = (Boolean) showPermissionDialog.getValue();
@@ -110,7 +110,7 @@ public abstract class ShortcutCatalog {
                 dismissPermission = new StateResetLambda(15, showPermissionDialog);
                 composer.updateRememberedValue(dismissPermission);
             }
-            Interpolators.showDialog(showPermission, null, "需要快捷方式权限", 0L, "请先为 HyperIntervals 开启桌面快捷方式权限，然后返回重试。", 0L, 0L, false, (AppListSource) dismissPermission, 0L, 0L, false, false, Lambdas.composable(-1482716046, new PermissionDialogButtons(context, showPermissionDialog, 1), composer), composer, 100688256, 24576, 16106);
+            Interpolators.showDialog(showPermission, null, "需要快捷方式权限", 0L, "请先为 HyperIntervals 开启桌面快捷方式权限，然后返回重试。", 0L, 0L, false, (Function0) dismissPermission, 0L, 0L, false, false, Lambdas.composable(-1482716046, new PermissionDialogButtons(context, showPermissionDialog, 1), composer), composer, 100688256, 24576, 16106);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,12 +21,12 @@ public final class ShortcutsActivityContent implements ds0 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
-        v63 unit = v63.a;
+        kotlin.Unit unit = v63.a;
         ShortcutsActivity shortcutsActivity = this.activity;
 
         switch (n) {
             case 0: {
-                ws0 composer = (ws0) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 int ignored = ShortcutsActivity.z;
                 // The low bits of changed drive this check. When it fails, composer.S() runs and
@@ -41,7 +41,7 @@ public final class ShortcutsActivityContent implements ds0 {
             }
 
             default: {
-                ws0 composer = (ws0) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 int ignored = ShortcutsActivity.z;
                 if (composer.P(1 & changed, (changed & 3) != 2)) {
@@ -59,7 +59,7 @@ public final class ShortcutsActivityContent implements ds0 {
                             effect = new SystemBarsAppearanceTask(view, 12, themeFlag);
                             composer.i0(effect);
                         }
-                        s51.o((or0) effect, composer);
+                        s51.o((Function0) effect, composer);
                         composer.p(false);
                     } else {
                         composer.Y(-265031507);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.pririlio.intervals.ui.activities.ShortcutsActivity;
 
-public final class ShortcutsFinisher implements or0 {
+public final class ShortcutsFinisher implements Function0 {
     public final int mode;
     public final ShortcutsActivity activity;
 
@@ -16,7 +16,7 @@ public final class ShortcutsFinisher implements or0 {
      * passed to the constructor.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 int i = ShortcutsActivity.stability;

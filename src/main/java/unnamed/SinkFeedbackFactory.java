@@ -9,9 +9,9 @@ public final class SinkFeedbackFactory implements Function3 {
     public final boolean animated;
     public final boolean enabled;
     public final FeedbackSpec spec;
-    public final AppListSource navController;
+    public final Function0 navController;
 
-    public SinkFeedbackFactory(IndicationNodeFactory feedback, boolean animated, boolean enabled, FeedbackSpec spec, AppListSource navController) {
+    public SinkFeedbackFactory(IndicationNodeFactory feedback, boolean animated, boolean enabled, FeedbackSpec spec, Function0 navController) {
         this.feedback = feedback;
         this.animated = animated;
         this.enabled = enabled;

@@ -27,7 +27,7 @@ public final class SnapshotSummaryContent implements es0 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         fy columnScope = (fy) obj;
-        ws0 composer = (ws0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
         // The low bit and the 0x11 mask decide whether content is emitted. For example, 16 & 0x11
@@ -38,7 +38,7 @@ public final class SnapshotSummaryContent implements es0 {
             int hashCode = Long.hashCode(composer.T);
             t12 locals = composer.l();
             lm1 emptyModifier = lm1.a;
-            om1 columnModifier = uy.L(composer, emptyModifier);
+            Modifier columnModifier = uy.L(composer, emptyModifier);
             f10.c.getClass();
             y10 factory = e10.b;
             composer.c0();
@@ -60,12 +60,12 @@ public final class SnapshotSummaryContent implements es0 {
             qj2.z(hashApplier, composer);
             eb modifierUpdater = e10.c;
             qj2.C(modifierUpdater, composer, columnModifier);
-            om1 modifier = yn2.b(emptyModifier, 1.0F);
+            Modifier modifier = yn2.b(emptyModifier, 1.0F);
             qj alignment = vp.r;
             ie2 rowMeasure = ge2.a(r51.b, alignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             t12 rowLocals = composer.l();
-            om1 rowModifier = uy.L(composer, modifier);
+            Modifier rowModifier = uy.L(composer, modifier);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.pririlio.intervals.data.AudioBoxSound;
@@ -13,20 +14,20 @@ import java.util.Set;
  * the card contents.
  */
 public final class SoundLibraryContent implements es0 {
-    public final kp1 $cachedSoundNames;
-    public final r50 $clickHandler;
+    public final MutableState $cachedSoundNames;
+    public final CoroutineScope $clickHandler;
     public final Context $context;
-    public final kp1 $errorMessage;
-    public final kp1 $isLoading;
-    public final kp1 $isPlaying;
+    public final MutableState $errorMessage;
+    public final MutableState $isLoading;
+    public final MutableState $isPlaying;
     public final CategoryState $progress;
     public final ArrayList $sounds;
-    public final kp1 $sourceName;
-    public final kp1 $soundsState;
-    public final kp1 $state;
+    public final MutableState $sourceName;
+    public final MutableState $soundsState;
+    public final MutableState $state;
     public final int variant;
 
-    public SoundLibraryContent(ArrayList arrayList, Context context, r50 clickHandler, kp1 soundsState, kp1 isLoading, kp1 cachedSoundNames, kp1 sourceName, kp1 errorMessage, kp1 isPlaying, CategoryState categoryState, kp1 state, int variant) {
+    public SoundLibraryContent(ArrayList arrayList, Context context, CoroutineScope clickHandler, MutableState soundsState, MutableState isLoading, MutableState cachedSoundNames, MutableState sourceName, MutableState errorMessage, MutableState isPlaying, CategoryState categoryState, MutableState state, int variant) {
         this.variant = variant;
         $sounds = arrayList;
         $context = context;
@@ -44,8 +45,8 @@ public final class SoundLibraryContent implements es0 {
     @Override
     public final Object c(Object scopeObject, Object composerObject, Object flagsObject) {
         int i = variant;
-        ws0 composer = (ws0) composerObject;
-        v63 unit = v63.a;
+        Composer composer = (Composer) composerObject;
+        kotlin.Unit unit = v63.a;
         boolean changed = false;
         switch (i) {
             case 0:
@@ -74,7 +75,7 @@ public final class SoundLibraryContent implements es0 {
                     int hash = Long.hashCode(composer.T);
                     t12 localMap = composer.l();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier = uy.L(composer, modifierCompanion);
+                    Modifier modifier = uy.L(composer, modifierCompanion);
                     f10.c.getClass();
                     y10 constructor = ComposerUpdaters.Constructor;
                     composer.c0();
@@ -93,8 +94,8 @@ public final class SoundLibraryContent implements es0 {
                     // captured sounds list.
                     boolean empty = ((List) this.$soundsState.getValue()).isEmpty();
                     ArrayList sounds = this.$sounds;
-                    kp1 isLoading = this.$isLoading;
-                    kp1 cachedSoundNames = this.$cachedSoundNames;
+                    MutableState isLoading = this.$isLoading;
+                    MutableState cachedSoundNames = this.$cachedSoundNames;
                     String status;
                     if (empty) {
                         // An empty list shows a loading text while isLoading is true, and an
@@ -133,7 +134,7 @@ public final class SoundLibraryContent implements es0 {
                     String source = LocaleStrings.concat("来源：", (String) this.$sourceName.getValue(), "。未缓存音效会在点击时自动下载。");
                     AppTextStyle noteStyle = ((TypographyHolder) composer.j(typographyLocal)).caption();
                     TextComponents.styledText(source, null, ((ThemeColors) composer.j(colorsLocal)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
-                    kp1 errorMessage = this.$errorMessage;
+                    MutableState errorMessage = this.$errorMessage;
                     String error = (String) errorMessage.getValue();
                     // The error line is shown only when errorMessage holds text.
                     if (error == null) {
@@ -145,7 +146,7 @@ public final class SoundLibraryContent implements es0 {
                         TextComponents.styledText(error, null, ((ThemeColors) composer.j(colorsLocal)).error(), 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     }
-                    kp1 isPlaying = this.$isPlaying;
+                    MutableState isPlaying = this.$isPlaying;
                     boolean showProgress = (Boolean) isPlaying.getValue();
                     CategoryState categoryState = this.$progress;
                     // While playing, a progress bar takes the button's place, so no new click can
@@ -162,7 +163,7 @@ public final class SoundLibraryContent implements es0 {
                         // change, or the slot still holds l10.a. The other captured states are
                         // reused from the stored action.
                         boolean inputsChanged = composer.h(context) | composer.h(sounds);
-                        r50 clickHandler = this.$clickHandler;
+                        CoroutineScope clickHandler = this.$clickHandler;
                         boolean inputsChanged2 = inputsChanged | composer.h(clickHandler);
                         Object remembered = composer.M();
                         if (inputsChanged2 || remembered == l10.a) {
@@ -170,7 +171,7 @@ public final class SoundLibraryContent implements es0 {
                             composer.i0(action);
                             remembered = action;
                         }
-                        TextButton.textButton((AppListSource) remembered, ModifierBuilders.weight(modifierCompanion, 1.0f), false, 0.0f, 0.0f, 0.0f, ContentColorProvider.provide(composer), null, null, ComposableLambdas.composable(102733550, new PanelRenderer(4, isPlaying), composer), composer, 48, 956);
+                        TextButton.textButton((Function0) remembered, ModifierBuilders.weight(modifierCompanion, 1.0f), false, 0.0f, 0.0f, 0.0f, ContentColorProvider.provide(composer), null, null, ComposableLambdas.composable(102733550, new PanelRenderer(4, isPlaying), composer), composer, 48, 956);
                         composer.p(false);
                     }
                     composer.p(true);

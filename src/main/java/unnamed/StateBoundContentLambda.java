@@ -15,7 +15,7 @@ public final class StateBoundContentLambda extends q81 implements es0 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         kc scope = (kc) obj;
-        ws0 composer = (ws0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When bits 1-2 are unset, the scope's change is computed here. Bit 3 selects f or h for
         // the comparison, and the result is stored as 4 (changed) or 2 (same).
@@ -43,7 +43,7 @@ public final class StateBoundContentLambda extends q81 implements es0 {
                 effect = new xa(state, value, callbacks, 1);
                 composer.i0(effect);
             }
-            s51.i(scope, (zr0) effect, composer);
+            s51.i(scope, (Function1) effect, composer);
             ep1 entries = callbacks.c;
             scope.getClass();
             // Records the scope's a under value on every composition, not only when the effect is

@@ -13,7 +13,7 @@ import java.io.Closeable;
  * Runs one of several unrelated actions, chosen by label; each label expects a different type in
  * target, and any label above 24 finishes the activity like 24 does.
  */
-public final class StateMachineTask extends CoroutineBase implements Callback {
+public final class StateMachineTask extends CoroutineBase implements Function0 {
     public final int label;
 
     /**
@@ -28,7 +28,7 @@ public final class StateMachineTask extends CoroutineBase implements Callback {
      * Any Throwable, checked or not, leaves this method unchanged through rethrow.
      */
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         try {
             switch (this.label) {
                 case 0: {

@@ -7,17 +7,17 @@ import com.pririlio.intervals.ui.activities.UpdateAppActivity;
  * Kind picks one action on state. Most kinds write a fixed Boolean or null, and every kind returns
  * v63.a except 10.
  */
-public final class StateResetAction implements or0 {
+public final class StateResetAction implements Function0 {
 	public final int kind;
-	public final kp1 state;
+	public final MutableState state;
 
-	public StateResetAction(int kind, kp1 state) {
+	public StateResetAction(int kind, MutableState state) {
 		this.kind = kind;
 		this.state = state;
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (this.kind) {
 			case 28: {
 				// The static read is kept only for the access; its value is discarded.
@@ -81,10 +81,10 @@ public final class StateResetAction implements or0 {
 			// Here state must hold a zr0, which is invoked with FALSE; kind 11 passes an empty
 			// string instead.
 			case 12:
-				((zr0) this.state.getValue()).invoke(Boolean.FALSE);
+				((Function1) this.state.getValue()).invoke(Boolean.FALSE);
 				return v63.a;
 			case 11:
-				((zr0) this.state.getValue()).invoke("");
+				((Function1) this.state.getValue()).invoke("");
 				return v63.a;
 			case 10:
 				// Kind 10 returns the held value itself. If it is null, q21.d and c1.j run, and if
@@ -111,7 +111,7 @@ public final class StateResetAction implements or0 {
 				this.state.setValue(Boolean.FALSE);
 				return v63.a;
 			case 4: {
-				((or0) this.state.getValue()).a();
+				((Function0) this.state.getValue()).a();
 				return v63.a;
 			}
 			case 3:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateUpdateAction implements Action {
+public final class StateUpdateAction implements Function1 {
 
     public final int kind;
     public final ck2 manager;

@@ -1,24 +1,26 @@
 package unnamed;
 
-public final class StateUpdateAction2 extends SuspendBlock implements Action {
+import kotlin.coroutines.Continuation;
+
+public final class StateUpdateAction2 extends SuspendBlock implements Function1 {
     public final AppRepository repository;
     public final Object callback;
 
-    public StateUpdateAction2(AppRepository appRepository, Object obj, ContinuationIn continuationIn) {
+    public StateUpdateAction2(AppRepository appRepository, Object obj, Continuation continuationIn) {
         super(1, continuationIn);
         this.repository = appRepository;
         this.callback = obj;
     }
 
     @Override
-    public final ContinuationIn create(ContinuationIn completion) {
+    public final Continuation create(Continuation completion) {
         return new StateUpdateAction2(this.repository, this.callback, completion);
     }
 
     @Override
     public final Object invoke(Object p1) {
-        StateUpdateAction2 action = (StateUpdateAction2) create((ContinuationIn) p1);
-        UnitValue unit = UnitValue.INSTANCE;
+        StateUpdateAction2 action = (StateUpdateAction2) create((Continuation) p1);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The result of invokeSuspend is discarded, and invoke always returns unit.
         action.invokeSuspend(unit);
         return unit;

@@ -26,7 +26,7 @@ public final class StateUpdater implements Function1 {
         List yieldedInfo = this.secondItems;
         ArrayList value = this.firstItems;
         MutableState updateChannel = this.onDone;
-        Unit afterBounds = Unit.instance;
+        kotlin.Unit afterBounds = Unit.instance;
         MeasureScope measureScope = (MeasureScope) obj;
         switch (kind) {
             case 0:

@@ -5,14 +5,14 @@ package unnamed;
  * its own remembered callback and section content.
  */
 public final class StatisticsContent implements Function3 {
-    public final Action callbacks;
+    public final Function1 callbacks;
     public final long colorPrimary;
     public final long colorSecondary;
     public final boolean showExtra;
     public final MutableState stateHolder;
     public final IntState shape;
 
-    public StatisticsContent(Action action, boolean showExtra, long colorPrimary, long colorSecondary, MutableState stateHolder, IntState intState) {
+    public StatisticsContent(Function1 action, boolean showExtra, long colorPrimary, long colorSecondary, MutableState stateHolder, IntState intState) {
         this.callbacks = action;
         this.showExtra = showExtra;
         this.colorPrimary = colorPrimary;
@@ -42,14 +42,14 @@ public final class StatisticsContent implements Function3 {
                 value = new ActionCallback(this.callbacks, 6);
                 composer2.updateRememberedValue(value);
             }
-            PanelComponents.Panel(contentScope, (Callback) value, null, ComposableLambdas.composableLambda(-2092435633, new StatisticsSection(this.colorPrimary, this.colorSecondary, this.stateHolder, this.shape, 0), composer2), composer2, (changed2 & 14) | 3072);
+            PanelComponents.Panel(contentScope, (Function0) value, null, ComposableLambdas.composableLambda(-2092435633, new StatisticsSection(this.colorPrimary, this.colorSecondary, this.stateHolder, this.shape, 0), composer2), composer2, (changed2 & 14) | 3072);
             boolean callbacksChanged2 = composer2.changedInstance(this.callbacks);
             Object value2 = composer2.rememberedValue();
             if (callbacksChanged2 || value2 == composerEmptyMarker) {
                 value2 = new ActionCallback(this.callbacks, 7);
                 composer2.updateRememberedValue(value2);
             }
-            PanelComponents.Panel(contentScope, (Callback) value2, null, ComposableLambdas.composableLambda(-518756104, new StatisticsSection(this.colorPrimary, this.colorSecondary, this.stateHolder, this.shape, 1), composer2), composer2, (changed2 & 14) | 3072);
+            PanelComponents.Panel(contentScope, (Function0) value2, null, ComposableLambdas.composableLambda(-518756104, new StatisticsSection(this.colorPrimary, this.colorSecondary, this.stateHolder, this.shape, 1), composer2), composer2, (changed2 & 14) | 3072);
             if (this.showExtra) {
                 // Both branches open a group with its own key. This keeps the slots for the last
                 // panel aligned whether or not the extra panel is shown.
@@ -60,7 +60,7 @@ public final class StatisticsContent implements Function3 {
                     value3 = new ActionCallback(this.callbacks, 8);
                     composer2.updateRememberedValue(value3);
                 }
-                PanelComponents.Panel(contentScope, (Callback) value3, null, ComposableLambdas.composableLambda(912182100, new StatisticsSection(this.colorPrimary, this.colorSecondary, this.stateHolder, this.shape, 2), composer2), composer2, (changed2 & 14) | 3072);
+                PanelComponents.Panel(contentScope, (Function0) value3, null, ComposableLambdas.composableLambda(912182100, new StatisticsSection(this.colorPrimary, this.colorSecondary, this.stateHolder, this.shape, 2), composer2), composer2, (changed2 & 14) | 3072);
                 composer2.endReplaceableGroup(false);
             } else {
                 composer2.startReplaceableGroup(752370722);
@@ -72,7 +72,7 @@ public final class StatisticsContent implements Function3 {
                 value4 = new ActionCallback(this.callbacks, 9);
                 composer2.updateRememberedValue(value4);
             }
-            PanelComponents.Panel(contentScope, (Callback) value4, null, ComposableLambdas.composableLambda(2033987351, new SettingsTitleContent(this.showExtra, this.colorPrimary, this.colorSecondary, this.stateHolder, this.shape), composer2), composer2, (changed2 & 14) | 3072);
+            PanelComponents.Panel(contentScope, (Function0) value4, null, ComposableLambdas.composableLambda(2033987351, new SettingsTitleContent(this.showExtra, this.colorPrimary, this.colorSecondary, this.stateHolder, this.shape), composer2), composer2, (changed2 & 14) | 3072);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ public abstract class StyleHelpers {
 
     public static final b52 DEFAULT = new b52(true, ii2.Inherit, true);
 
-    public static final void hostedView(dy2 item, rx2 presenter, ws0 composer, int changed) {
+    public static final void hostedView(dy2 item, rx2 presenter, Composer composer, int changed) {
         composer.a0(1904307118);
         // Item adds 4 when changed and 2 when not; presenter adds 32 or 16. Both are compared
         // every time, whatever changed already says.
@@ -38,7 +38,7 @@ public abstract class StyleHelpers {
                 factory = new zg(presenter, context, item, 3);
                 composer.i0(factory);
             }
-            d40.b(null, null, (zr0) factory, composer, 0, 3);
+            d40.b(null, null, (Function1) factory, composer, 0, 3);
         } else {
             composer.S();
         }
@@ -49,7 +49,7 @@ public abstract class StyleHelpers {
         }
     }
 
-    public static final void themedIcon(int attr, long tint, ws0 composer, int changed) {
+    public static final void themedIcon(int attr, long tint, Composer composer, int changed) {
         composer.a0(-1240244237);
         int dirty;
         // A parameter is compared only when its slot in changed is 0. Otherwise the caller's bits
@@ -106,7 +106,7 @@ public abstract class StyleHelpers {
         scope.d = new r90(attr, changed, 0, tint);
     }
 
-    public static final void anchoredPopup(dy2 item, sx2 clickListener, or0 callback, ws0 composer, int changed) {
+    public static final void anchoredPopup(dy2 item, sx2 clickListener, Function0 callback, Composer composer, int changed) {
         composer.a0(-2040393164);
         int dirty;
         if ((changed & 6) == 0) {
@@ -139,7 +139,7 @@ public abstract class StyleHelpers {
                 cachedDismiss = new j(10, item);
                 composer.i0(cachedDismiss);
             }
-            or0 dismissAction = (or0) cachedDismiss;
+            Function0 dismissAction = (Function0) cachedDismiss;
             b00 content = fb0.U(1315155414, new qi(11, clickListener, item), composer);
             c9.a(popupState, dismissAction, StyleHelpers.DEFAULT, content, composer, 3456, 0);
         } else {
@@ -151,7 +151,7 @@ public abstract class StyleHelpers {
         }
     }
 
-    public static final void wrappedContent(om1 modifier, b00 content, ws0 composer, int changed) {
+    public static final void wrappedContent(Modifier modifier, b00 content, Composer composer, int changed) {
         composer.a0(1392105195);
         int dirty;
         if ((changed & 6) == 0) {

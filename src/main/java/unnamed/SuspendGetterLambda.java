@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendGetterLambda extends LambdaAdapter implements ScopeProperty, AppListSource {
+public final class SuspendGetterLambda extends LambdaAdapter implements ScopeProperty, Function0 {
     public final int kind;
 
     public SuspendGetterLambda(int i, int i2, Class<?> cls, Object obj, String str, String str2) {
@@ -9,7 +9,7 @@ public final class SuspendGetterLambda extends LambdaAdapter implements ScopePro
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object simpleName;
         Object value;
         // Kinds 0 and 1 both return the LazyState value. Any other kind returns the receiver's

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambdaBase extends kc2 implements ns0 {
     public final int arity;
 
-    public SuspendLambdaBase(f40 continuation) {
+    public SuspendLambdaBase(Continuation continuation) {
         super(continuation);
         // Arity is always 2 for every subclass.
         this.arity = 2;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambdaFrame extends ContinuationBase implements ArityFunction {
     private final int arity;
 
-    public SuspendLambdaFrame(int arity, f40 continuation) {
+    public SuspendLambdaFrame(int arity, Continuation continuation) {
         super(continuation);
         this.arity = arity;
     }

@@ -7,7 +7,7 @@ public final class SuspendLambdaState extends g40 {
 
     public ls0 spilledTarget;
 
-    public or0 spilledBlock;
+    public Function0 spilledBlock;
 
     public float spilledValue;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends g40 {
-    public kp1 state;
+    public MutableState state;
     public Object result;
     public int label;
 
-    public SuspendResultContinuation(f40 continuation) {
+    public SuspendResultContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation2 extends g40
 {
 	public final ao0 owner;
@@ -10,7 +12,7 @@ public final class SuspendResultContinuation2 extends g40
 	public vn0 flowCollector;
 	public Object scope;
 
-	public SuspendResultContinuation2(ao0 owner2, f40 c) {
+	public SuspendResultContinuation2(ao0 owner2, Continuation c) {
 		super(c);
 		owner = owner2;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // 挂起状态机
 public final class SuspendStateMachine2 extends ContinuationBase {
 

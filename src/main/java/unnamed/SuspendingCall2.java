@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A continuation frame that keeps three arguments and the last result across suspensions of qj2.x.
  */

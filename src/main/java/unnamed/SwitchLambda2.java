@@ -4,18 +4,18 @@ package unnamed;
  * index picks the behavior. Each case casts obj to the type it expects and throws
  * ClassCastException on any other type.
  */
-public final class SwitchLambda2 implements UnaryFunction {
+public final class SwitchLambda2 implements Function1 {
     public final int index;
-    public final AppListSource source;
+    public final Function0 source;
 
-    public SwitchLambda2(int i, AppListSource appListSource) {
+    public SwitchLambda2(int i, Function0 appListSource) {
         this.index = i;
         this.source = appListSource;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         switch (this.index) {
             case 0: {
                 Scope2 scope2 = (Scope2) obj;

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class SwitchSupplier implements or0 {
+public final class SwitchSupplier implements Function0 {
 	public final int id;
 	public final sz activity;
 
@@ -14,7 +14,7 @@ public final class SwitchSupplier implements or0 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		int id = this.id;
 		sz owner = this.activity;
 		switch (id) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.AnimatedImageDrawable;
@@ -29,7 +30,7 @@ public final class SwitchingCallback implements Function1 {
         int kind = this.kind;
         Object extra = this.extra;
         Object target = this.target;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 FloatAnimation animation = (FloatAnimation) target;
@@ -63,7 +64,7 @@ public final class SwitchingCallback implements Function1 {
                 return unit;
             case 2:
                 AppManagementState this_DefaultAppList2 = (AppManagementState) target;
-                AppListSource state = (AppListSource) extra;
+                Function0 state = (Function0) extra;
                 ScrollState it2 = (ScrollState) value;
                 AppManagementState.applyState(this_DefaultAppList2);
                 state.refresh();

@@ -46,12 +46,12 @@ public final class SystemPropScreenLambda implements Function3 {
         // `skipToGroupEnd`.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = ModifierBuilders.fillMaxWidth(companion, 1.0F);
+            Modifier modifier = ModifierBuilders.fillMaxWidth(companion, 1.0F);
             BiasAlignment alignment = Cache.topStart;
             IntrinsicMeasurePolicy measurePolicy = ItemPadding.boxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocals = composer.currentLocals();
-            Modifier2 scopedModifier = ScopeUtils.materializeModifier(composer, modifier);
+            Modifier scopedModifier = ScopeUtils.materializeModifier(composer, modifier);
             ComposerMeasurePolicies.COMPANION.getClass();
             NodeConstructor setBlock = ComposerUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -88,16 +88,16 @@ public final class SystemPropScreenLambda implements Function3 {
                 backCallback = new SystemPropBackCallback(activity, compareEnabled, 1);
                 composer.updateRememberedValue(backCallback);
             }
-            AppListSource onBack = (AppListSource) backCallback;
+            Function0 onBack = (Function0) backCallback;
             VectorIconCache backIcon = ModifierFactory.backIcon();
             AlignScope scopeInstance = AlignScope.INSTANCE;
-            Modifier2 startPadded = Utf8Processor.sizeModifier(ModifierFactory.padding(scopeInstance.align(companion, alignment), 20.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F);
+            Modifier startPadded = Utf8Processor.sizeModifier(ModifierFactory.padding(scopeInstance.align(companion, alignment), 20.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F);
             float width = this.width;
             int widthSign = MathUtils.compare(width, 0.0F);
             float defaultWidth = 42.0F;
             // With a positive width the button is offset by width + 5, otherwise by 42. Example:
             // width 30 gives 35; width 0 or negative gives 42.
-            Modifier2 buttonModifier = ComposeSupportKt.withDefaultOffset(startPadded, widthSign > 0 ? width + 5.0F : 42.0F, 1);
+            Modifier buttonModifier = ComposeSupportKt.withDefaultOffset(startPadded, widthSign > 0 ? width + 5.0F : 42.0F, 1);
             long negativeTwoBits = Float.floatToRawIntBits(-2.0F);
             int floatToRawIntBits = Float.floatToRawIntBits(0.0F);
             ItemState palette = this.palette;
@@ -114,7 +114,7 @@ public final class SystemPropScreenLambda implements Function3 {
             boolean booleanValue1 = (Boolean) showAll.getValue();
             // The search bar offset is width + 62 for a positive width, otherwise 98. Example:
             // width 30 gives 92.
-            Modifier2 searchModifier = Utf8Processor.sizeModifier(ComposeSupportKt.withDefaultOffset(scopeInstance.align(companion, Cache.topCenter), MathUtils.compare(width, 0.0F) > 0 ? 62.0F + width : 98.0F, 1), 3.0F);
+            Modifier searchModifier = Utf8Processor.sizeModifier(ComposeSupportKt.withDefaultOffset(scopeInstance.align(companion, Cache.topCenter), MathUtils.compare(width, 0.0F) > 0 ? 62.0F + width : 98.0F, 1), 3.0F);
             Object changeHandler = composer.rememberedValue();
             MutableState filterText = this.filterText;
             // The query handler is remembered without keys, so it keeps the `propertyName` and
@@ -123,7 +123,7 @@ public final class SystemPropScreenLambda implements Function3 {
                 changeHandler = new StatePairCallback(propertyName, filterText, 10);
                 composer.updateRememberedValue(changeHandler);
             }
-            Action onQueryChange = (Action) changeHandler;
+            Function1 onQueryChange = (Function1) changeHandler;
             AppManagementState appState = this.density;
             boolean appStateChanged = composer.changedInstance(appState);
             AppActions appActions = this.snapshotQuery;
@@ -135,7 +135,7 @@ public final class SystemPropScreenLambda implements Function3 {
                 selectCallback = new PropertySelectCallback(appState, appActions, propertyName, filterText, filterEnabled, showAll, 0);
                 composer.updateRememberedValue(selectCallback);
             }
-            AppListSource onSelect = (AppListSource) selectCallback;
+            Function0 onSelect = (Function0) selectCallback;
             // The same inputs are checked again because each `changed` call reads its own slot in
             // order; reusing `selectInputsChanged` would shift the slots.
             boolean clearInputsChanged = composer.changedInstance(appState) | composer.changed(appActions);
@@ -144,7 +144,7 @@ public final class SystemPropScreenLambda implements Function3 {
                 clearCallback = new PropertyClearCallback(appState, appActions, filterEnabled, showAll, 0);
                 composer.updateRememberedValue(clearCallback);
             }
-            AppListSource onClear = (AppListSource) clearCallback;
+            Function0 onClear = (Function0) clearCallback;
             Object toggleCallback = composer.rememberedValue();
             // The toggle handler is remembered without keys; it swaps between `showAll` and
             // `filterEnabled`.
@@ -152,15 +152,15 @@ public final class SystemPropScreenLambda implements Function3 {
                 toggleCallback = new StatePairCallback(showAll, filterEnabled, 11);
                 composer.updateRememberedValue(toggleCallback);
             }
-            ZipSnapshotUtils.SearchBar(value, onQueryChange, onSelect, onClear, booleanValue1, booleanValue, (Action) toggleCallback, searchModifier, 0.0F, null, composer, 1572912);
+            ZipSnapshotUtils.SearchBar(value, onQueryChange, onSelect, onClear, booleanValue1, booleanValue, (Function1) toggleCallback, searchModifier, 0.0F, null, composer, 1572912);
             // The menu box is aligned top end with 20 end padding, and uses the same width rule as
             // the back button (width + 5, otherwise 42).
-            Modifier2 rowModifier = ComposeSupportKt.withDefaultOffset(Utf8Processor.sizeModifier(ModifierFactory.padding(scopeInstance.align(companion, Cache.topEnd), 0.0F, 0.0F, 20.0F, 0.0F, 11), 2.0F),
+            Modifier rowModifier = ComposeSupportKt.withDefaultOffset(Utf8Processor.sizeModifier(ModifierFactory.padding(scopeInstance.align(companion, Cache.topEnd), 0.0F, 0.0F, 20.0F, 0.0F, 11), 2.0F),
                     MathUtils.compare(width, 0.0F) > 0 ? width + 5.0F : defaultWidth, 1);
             IntrinsicMeasurePolicy rowMeasurePolicy = ItemPadding.boxMeasurePolicy(alignment, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocals2 = composer.currentLocals();
-            Modifier2 rowScoped = ScopeUtils.materializeModifier(composer, rowModifier);
+            Modifier rowScoped = ScopeUtils.materializeModifier(composer, rowModifier);
             // An inner box emitted inside the outer one; it reuses the constructor and updater
             // keys taken above.
             composer.startReusableNode();
@@ -181,7 +181,7 @@ public final class SystemPropScreenLambda implements Function3 {
                 moreCallback = new StateToggleCallback(17, moreOptionsExpanded);
                 composer.updateRememberedValue(moreCallback);
             }
-            IconButtons.glassIconButton((AppListSource) moreCallback, palette, ComposeCheckbox.moreIcon(), "\u66f4\u591a\u9009\u9879", null, 22.0F, 0L, 0.0F, true, 0L, 0L, composer, 100862982,
+            IconButtons.glassIconButton((Function0) moreCallback, palette, ComposeCheckbox.moreIcon(), "\u66f4\u591a\u9009\u9879", null, 22.0F, 0L, 0.0F, true, 0L, 0L, composer, 100862982,
                     1744);
             boolean booleanValue2 = (Boolean) moreOptionsExpanded.getValue();
             Object expandCallback = composer.rememberedValue();
@@ -189,13 +189,13 @@ public final class SystemPropScreenLambda implements Function3 {
                 expandCallback = new StateToggleCallback(18, moreOptionsExpanded);
                 composer.updateRememberedValue(expandCallback);
             }
-            AppListSource onMoreClick = (AppListSource) expandCallback;
+            Function0 onMoreClick = (Function0) expandCallback;
             Object dismissCallback = composer.rememberedValue();
             if (dismissCallback == sentinel) {
                 dismissCallback = new IndexedCallback(11);
                 composer.updateRememberedValue(dismissCallback);
             }
-            AppListSource onMoreDismiss = (AppListSource) dismissCallback;
+            Function0 onMoreDismiss = (Function0) dismissCallback;
             PopupStyle popupStyle = PopupStyles.remember(composer);
             // Menu visibility follows `moreOptionsExpanded`, which was read above so changes
             // recompose this body.

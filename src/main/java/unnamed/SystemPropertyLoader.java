@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.view.Choreographer;
 
 import java.io.BufferedReader;
@@ -14,13 +15,13 @@ import java.nio.charset.Charset;
 public final class SystemPropertyLoader extends SuspendBlock implements SuspendFunction2 {
     public final int mode;
 
-    public SystemPropertyLoader(int arity, ContinuationIn continuationIn, int mode) {
+    public SystemPropertyLoader(int arity, Continuation continuationIn, int mode) {
         super(arity, continuationIn);
         this.mode = mode;
     }
 
     @Override
-    public final ContinuationIn create(Object obj, ContinuationIn completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Only the mode is carried over; obj is dropped.
         switch (this.mode) {
             case 0:
@@ -37,23 +38,23 @@ public final class SystemPropertyLoader extends SuspendBlock implements SuspendF
     @Override
     public final Object invoke(Object obj, Object continuation) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0:
-                return ((SystemPropertyLoader) create(obj, (ContinuationIn) continuation)).invokeSuspend(unit);
+                return ((SystemPropertyLoader) create(obj, (Continuation) continuation)).invokeSuspend(unit);
             // Modes 1 and 2 discard the result and always return unit.
             case 1:
                 {
-                    ((SystemPropertyLoader) create(obj, (ContinuationIn) continuation)).invokeSuspend(unit);
+                    ((SystemPropertyLoader) create(obj, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ((SystemPropertyLoader) create(obj, (ContinuationIn) continuation)).invokeSuspend(unit);
+                    ((SystemPropertyLoader) create(obj, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((SystemPropertyLoader) create(obj, (ContinuationIn) continuation)).invokeSuspend(unit);
+                return ((SystemPropertyLoader) create(obj, (Continuation) continuation)).invokeSuspend(unit);
         }
     }
 
@@ -61,7 +62,7 @@ public final class SystemPropertyLoader extends SuspendBlock implements SuspendF
     public final Object invokeSuspend(Object obj) {
         try {
             int mode = this.mode;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             switch (mode) {
                 case 0:
                     ResultUtil.throwOnFailure(obj);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Build;
@@ -20,7 +21,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Each id casts target to its own type, so a mismatched id and target fail with
  * ClassCastException.
  */
-public final class TaskRunner implements or0 {
+public final class TaskRunner implements Function0 {
 	public final int id;
 	public final Object target;
 
@@ -30,12 +31,12 @@ public final class TaskRunner implements or0 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		try {
 			int id = this.id;
 			boolean valid = true;
 			Object output = null;
-			v63 unit = v63.a;
+			kotlin.Unit unit = v63.a;
 			Object receiver = this.target;
 			switch (id) {
 				case 0:
@@ -63,7 +64,7 @@ public final class TaskRunner implements or0 {
 					((dj1) receiver).S(new String[]{"application/zip", "text/plain", "application/octet-stream"});
 					return unit;
 				case 6:
-					or0 callback = ((oy) receiver).O;
+					Function0 callback = ((oy) receiver).O;
 					// O is optional; true is returned whether or not it ran.
 					if (callback != null) callback.a();
 					return Boolean.TRUE;
@@ -105,7 +106,7 @@ public final class TaskRunner implements or0 {
 					nd2.x(nd2.t(viewModel), null, null, new RefreshTask(viewModel, null, 2), 3);
 					return unit;
 				case 16:
-					return kk2.p(((r50) receiver).l());
+					return kk2.p(((CoroutineScope) receiver).l());
 				case 17:
 					// getClass throws if the service lookup returns null, before the cast.
 					Object systemService = ((View) ((a31) receiver).g).getContext().getSystemService("input_method");

@@ -24,7 +24,7 @@ public final class TextContentLambda implements Function2 {
         int i = this.selector;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         String str = this.text;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -47,7 +47,7 @@ public final class TextContentLambda implements Function2 {
                 if (composer2.shouldCompose(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     long j = ColorBlack.VALUE;
                     TypographyStyle typographyStyleC = ((TypographyHolder) composer2.readLocal(TypographyKey.LOCAL)).style();
-                    Modifier2 modifierE = ModifierFactory.padding(modifierCompanion, 10.0f, 4.0f);
+                    Modifier modifierE = ModifierFactory.padding(modifierCompanion, 10.0f, 4.0f);
                     Utf8Processor.styledText(str, modifierE, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyStyleC, composer2, 432, 0, 131064);
                     break;
                 } else {
@@ -60,7 +60,7 @@ public final class TextContentLambda implements Function2 {
                 if (composer3.shouldCompose(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     long j2 = ColorBlack.VALUE;
                     TypographyStyle typographyStyleC2 = ((TypographyHolder) composer3.readLocal(TypographyKey.LOCAL)).style();
-                    Modifier2 modifierPadding = ModifierFactory.padding(modifierCompanion, 10.0f, 4.0f);
+                    Modifier modifierPadding = ModifierFactory.padding(modifierCompanion, 10.0f, 4.0f);
                     Utf8Processor.styledText(str, modifierPadding, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyStyleC2, composer3, 432, 0, 131064);
                     break;
                 } else {
@@ -81,7 +81,7 @@ public final class TextContentLambda implements Function2 {
                     LayoutPolicy layoutPolicy = ModifierFactory2.rememberStyle(ColorPresets.DEFAULT, Cache.DEFAULT, composer5, 0);
                     int iHashCode = Long.hashCode(composer5.compoundKeyHash);
                     LocalsMap localsMap = composer5.currentLocals();
-                    Modifier2 modifier2L = ComposedModifiers.materialize(composer5, modifierCompanion);
+                    Modifier modifier2L = ComposedModifiers.materialize(composer5, modifierCompanion);
                     ComposerMeasurePolicies.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposerUpdaters.NODE_FACTORY;
                     // The node must be created when inserting and reused otherwise. Its properties
@@ -132,7 +132,7 @@ public final class TextContentLambda implements Function2 {
                     LayoutPolicy layoutPolicy2 = ModifierFactory2.rememberStyle(ColorPresets.DEFAULT, Cache.DEFAULT, composer6, 0);
                     int iHashCode2 = Long.hashCode(composer6.compoundKeyHash);
                     LocalsMap localsMap2 = composer6.currentLocals();
-                    Modifier2 modifier2L2 = ComposedModifiers.materialize(composer6, modifierCompanion);
+                    Modifier modifier2L2 = ComposedModifiers.materialize(composer6, modifierCompanion);
                     ComposerMeasurePolicies.COMPANION.getClass();
                     NodeFactory nodeFactory2 = ComposerUpdaters.NODE_FACTORY;
                     composer6.startNode();
@@ -170,7 +170,7 @@ public final class TextContentLambda implements Function2 {
                             long jH2 = ((ThemeColors) composer6.readLocal(ColorSchemeKey.LOCAL)).textColor();
                             long jU2 = TextUnits.pack((float) 14.5d, 4294967296L);
                             // the first line gets a larger top gap
-                            Modifier2 modifierF = ModifierFactory.paddingWithDefaults(modifierCompanion, 0.0f, i2 == 0 ? 6.0f : 4.0f, 1);
+                            Modifier modifierF = ModifierFactory.paddingWithDefaults(modifierCompanion, 0.0f, i2 == 0 ? 6.0f : 4.0f, 1);
                             Utf8Processor.styledText(str3, modifierF, jH2, jU2, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24576, 0, 262120);
                             composer6.endGroup(false);
                         }

@@ -5,8 +5,8 @@ import android.view.View;
 
 public final class TextToolbarHelper implements ay2 {
     public final View view;
-    public final zr0 onActionSelected;
-    public final AppListSource onDismiss;
+    public final Function1 onActionSelected;
+    public final Function0 onDismiss;
     public ba selectionState;
     public ActionMode actionMode;
     public Runnable pendingAction;
@@ -15,7 +15,7 @@ public final class TextToolbarHelper implements ay2 {
     public final ActionModeLambda showAction;
     public final ActionModeLambda hideAction;
 
-    public TextToolbarHelper(View view, zr0 onActionSelected, AppListSource onDismiss) {
+    public TextToolbarHelper(View view, Function1 onActionSelected, Function0 onDismiss) {
         this.view = view;
         this.onActionSelected = onActionSelected;
         this.onDismiss = onDismiss;

@@ -5,13 +5,13 @@ package unnamed;
  * identical values.
  */
 public final class ThemeContentLambda implements Function2 {
-    public final AppListSource content;
-    public final Action header;
-    public final Action footer;
-    public final Action actions;
+    public final Function0 content;
+    public final Function1 header;
+    public final Function1 footer;
+    public final Function1 actions;
     public final ShapeProvider alignment;
     public final int itemCount;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float spacing;
     public final float padding;
     public final float elevation;
@@ -19,8 +19,8 @@ public final class ThemeContentLambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ThemeContentLambda(AppListSource content, Action header, Action footer, Action actions, ShapeProvider alignment,
-                              int itemCount, Modifier2 modifier, float spacing, float padding, float elevation, ComposableLambda shape, int flags, int extraFlags) {
+    public ThemeContentLambda(Function0 content, Function1 header, Function1 footer, Function1 actions, ShapeProvider alignment,
+                              int itemCount, Modifier modifier, float spacing, float padding, float elevation, ComposableLambda shape, int flags, int extraFlags) {
         this.content = content;
         this.header = header;
         this.footer = footer;

@@ -27,7 +27,7 @@ public final class ThemeStyleContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         Sentinel sentinel = ComposerSentinels.a;
-        UnitValue unit = UnitValue.a;
+        kotlin.Unit unit = UnitValue.a;
         MutableState mutableState = this.selectedStyle;
         SharedPreferences sharedPreferences = this.preferences;
         switch (this.kind) {
@@ -53,11 +53,11 @@ public final class ThemeStyleContent implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 fontStyle.getClass();
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 modifier = ModifierBuilders.b(modifierCompanion, 1.0f);
+                    Modifier modifier = ModifierBuilders.b(modifierCompanion, 1.0f);
                     Style style = ModifierFactory2.a(ColorPresets.d, ViewCache.t, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     Scope scope = composer.l();
-                    Modifier2 composedModifier = ScopeUtils.L(composer, modifier);
+                    Modifier composedModifier = ScopeUtils.L(composer, modifier);
                     ComposerMeasurePolicies.c.getClass();
                     Applier applier = ComposerUpdaters.b;
                     // Opened here and closed by composer.p(true) at the end of this branch. The

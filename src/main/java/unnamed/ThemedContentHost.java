@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class ThemedContentHost implements Function2 {
     public final int mode;
-    public final AppListSource navController;
+    public final Function0 navController;
     public final Function2 content;
 
-    public ThemedContentHost(AppListSource navController, Function2 content, int mode) {
+    public ThemedContentHost(Function0 navController, Function2 content, int mode) {
         this.mode = mode;
         this.navController = navController;
         this.content = content;
@@ -19,9 +19,9 @@ public final class ThemedContentHost implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int mode = this.mode;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         Function2 content = this.content;
-        AppListSource navController = this.navController;
+        Function0 navController = this.navController;
         Composer composer = (Composer) composerArg;
         int changedValue = (Integer) changed;
         switch (mode) {

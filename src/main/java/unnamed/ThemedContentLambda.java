@@ -7,10 +7,10 @@ package unnamed;
 public final class ThemedContentLambda implements Function2 {
     public final long size;
     public final boolean darkTheme;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final StateHolder state;
 
-    public ThemedContentLambda(long size, boolean darkTheme, Modifier2 modifier, StateHolder state) {
+    public ThemedContentLambda(long size, boolean darkTheme, Modifier modifier, StateHolder state) {
         this.size = size;
         this.darkTheme = darkTheme;
         this.modifier = modifier;
@@ -30,11 +30,11 @@ public final class ThemedContentLambda implements Function2 {
                 // darkTheme selects the alternate row arrangement.
                 HorizontalArrangement arrangement = this.darkTheme ? Arrangements.alternate : Arrangements.standard;
                 // Width and height are both unpacked from the same long.
-                Modifier2 sized = SizeModifiers.sizeIn(this.modifier, PackedSize.width(this.size), PackedSize.height(this.size), 0.0f, 0.0f, 12);
+                Modifier sized = SizeModifiers.sizeIn(this.modifier, PackedSize.width(this.size), PackedSize.height(this.size), 0.0f, 0.0f, 12);
                 RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, Cache.rowAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
-                Modifier2 materialized = CoroutineScopeKt.materialize(composer, sized);
+                Modifier materialized = CoroutineScopeKt.materialize(composer, sized);
                 NodeFactory factory = ComposerUpdaters.nodeFactory;
                 // A node is created only while inserting; on recomposition the existing node is
                 // reused and its properties set below.
@@ -57,7 +57,7 @@ public final class ThemedContentLambda implements Function2 {
                     remembered = new StateAction(this.state, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                AppListSource action = (AppListSource) remembered;
+                Function0 action = (Function0) remembered;
                 ComposeUtils.ToggleItem(ModifierCompanion.INSTANCE, action, this.darkTheme, composer, 6);
                 // endGroup(true) closes the node, then endGroup(false) closes the keyed group; the
                 // order must mirror the starts.
@@ -73,7 +73,7 @@ public final class ThemedContentLambda implements Function2 {
                     remembered = new StateAction(this.state, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeUtils.ToggleItem(this.modifier, (AppListSource) remembered, this.darkTheme, composer, 0);
+                ComposeUtils.ToggleItem(this.modifier, (Function0) remembered, this.darkTheme, composer, 0);
                 composer.endGroup(false);
             }
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThreadLocalCoroutine extends ScopedCoroutine {
 	public final ThreadLocal threadLocal;
 	private volatile boolean threadLocalIsSet;

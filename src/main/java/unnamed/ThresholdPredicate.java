@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A suspending float predicate. Variant 0 is true when value >= threshold. Variant 1 also needs a
  * positive threshold.
@@ -10,9 +12,9 @@ public final class ThresholdPredicate extends du2 implements Function2 {
     public final int variant;
 
     public ThresholdPredicate(float f, Continuation continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.threshold = f;
-        super(2, continuation);
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class ThresholdPredicate extends du2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         float floatValue = ((Number) obj).floatValue();
         Continuation continuation = (Continuation) obj2;
         switch (i) {

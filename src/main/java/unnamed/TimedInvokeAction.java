@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TimedInvokeAction implements Action {
+public final class TimedInvokeAction implements Function1 {
     public final ObjectRef holder;
     public final float spacing;
     public final AlignmentSpec alignment;
     public final AnimationState2 arrangement;
-    public final Action content;
+    public final Function1 content;
 
-    public TimedInvokeAction(ObjectRef holder, float spacing, AlignmentSpec alignment, AnimationState2 arrangement, Action content) {
+    public TimedInvokeAction(ObjectRef holder, float spacing, AlignmentSpec alignment, AnimationState2 arrangement, Function1 content) {
         this.holder = holder;
         this.spacing = spacing;
         this.alignment = alignment;

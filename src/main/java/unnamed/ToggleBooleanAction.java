@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Flips the Boolean at index. A null element fails on unboxing. Both modes behave the same.
  */
-public final class ToggleBooleanAction implements Callback {
+public final class ToggleBooleanAction implements Function0 {
    public final int mode;
    public final CollectionLike list;
    public final int index;
@@ -15,9 +15,9 @@ public final class ToggleBooleanAction implements Callback {
    }
 
    @Override
-   public final Object call() {
+   public final Object invoke() {
       int mode = this.mode;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       int index = this.index;
       CollectionLike list = this.list;
       switch (mode) {

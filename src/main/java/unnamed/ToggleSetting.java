@@ -13,7 +13,7 @@ public final class ToggleSetting extends aw {
 		bld.b(key, hasLight);
 	}
 
-	public ToggleSetting(no1 scope, s11 style, boolean enabled, boolean isOverlap, String title, fd2 provider, or0 onChange) {
+	public ToggleSetting(no1 scope, s11 style, boolean enabled, boolean isOverlap, String title, fd2 provider, Function0 onChange) {
 		super(scope, style, enabled, isOverlap, title, provider, onChange);
 	}
 }

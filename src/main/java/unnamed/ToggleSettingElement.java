@@ -10,9 +10,9 @@ final class ToggleSettingElement extends sm1 {
     public final boolean active;
     public final boolean focusable;
     public final ToggleColors colors;
-    public final Callback onToggle;
+    public final Function0 onToggle;
 
-    public ToggleSettingElement(boolean enabled, no1 interactionSource, s11 indicationFactory, boolean active, boolean focusable, ToggleColors colors, Callback onToggle) {
+    public ToggleSettingElement(boolean enabled, no1 interactionSource, s11 indicationFactory, boolean active, boolean focusable, ToggleColors colors, Function0 onToggle) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.indicationFactory = indicationFactory;
@@ -24,7 +24,7 @@ final class ToggleSettingElement extends sm1 {
 
     @Override
     public final BaseNode e() {
-        Callback onToggle = this.onToggle;
+        Function0 onToggle = this.onToggle;
         no1 interactionSource = this.interactionSource;
         s11 indicationFactory = this.indicationFactory;
         boolean active = this.active;

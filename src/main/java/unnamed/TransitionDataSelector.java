@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransitionDataSelector extends q81 implements Action {
+public final class TransitionDataSelector extends q81 implements Function1 {
 
     public final int kind;
     public final fk0 state;

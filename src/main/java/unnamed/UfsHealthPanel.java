@@ -16,7 +16,7 @@ public final class UfsHealthPanel implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         int mode = this.mode;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         MemoryInfo info = this.summary;
         switch (mode) {
             case 0:

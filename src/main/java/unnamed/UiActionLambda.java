@@ -11,7 +11,7 @@ import java.io.File;
 /**
  * Behaviour is chosen by caseId in the same way. Each case fixes the types of the six captures.
  */
-public final class UiActionLambda implements AppListSource {
+public final class UiActionLambda implements Function0 {
    public final int caseId;
    public final Object firstCapture;
    public final Object secondCapture;
@@ -31,9 +31,9 @@ public final class UiActionLambda implements AppListSource {
    }
 
    @Override
-   public final Object runAction() {
+   public final Object invoke() {
       int caseId = this.caseId;
-      v63 unit = v63.a;
+      kotlin.Unit unit = v63.a;
       Object sixthCapture  = this.sixthCapture;
       Object fifthCapture  = this.fifthCapture;
       Object fourthCapture = this.fourthCapture;
@@ -85,11 +85,11 @@ public final class UiActionLambda implements AppListSource {
 
          case 1: {
             Context context          = (Context)firstCapture;
-            kp1 isUpdating          = (kp1)secondCapture;
-            kp1 isDownloading           = (kp1)thirdCapture;
-            kp1 downloadProgress  = (kp1)fourthCapture;
-            kp1 downloadJob            = (kp1)fifthCapture;
-            LazyState pendingApkInfo   = (kp1)sixthCapture;
+            MutableState isUpdating          = (MutableState)secondCapture;
+            MutableState isDownloading           = (MutableState)thirdCapture;
+            MutableState downloadProgress  = (MutableState)fourthCapture;
+            MutableState downloadJob            = (MutableState)fifthCapture;
+            LazyState pendingApkInfo   = (MutableState)sixthCapture;
 
             // This is read before the flags are cleared, so the toast reflects the state from
             // before the cancel.
@@ -122,12 +122,12 @@ public final class UiActionLambda implements AppListSource {
          }
 
          case 2: {
-            kp1 isLoading          = (kp1)firstCapture;
-            LazyState currentSortMode      = (kp1)secondCapture;
-            kp1 pendingSortMode         = (kp1)thirdCapture;
-            LazyState currentSortOrder  = (kp1)fourthCapture;
-            kp1 pendingSortOrder             = (kp1)fifthCapture;
-            kp1 sortDialogState          = (kp1)sixthCapture;
+            MutableState isLoading          = (MutableState)firstCapture;
+            LazyState currentSortMode      = (MutableState)secondCapture;
+            MutableState pendingSortMode         = (MutableState)thirdCapture;
+            LazyState currentSortOrder  = (MutableState)fourthCapture;
+            MutableState pendingSortOrder             = (MutableState)fifthCapture;
+            MutableState sortDialogState          = (MutableState)sixthCapture;
 
             UserApplicationActivity.setStateValue(isLoading, false);
             // Copies the current values into the pending ones, so the dialog opens on the saved
@@ -141,11 +141,11 @@ public final class UiActionLambda implements AppListSource {
 
          default: {
             SharedPreferences sortSettings = (SharedPreferences)firstCapture;
-            LazyState currentSortMode = (kp1)secondCapture;
-            kp1 pendingSortMode  = (kp1)thirdCapture;
-            LazyState currentSortOrder = (kp1)fourthCapture;
-            kp1 pendingSortOrder  = (kp1)fifthCapture;
-            kp1 sortPopupState     = (kp1)sixthCapture;
+            LazyState currentSortMode = (MutableState)secondCapture;
+            MutableState pendingSortMode  = (MutableState)thirdCapture;
+            LazyState currentSortOrder = (MutableState)fourthCapture;
+            MutableState pendingSortOrder  = (MutableState)fifthCapture;
+            MutableState sortPopupState     = (MutableState)sixthCapture;
 
             int stableFlag = UserApplicationActivity.z;
             pendingSortMode.setValue((SortMode) currentSortMode.getValue());

@@ -8,7 +8,7 @@ import com.pririlio.intervals.ui.activities.UserApplicationActivity;
 /**
  * kind picks how p0 becomes the int passed to target.h. Any kind above 6 behaves like 6.
  */
-public final class UpdateCallbackHandler implements zr0 {
+public final class UpdateCallbackHandler implements Function1 {
 
    public final int kind;
    public final uz1 target;
@@ -21,7 +21,7 @@ public final class UpdateCallbackHandler implements zr0 {
    @Override
    public final Object invoke(Object p0) {
       int kind = this.kind;
-      v63 unit = v63.a;
+      kotlin.Unit unit = v63.a;
       uz1 target = this.target;
       switch(kind) {
       case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -8,23 +9,23 @@ import android.widget.Toast;
 
 import java.io.File;
 
-public final class UpdateCheckAction implements AppListSource {
+public final class UpdateCheckAction implements Function0 {
     public final boolean isPremium;
     public final Context context;
-    public final kp1 checkingFlag;
-    public final kp1 downloadingFlag;
-    public final kp1 loadingFlag;
-    public final kp1 installedFlag;
-    public final r50 scope;
+    public final MutableState checkingFlag;
+    public final MutableState downloadingFlag;
+    public final MutableState loadingFlag;
+    public final MutableState installedFlag;
+    public final CoroutineScope scope;
     public final SharedPreferences prefs;
-    public final kp1 progressState;
-    public final kp1 downloadInfo;
-    public final kp1 installedState;
-    public final kp1 progressValue;
-    public final kp1 errorFlag;
-    public final kp1 downloadJob;
+    public final MutableState progressState;
+    public final MutableState downloadInfo;
+    public final MutableState installedState;
+    public final MutableState progressValue;
+    public final MutableState errorFlag;
+    public final MutableState downloadJob;
 
-    public UpdateCheckAction(boolean isPremium, Context context, kp1 checkingFlag, kp1 downloadingFlag, kp1 loadingFlag, kp1 installedFlag, r50 scope, SharedPreferences prefs, kp1 progressState, kp1 downloadInfo, kp1 installedState, kp1 progressValue, kp1 errorFlag, kp1 downloadJob) {
+    public UpdateCheckAction(boolean isPremium, Context context, MutableState checkingFlag, MutableState downloadingFlag, MutableState loadingFlag, MutableState installedFlag, CoroutineScope scope, SharedPreferences prefs, MutableState progressState, MutableState downloadInfo, MutableState installedState, MutableState progressValue, MutableState errorFlag, MutableState downloadJob) {
         this.isPremium = isPremium;
         this.context = context;
         this.checkingFlag = checkingFlag;
@@ -42,7 +43,7 @@ public final class UpdateCheckAction implements AppListSource {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if ((Boolean) this.checkingFlag.getValue()) {
             return v63.a;
         }
@@ -83,7 +84,7 @@ public final class UpdateCheckAction implements AppListSource {
             } else if (StringUtils.f0(config.downloadUrl)) {
                 Toast.makeText(this.context, "暂无新版下载链接", 0).show();
             } else {
-                kp1 downloading = this.downloadingFlag;
+                MutableState downloading = this.downloadingFlag;
                 Boolean enabled = Boolean.TRUE;
                 // The state is reset before the job starts, so the UI shows a fresh download with
                 // progress 0.
@@ -97,7 +98,7 @@ public final class UpdateCheckAction implements AppListSource {
                 if (partialApkFile != null) {
                     partialApkFile.delete();
                 }
-                kp1 job = this.downloadJob;
+                MutableState job = this.downloadJob;
                 // The job is stored in downloadJob, and the task gets that same holder.
                 job.setValue(ArrayUtils.x(this.scope, null, null, new ScanAndDownloadTask(this.context, config, this.progressValue, this.installedState, this.downloadingFlag, job, null), 3));
             }

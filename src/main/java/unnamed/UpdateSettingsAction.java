@@ -2,7 +2,7 @@ package unnamed;
 
 import com.pririlio.intervals.ui.activities.UpdateSettingsActivity;
 
-public final class UpdateSettingsAction implements or0 {
+public final class UpdateSettingsAction implements Function0 {
 
     public final int mode;
 
@@ -18,9 +18,9 @@ public final class UpdateSettingsAction implements or0 {
      * Every path returns v63.a.
      */
     @Override // unnamed.or0
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
-        v63 unit = v63.a;
+        kotlin.Unit unit = v63.a;
         UpdateSettingsActivity updateSettingsActivity = this.activity;
         switch (mode) {
             case 0:

@@ -20,12 +20,12 @@ public final class UpdateSettingsLambda implements ds0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        v63 unit = v63.a;
+        kotlin.Unit unit = v63.a;
         boolean hasGlass = false;
         UpdateSettingsActivity activity = this.activity;
         switch (mode) {
             case 0:
-                ws0 composer = (ws0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int ignored = UpdateSettingsActivity.A;
                 // Bit 0 and whether bits 0-1 equal 2 decide whether to compose. When P returns
@@ -37,7 +37,7 @@ public final class UpdateSettingsLambda implements ds0 {
                 composer.S();
                 return unit;
             default:
-                ws0 composer2 = (ws0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 int ignored2 = UpdateSettingsActivity.A;
                 if (!composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -62,7 +62,7 @@ public final class UpdateSettingsLambda implements ds0 {
                         effect = new SystemBarsAppearanceTask(view, 16, isDark);
                         composer2.i0(effect);
                     }
-                    s51.o((or0) effect, composer2);
+                    s51.o((Function0) effect, composer2);
                     composer2.p(false);
                 }
                 ay colorScheme = (ay) composer2.j(cy.a);

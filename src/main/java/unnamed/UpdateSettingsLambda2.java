@@ -40,7 +40,7 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
         switch (this.kind) {
             case 0:
                 ModifierScope modifierScope = (ModifierScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 modifierScope.getClass();
                 // Only bits 0 and 4 of the flags are read. When they equal exactly 16, the
@@ -51,7 +51,7 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                     // The nested kind 1 instance gets the same six values. The numeric key
                     // identifies the remembered lambda, so it must stay the same across
                     // recompositions.
-                    ProgressColorState.section(ModifierBuilders.fillFraction(modifierCompanion, 1.0f), 0.0f, paddingValues, null, ComposableLambdas.rememberLambda(-1372705903, new UpdateSettingsLambda2((SharedPreferences) this.first, (Callback) this.second, (StateHolder) this.third, (StateHolder) this.fourth, this.firstState, this.secondState, 1), composer), composer, 24966, 10);
+                    ProgressColorState.section(ModifierBuilders.fillFraction(modifierCompanion, 1.0f), 0.0f, paddingValues, null, ComposableLambdas.rememberLambda(-1372705903, new UpdateSettingsLambda2((SharedPreferences) this.first, (Function0) this.second, (StateHolder) this.third, (StateHolder) this.fourth, this.firstState, this.secondState, 1), composer), composer, 24966, 10);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -59,11 +59,11 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                 }
             case 1:
                 final SharedPreferences sharedPreferences = (SharedPreferences) this.first;
-                final Callback EditorTextPresenter = (Callback) this.second;
+                final Function0 EditorTextPresenter = (Function0) this.second;
                 final StateHolder mutableState = (StateHolder) this.third;
                 final StateHolder autoSearchEnabled = (StateHolder) this.fourth;
                 ProgressIndicatorStyle progressindicatorstyle = (ProgressIndicatorStyle) obj;
-                UiComposer flexItem = (UiComposer) obj2;
+                Composer flexItem = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 progressindicatorstyle.getClass();
                 if (flexItem.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -99,7 +99,7 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                         M = new ToggleHandler(3, mutableState, sharedPreferences);
                         flexItem.updateRememberedValue(M);
                     }
-                    Utf8Processor.showUpdateBanner(booleanValue, (Action) M, "自动检查更新", "每天自动检查是否有新版本", flexItem);
+                    Utf8Processor.showUpdateBanner(booleanValue, (Function1) M, "自动检查更新", "每天自动检查是否有新版本", flexItem);
                     boolean booleanValue2 = ((Boolean) autoSearchEnabled.getValue()).booleanValue();
                     boolean P2 = flexItem.changed(sharedPreferences);
                     Object M2 = flexItem.rememberedValue();
@@ -107,7 +107,7 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                         M2 = new ToggleHandler(4, autoSearchEnabled, sharedPreferences);
                         flexItem.updateRememberedValue(M2);
                     }
-                    Utf8Processor.showUpdateBanner(booleanValue2, (Action) M2, "更新提醒", "有新版本时显示提醒", flexItem);
+                    Utf8Processor.showUpdateBanner(booleanValue2, (Function1) M2, "更新提醒", "有新版本时显示提醒", flexItem);
                     // An option shows as selected only when the stored string equals its key
                     // exactly. Any other value leaves all three options unselected.
                     boolean q = ObjectsUtil.equal((String) this.firstState.getValue(), "auto");
@@ -121,7 +121,7 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                         M3 = new ChannelSelectHandler(EditorTextPresenter, sharedPreferences, this.firstState, 0);
                         flexItem.updateRememberedValue(M3);
                     }
-                    Callback onSelect2 = (Callback) M3;
+                    Function0 onSelect2 = (Function0) M3;
                     OptionItem autoOption = new OptionItem("自动识别", q, onSelect2, null, null, 114);
                     boolean qGithub = ObjectsUtil.equal((String) this.firstState.getValue(), "github");
                     boolean nGithub = flexItem.changedInstance(EditorTextPresenter) | flexItem.changed(sharedPreferences);
@@ -130,7 +130,7 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                         M4 = new ChannelSelectHandler(EditorTextPresenter, sharedPreferences, this.firstState, 1);
                         flexItem.updateRememberedValue(M4);
                     }
-                    Callback onSelectGithub = (Callback) M4;
+                    Function0 onSelectGithub = (Function0) M4;
                     OptionItem githubOption = new OptionItem("GitHub", qGithub, onSelectGithub, null, null, 114);
                     boolean qGitee = ObjectsUtil.equal((String) this.firstState.getValue(), "gitee");
                     boolean nGitee = flexItem.changedInstance(EditorTextPresenter) | flexItem.changed(sharedPreferences);
@@ -139,7 +139,7 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                         M5 = new ChannelSelectHandler(EditorTextPresenter, sharedPreferences, this.firstState, 2);
                         flexItem.updateRememberedValue(M5);
                     }
-                    Callback onSelectGitee = (Callback) M5;
+                    Function0 onSelectGitee = (Function0) M5;
                     OptionItem[] sourceOptions = {autoOption, githubOption, new OptionItem("Gitee", qGitee, onSelectGitee, null, null, 114)};
                     List listOf = CommonHelpers.asList(sourceOptions);
                     OptionGroup channelInfo = new OptionGroup(0, listOf);
@@ -152,7 +152,7 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                         M6 = new ChannelSelectHandler(EditorTextPresenter, sharedPreferences, this.secondState, 3);
                         flexItem.updateRememberedValue(M6);
                     }
-                    Callback onSelect3 = (Callback) M6;
+                    Function0 onSelect3 = (Function0) M6;
                     OptionItem stableOption = new OptionItem("正式版", q2, onSelect3, null, null, 114);
                     boolean qBeta = ObjectsUtil.equal((String) this.secondState.getValue(), "beta");
                     boolean nBeta = flexItem.changedInstance(EditorTextPresenter) | flexItem.changed(sharedPreferences);
@@ -161,7 +161,7 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                         M7 = new ChannelSelectHandler(EditorTextPresenter, sharedPreferences, this.secondState, 4);
                         flexItem.updateRememberedValue(M7);
                     }
-                    Callback onSelectBeta = (Callback) M7;
+                    Function0 onSelectBeta = (Function0) M7;
                     OptionItem[] channelOptions = {stableOption, new OptionItem("Beta版", qBeta, onSelectBeta, null, null, 114)};
                     List listOf2 = CommonHelpers.asList(channelOptions);
                     OptionGroup channelInfo2 = new OptionGroup(0, listOf2);
@@ -181,7 +181,7 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                 ValueSource firstSource = (ValueSource) this.firstState;
                 ValueSource secondSource = (ValueSource) this.secondState;
                 ReceiverScope materialTheme = (ReceiverScope) obj;
-                UiComposer flexItem2 = (UiComposer) obj2;
+                Composer flexItem2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // Reading the static field makes sure UpdateAppActivity is initialized.
                 int initFlag = UpdateAppActivity.initFlag;
@@ -238,7 +238,7 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                         M8 = new ActivityAction(activity, 1);
                         flexItem2.updateRememberedValue(M8);
                     }
-                    Callback onClose = (Callback) M8;
+                    Function0 onClose = (Function0) M8;
                     // The handler captures both target and activity, so a change in either one
                     // rebuilds it.
                     boolean changedTarget = flexItem2.changed(target) | flexItem2.changed(activity);
@@ -249,7 +249,7 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                     }
                     // Both values are read from their sources when this body composes, not when a
                     // button is pressed.
-                    Utf8Processor.actionButtons(onClose, (Callback) M9, firstSource.current(), secondSource.current(), flexItem2, 0);
+                    Utf8Processor.actionButtons(onClose, (Function0) M9, firstSource.current(), secondSource.current(), flexItem2, 0);
                     flexItem2.endNode(true);
                     flexItem2.endNode(true);
                     break;

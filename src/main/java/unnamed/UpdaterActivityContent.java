@@ -23,14 +23,14 @@ public final class UpdaterActivityContent implements Function2
     public final Object invoke(Object composer, Object flags)
     {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         boolean isZero = false;
 
         switch (mode)
         {
             case 0:
-                ws0 composer1 = (ws0)composer;
+                Composer composer1 = (Composer)composer;
                 int int1 = ((Integer)flags).intValue();
                 int stableFlag1 = UpdaterActivity.stable;
 
@@ -48,7 +48,7 @@ public final class UpdaterActivityContent implements Function2
                 return unit;
 
             default:
-                ws0 composer2 = (ws0)composer;
+                Composer composer2 = (Composer)composer;
                 int int2 = ((Integer)flags).intValue();
                 int stableFlag2 = UpdaterActivity.stable;
 
@@ -74,7 +74,7 @@ public final class UpdaterActivityContent implements Function2
                             composer2.i0(cachedValue);
                         }
 
-                        AppListSource setupAction = (AppListSource)cachedValue;
+                        Function0 setupAction = (Function0)cachedValue;
 
                         ObjectsUtil.runEffect(setupAction, composer2);
                         composer2.p(false);
@@ -124,7 +124,7 @@ public final class UpdaterActivityContent implements Function2
 
                         DeviceUpdaterViewModel viewModel = (DeviceUpdaterViewModel)viewModelResult;
 
-                        kp1 uiState$delegate = SystemBarsController.collectState(viewModel.stateHolder, composer2);
+                        MutableState uiState$delegate = SystemBarsController.collectState(viewModel.stateHolder, composer2);
 
                         UpdaterActivity activity = this.activity;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -20,20 +21,20 @@ public final class UpdaterContent implements es0
     public final long downloadId;
     public final boolean hasUpdate;
     public final Context context;
-    public final r50 host;
+    public final CoroutineScope host;
     public final SharedPreferences preferences;
     public final float startOffset;
     public final float bottomOffset;
-    public final kp1 isChecking;
-    public final kp1 isDownloading;
-    public final kp1 downloadProgress;
-    public final kp1 isInstallReady;
-    public final kp1 isForumAvailable;
-    public final kp1 isLoading;
-    public final kp1 errorState;
-    public final kp1 retryState;
-    public final kp1 dismissState;
-    public final kp1 installState;
+    public final MutableState isChecking;
+    public final MutableState isDownloading;
+    public final MutableState downloadProgress;
+    public final MutableState isInstallReady;
+    public final MutableState isForumAvailable;
+    public final MutableState isLoading;
+    public final MutableState errorState;
+    public final MutableState retryState;
+    public final MutableState dismissState;
+    public final MutableState installState;
 
     public UpdaterContent(
             boolean isWide,
@@ -45,20 +46,20 @@ public final class UpdaterContent implements es0
             long downloadId,
             boolean hasUpdate,
             Context context,
-            r50 host,
+            CoroutineScope host,
             SharedPreferences preferences,
             float startOffset,
             float bottomOffset,
-            kp1 isChecking,
-            kp1 isDownloading,
-            kp1 downloadProgress,
-            kp1 isInstallReady,
-            kp1 isForumAvailable,
-            kp1 isLoading,
-            kp1 errorState,
-            kp1 retryState,
-            kp1 dismissState,
-            kp1 installState)
+            MutableState isChecking,
+            MutableState isDownloading,
+            MutableState downloadProgress,
+            MutableState isInstallReady,
+            MutableState isForumAvailable,
+            MutableState isLoading,
+            MutableState errorState,
+            MutableState retryState,
+            MutableState dismissState,
+            MutableState installState)
     {
         this.isWide               = isWide;
         this.layoutConfig         = layoutConfig;
@@ -89,7 +90,7 @@ public final class UpdaterContent implements es0
     public final Object c(Object p1, Object p2, Object p3)
     {
         DividerState paddingValues = (DividerState)p1;
-        ws0 composer = (ws0)p2;
+        Composer composer = (Composer)p2;
         int flags = (Integer)p3;
 
         // If the caller passed no stability bits for the padding (bits 1 and 2 clear), this
@@ -105,7 +106,7 @@ public final class UpdaterContent implements es0
             ek1 measurePolicy = en.d(vp.h, false);
             int groupKey = Long.hashCode(composer.T);
             t12 compositionLocals = composer.l();
-            Modifier2 baseModifier = uy.L(composer, root);
+            Modifier baseModifier = uy.L(composer, root);
             y10 constructor = ComposerUpdaters.factory;
             composer.c0();
 
@@ -126,13 +127,13 @@ public final class UpdaterContent implements es0
             ComposerUpdaterHelper.apply(ComposerUpdaters.updater, composer);
             ComposerUpdaterHelper.set(ComposerUpdaters.modifierSetter, composer, baseModifier);
 
-            Modifier2 contentModifier = ComposeSupportKt.withClipped(ModifierHelper.applyEffect(root));
+            Modifier contentModifier = ComposeSupportKt.withClipped(ModifierHelper.applyEffect(root));
             boolean isWide = this.isWide;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
             // A narrow layout adds a modifier from layoutConfig.e. A wide layout adds only the
             // empty companion.
-            Modifier2 layoutModifier = contentModifier.then(!isWide
+            Modifier layoutModifier = contentModifier.then(!isWide
                 ? ColorPresets.modifierOf(layoutConfig.e)
                 : companion);
 
@@ -188,12 +189,12 @@ public final class UpdaterContent implements es0
 
             CoroutineContextUtils.column(layoutModifier, null, contentPadding, null, horizontalAlignment, null, false, null, onStateChanged, composer, 196608, 474);
 
-            kp1 isCheckingApp = this.isChecking;
+            MutableState isCheckingApp = this.isChecking;
             boolean hasUpdate = this.hasUpdate;
-            kp1 isDownloadingApp = this.isDownloading;
-            kp1 progressState = this.downloadProgress;
-            kp1 installReady = this.isInstallReady;
-            kp1 forumAvailable = this.isForumAvailable;
+            MutableState isDownloadingApp = this.isDownloading;
+            MutableState progressState = this.downloadProgress;
+            MutableState installReady = this.isInstallReady;
+            MutableState forumAvailable = this.isForumAvailable;
             String buttonLabel;
 
             // Label follows the current update state: checking, downloading, install, download, forum, check.
@@ -236,7 +237,7 @@ public final class UpdaterContent implements es0
             Context ctx = this.context;
             hasUpdateChanged |= composer.h(ctx);
 
-            r50 lifecycleScope = this.host;
+            CoroutineScope lifecycleScope = this.host;
             boolean scopeChanged = composer.h(lifecycleScope);
             hasUpdateChanged |= scopeChanged;
 
@@ -265,16 +266,16 @@ public final class UpdaterContent implements es0
                 composer.i0(actionLauncher);
             }
 
-            AppListSource onAction = (AppListSource)actionLauncher;
+            Function0 onAction = (Function0)actionLauncher;
             rj alignment = vp.o;
-            Modifier2 actionCard = jn.a.a(companion, alignment);
+            Modifier actionCard = jn.a.a(companion, alignment);
             actionCard = ModifierBuilders.fillWidth(actionCard, 1.0F);
             actionCard = ModifierFactory.symmetricPadding(actionCard, startOffset, 0.0F, 2);
             // The card sits 28 plus bottomOffset above the bottom. For example, a bottomOffset of
             // 16 gives 44.
             actionCard = ModifierFactory.edgePadding(actionCard, 0.0F, 0.0F, 0.0F, 28.0F + bottomOffset, 7);
             actionCard = ModifierBuilders.height(actionCard, 48.0F);
-            Modifier2 modifier = actionCard;
+            Modifier modifier = actionCard;
 
             Utf8Processor.showActionCard(buttonLabel, progress, downloadingFlag, installFlag, cardEnabled, onAction, modifier, composer, 0);
 

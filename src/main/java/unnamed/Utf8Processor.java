@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -171,11 +172,11 @@ public final class Utf8Processor {
         return firstByte;
     }
 
-    public static final om1 sizeModifier(om1 modifier, float size) {
+    public static final Modifier sizeModifier(Modifier modifier, float size) {
         return modifier.c(new lh3(size));
     }
 
-    public static final void switchItem(boolean checked, zr0 onCheckedChange, String title, String summary, ws0 composer) {
+    public static final void switchItem(boolean checked, Function1 onCheckedChange, String title, String summary, Composer composer) {
         tg titleStyle = ug.b(composer);
         tg summaryStyle = ug.a(composer);
         ks2 modeLocal = z03.a;
@@ -251,7 +252,7 @@ public final class Utf8Processor {
         }
         SwitchColors switchColors = (SwitchColors) cachedColors;
         xy1 itemPadding = ug.a;
-        kp1 latestOnCheckedChange = yj2.n(onCheckedChange, composer);
+        MutableState latestOnCheckedChange = yj2.n(onCheckedChange, composer);
         b00 trailing = fb0.U(-353467035, new SwitchTrailing(1, switchColors, latestOnCheckedChange, checked), composer);
         // Note the order: the click action uses the value from yj2.n rather than onCheckedChange
         // itself.
@@ -261,14 +262,14 @@ public final class Utf8Processor {
             cachedClick = new SwitchToggleAction(checked, latestOnCheckedChange, 1);
             composer.i0(cachedClick);
         }
-        or0 onClick = (or0) cachedClick;
+        Function0 onClick = (Function0) cachedClick;
         SwitchItemSemantics semantics = new SwitchItemSemantics(2);
         yz.b(lm1.a, title, titleStyle, summary, summaryStyle, null, trailing, itemPadding, onClick, semantics, false, true,
                 null, composer, 1575984, 0, 17408);
     }
 
-    public static final void showStyledContent(boolean checked, zr0 onCheckedChange, SwitchColors switchColors,
-            ws0 composer, int changed) {
+    public static final void showStyledContent(boolean checked, Function1 onCheckedChange, SwitchColors switchColors,
+            Composer composer, int changed) {
         composer.a0(1768941147);
         int dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.h(onCheckedChange) ? 32 : 16)
                 | (composer.g(true) ? 256 : 128) | (composer.f(switchColors) ? 2048 : 1024);
@@ -286,9 +287,9 @@ public final class Utf8Processor {
         }
     }
 
-    public static final void styledText(String text, om1 modifier, long color, long fontSize, rq0 fontWeight,
+    public static final void styledText(String text, Modifier modifier, long color, long fontSize, rq0 fontWeight,
             long letterSpacing, fx2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, p03 style, ws0 composer, int changed, int changed1, int defaults) {
+            int minLines, p03 style, Composer composer, int changed, int changed1, int defaults) {
         composer.a0(1564786705);
         int dirty;
         // A 3-bit field already set in changed is taken from the caller. Otherwise composer.f/e/d
@@ -371,7 +372,7 @@ public final class Utf8Processor {
                 | ((defaults & 0x20000) == 0 && composer.f(style) ? 8388608 : 4194304);
         int noAlign = 0;
         int resolvedMinLines = 1;
-        om1 resolvedModifier;
+        Modifier resolvedModifier;
         p03 resolvedStyle;
         if (composer.P(dirtyFirst & 1, (dirtyFirst & 0x12492493) != 306783378 || (0x492493 & dirtyStyle) != 4793490)) {
             composer.U();
@@ -475,8 +476,8 @@ public final class Utf8Processor {
         return packed;
     }
 
-    public static final void showUpdateSettings(or0 callback, or0 callback2, int downloadTrigger, int checkTrigger,
-            ws0 composer, int changed) {
+    public static final void showUpdateSettings(Function0 callback, Function0 callback2, int downloadTrigger, int checkTrigger,
+            Composer composer, int changed) {
         String versionLabel = "\u672a\u77e5";
         composer.a0(2024245531);
         int dirty = changed | (composer.h(callback) ? 4 : 2) | (composer.h(callback2) ? 32 : 16)
@@ -491,7 +492,7 @@ public final class Utf8Processor {
                 cachedScope = s51.A(composer);
                 composer.i0(cachedScope);
             }
-            r50 scope = (r50) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             Object cachedPreferences = composer.M();
             if (cachedPreferences == empty) {
                 cachedPreferences = context.getSharedPreferences("update_settings", 0);
@@ -523,7 +524,7 @@ public final class Utf8Processor {
                 cachedHasUpdate = yj2.j(preferences.getBoolean("has_update", false));
                 composer.i0(cachedHasUpdate);
             }
-            kp1 hasUpdate = (kp1) cachedHasUpdate;
+            MutableState hasUpdate = (MutableState) cachedHasUpdate;
             Object cachedLatest = composer.M();
             String emptyText = "";
             if (cachedLatest == empty) {
@@ -550,49 +551,49 @@ public final class Utf8Processor {
                 cachedLatest = yj2.j(release);
                 composer.i0(cachedLatest);
             }
-            kp1 latestRelease = (kp1) cachedLatest;
+            MutableState latestRelease = (MutableState) cachedLatest;
             Object cachedChecking = composer.M();
             if (cachedChecking == empty) {
                 cachedChecking = yj2.j(Boolean.FALSE);
                 composer.i0(cachedChecking);
             }
-            kp1 checking = (kp1) cachedChecking;
+            MutableState checking = (MutableState) cachedChecking;
             Object cachedDownloading = composer.M();
             if (cachedDownloading == empty) {
                 cachedDownloading = yj2.j(Boolean.FALSE);
                 composer.i0(cachedDownloading);
             }
-            kp1 downloading = (kp1) cachedDownloading;
+            MutableState downloading = (MutableState) cachedDownloading;
             Object cachedIdle = composer.M();
             if (cachedIdle == empty) {
                 cachedIdle = yj2.j(Boolean.TRUE);
                 composer.i0(cachedIdle);
             }
-            kp1 downloadIdle = (kp1) cachedIdle;
+            MutableState downloadIdle = (MutableState) cachedIdle;
             Object cachedProgress = composer.M();
             if (cachedProgress == empty) {
                 cachedProgress = yj2.j(0.0F);
                 composer.i0(cachedProgress);
             }
-            kp1 progress = (kp1) cachedProgress;
+            MutableState progress = (MutableState) cachedProgress;
             Object cachedJob = composer.M();
             if (cachedJob == empty) {
                 cachedJob = yj2.j(null);
                 composer.i0(cachedJob);
             }
-            kp1 downloadJob = (kp1) cachedJob;
+            MutableState downloadJob = (MutableState) cachedJob;
             Object cachedCancelDialog = composer.M();
             if (cachedCancelDialog == empty) {
                 cachedCancelDialog = yj2.j(Boolean.FALSE);
                 composer.i0(cachedCancelDialog);
             }
-            kp1 showCancelDialog = (kp1) cachedCancelDialog;
+            MutableState showCancelDialog = (MutableState) cachedCancelDialog;
             Object cachedNotice = composer.M();
             if (cachedNotice == empty) {
                 cachedNotice = yj2.j(Boolean.FALSE);
                 composer.i0(cachedNotice);
             }
-            kp1 checkNoticeShown = (kp1) cachedNotice;
+            MutableState checkNoticeShown = (MutableState) cachedNotice;
             Object cachedDownloaded = composer.M();
             if (cachedDownloaded == empty) {
                 String tag = preferences.getString("latest_tag", null);
@@ -601,7 +602,7 @@ public final class Utf8Processor {
                 cachedDownloaded = yj2.j((tag != null ? findDownloadedApk(context, tag) : null) != null);
                 composer.i0(cachedDownloaded);
             }
-            kp1 apkDownloaded = (kp1) cachedDownloaded;
+            MutableState apkDownloaded = (MutableState) cachedDownloaded;
             boolean liquidGlass = s51.q(hi2.l(composer), "liquidglass");
             boolean wide;
             // 600 dp and wider use the larger header sizes.
@@ -728,7 +729,7 @@ public final class Utf8Processor {
                 composer.i0(dismissAction);
             }
             jx.d(cancelDialogVisible, null, "\u53d6\u6d88\u4e0b\u8f7d\uff1f", 0L, null, 0L, 0L, false,
-                    (or0) dismissAction, 0L, 0L, false, false,
+                    (Function0) dismissAction, 0L, 0L, false, false,
                     fb0.U(-509047059, new CancelDownloadButtons(context, showCancelDialog, downloading, progress,
                     downloadJob, latestRelease), composer), composer, 100663680, 24576, 16122);
         } else {
@@ -744,9 +745,9 @@ public final class Utf8Processor {
      * checking is set to true before the task is launched, so a second call while it is true
      * returns at once. A quiet check leaves checkNoticeShown as it is.
      */
-    public static final void checkForUpdate(r50 scope, kp1 checking, kp1 checkNoticeShown,
-            SharedPreferences preferences, Context context, kp1 hasUpdate, kp1 latestRelease, kp1 apkDownloaded,
-            kp1 progress, boolean quiet) {
+    public static final void checkForUpdate(CoroutineScope scope, MutableState checking, MutableState checkNoticeShown,
+            SharedPreferences preferences, Context context, MutableState hasUpdate, MutableState latestRelease, MutableState apkDownloaded,
+            MutableState progress, boolean quiet) {
         if ((Boolean) checking.getValue()) {
             return;
         }
@@ -786,19 +787,19 @@ public final class Utf8Processor {
     /**
      * A null stored value makes the unboxing throw NullPointerException.
      */
-    public static final boolean isSet(kp1 state) {
+    public static final boolean isSet(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void clear(kp1 state) {
+    public static final void clear(MutableState state) {
         state.setValue(Boolean.FALSE);
     }
 
-    public static final void setProgress(kp1 state, float value) {
+    public static final void setProgress(MutableState state, float value) {
         state.setValue(value);
     }
 
-    public static final void setFlag(kp1 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -806,8 +807,8 @@ public final class Utf8Processor {
      * The guards run in order: a running download, then no release, then an empty apkUrl. Each
      * shows its own toast.
      */
-    public static final void streamRedundancyFallback(Context context, r50 scope, kp1 downloading,
-            kp1 latestRelease, kp1 downloadIdle, kp1 progress, kp1 apkDownloaded, kp1 downloadJob) {
+    public static final void streamRedundancyFallback(Context context, CoroutineScope scope, MutableState downloading,
+            MutableState latestRelease, MutableState downloadIdle, MutableState progress, MutableState apkDownloaded, MutableState downloadJob) {
         if (isSet(downloading)) {
             Toast.makeText(context, "\u5b89\u88c5\u5305\u6b63\u5728\u4e0b\u8f7d\u4e2d", 0).show();
             return;
@@ -831,7 +832,7 @@ public final class Utf8Processor {
     }
 
     public static final void selectableLabel(String text, float indicatorWidth, boolean selected, boolean highlighted,
-            boolean enabled, or0 onClick, om1 modifier, ws0 composer, int changed) {
+            boolean enabled, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.a0(1026218067);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.c(indicatorWidth) ? 32 : 16)
                 | (composer.g(selected) ? 256 : 128) | (composer.g(highlighted) ? 2048 : 1024)
@@ -886,7 +887,7 @@ public final class Utf8Processor {
             }
             composer.p(false);
             xy1 defaultSpacing = zp.a;
-            om1 styled = jr2.g(jr2.h(modifier, backgroundColor, 16.0F, composer, dirty >> 18 & 0xe), 16.0F, composer, 0);
+            Modifier styled = jr2.g(jr2.h(modifier, backgroundColor, 16.0F, composer, dirty >> 18 & 0xe), 16.0F, composer, 0);
             boolean selectedChanged = (dirty & 0x380) == 256;
             // The draw block is rebuilt when the surface colour, selected or indicatorWidth
             // changes.
@@ -896,11 +897,11 @@ public final class Utf8Processor {
                 drawBlock = new SelectableLabelDraw(selected, surfaceColor, indicatorWidth);
                 composer.i0(drawBlock);
             }
-            om1 clickable = nd2.n(r51.r(styled, (zr0) drawBlock), enabled, null, null, null, onClick, 14);
+            Modifier clickable = nd2.n(r51.r(styled, (Function1) drawBlock), enabled, null, null, null, onClick, 14);
             ek1 measurePolicy = en.d(vp.l, false);
             int compositeKey = Long.hashCode(composer.T);
             t12 locals = composer.l();
-            om1 materialized = uy.L(composer, clickable);
+            Modifier materialized = uy.L(composer, clickable);
             y10 factory = e10.b;
             composer.c0();
             // S picks between k(factory) and l0(), and the node group opened by c0() is closed by
@@ -1037,7 +1038,7 @@ public final class Utf8Processor {
         Object action = node.f.g(key);
         h2 accessibilityAction = (h2) action;
         if (accessibilityAction != null) {
-            zr0 block = (zr0) accessibilityAction.b;
+            Function1 block = (Function1) accessibilityAction.b;
             // A true result from the action means results holds at least one entry, and only the
             // first is used.
             if (block != null && (Boolean) block.invoke(results)) {

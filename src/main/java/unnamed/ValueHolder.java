@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ValueHolder implements LongProducer, DelegatingFunction {
-    public final AppListSource source;
+    public final Function0 source;
 
-    public ValueHolder(AppListSource appListSource) {
+    public ValueHolder(Function0 appListSource) {
         this.source = appListSource;
     }
 

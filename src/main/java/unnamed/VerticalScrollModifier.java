@@ -4,9 +4,9 @@ public final class VerticalScrollModifier implements MeasureModifier {
     public final ScrollController scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
-    public final Callback textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollModifier(ScrollController scrollerState, int i, TransformedText transformedText, Callback textLayoutResultProvider) {
+    public VerticalScrollModifier(ScrollController scrollerState, int i, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerState;
         this.cursorOffset = i;
         this.transformedText = transformedText;

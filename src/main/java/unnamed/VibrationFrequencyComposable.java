@@ -26,11 +26,11 @@ public final class VibrationFrequencyComposable implements Function3 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     AccessibleText.sectionTitle("震动频率", ModifierFactory.padding(modifierCompanion, 16.0f, 0.0f, 2), new PaddingSpec(16.0f, 8, 16.0f, 8), composer, 3126, 4);
-                    Modifier2 paddedModifier = ModifierFactory.padding(modifierCompanion, 16.0f, 0.0f, 2);
+                    Modifier paddedModifier = ModifierFactory.padding(modifierCompanion, 16.0f, 0.0f, 2);
                     ComposeScrollableContainer columnPolicy = ModifierFactory2.rememberStyle(new SpacedArrangement(8.0f, true, new ArrangementAlignment(1)), Cache.startAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
-                    Modifier2 columnModifier = ScopeUtils.materializeModifier(composer, paddedModifier);
+                    Modifier columnModifier = ScopeUtils.materializeModifier(composer, paddedModifier);
                     NodeFactory nodeFactory = ComposerUpdaters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -52,7 +52,7 @@ public final class VibrationFrequencyComposable implements Function3 {
                         ShapeContent rowPolicy = ShapeFactory.create(new SpacedArrangement(8.0f, true, new ArrangementAlignment(1)), Cache.topAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocals = composer.currentLocals();
-                        Modifier2 rowModifier = ScopeUtils.materializeModifier(composer, modifierCompanion);
+                        Modifier rowModifier = ScopeUtils.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(ComposerUpdaters.nodeFactory);
@@ -87,7 +87,7 @@ public final class VibrationFrequencyComposable implements Function3 {
                                 onSelect = new DispatchRunnable(11, vibrationFrequencyOption, this.showLoading);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            VibrationUtils.VibrationPresetItem(vibrationFrequencyOption, selected, enabled, (AppListSource) onSelect, weightModifier, composer, 0);
+                            VibrationUtils.VibrationPresetItem(vibrationFrequencyOption, selected, enabled, (Function0) onSelect, weightModifier, composer, 0);
                         }
                         composer.end(false);
                         // A short last row is padded with spacers so its items keep the width of a

@@ -12,14 +12,14 @@ public final class VibrationLambda implements es0 {
     public final Object durationState;
     public final Object amplitudeState;
     public final Object frequencyState;
-    public final kp1 enabledState;
-    public final kp1 loadingState;
+    public final MutableState enabledState;
+    public final MutableState loadingState;
 
     /**
      * This constructor always selects the index-2 body, whose branch casts the fields back to
      * screen state, list state and Context.
      */
-    public VibrationLambda(boolean z, VibrationScreenState vibrationScreenState, kd1 listState, Context context, kp1 mutableState, kp1 mutableState2) {
+    public VibrationLambda(boolean z, VibrationScreenState vibrationScreenState, kd1 listState, Context context, MutableState mutableState, MutableState mutableState2) {
         this.index = 2;
         this.amplitudeSupported = z;
         this.durationState = vibrationScreenState;
@@ -37,14 +37,14 @@ public final class VibrationLambda implements es0 {
                 tz1 categoryState2 = (tz1) this.amplitudeState;
                 tz1 categoryState3 = (tz1) this.frequencyState;
                 pb1 itemScope = (pb1) obj;
-                ws0 composer2 = (ws0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 // The body runs only when P returns true. Its arguments are bit 0 of the flags and
                 // whether bits 0 and 4 together differ from exactly 16. Otherwise S() is called.
                 if (composer2.P(intValue & 1, (intValue & 17) != 16)) {
                     SectionTitleKt.SectionTitle("震动参数", d63.F(lm1.a, 16.0f, 0.0f, 2), new xy1(16.0f, 8.0f, 16.0f, 8.0f), composer2, 3126, 4);
-                    om1 modifierF = d63.F(yn2.b(lm1.a, 1.0f), 16.0f, 0.0f, 2);
+                    Modifier modifierF = d63.F(yn2.b(lm1.a, 1.0f), 16.0f, 0.0f, 2);
                     xy1 paddingValues = new xy1(20.0f, 18.0f, 20.0f, 18.0f);
                     // Argument order follows the seven-argument constructor: duration, enabled,
                     // amplitude, loading, frequency, then index 1.
@@ -59,7 +59,7 @@ public final class VibrationLambda implements es0 {
                 tz1 categoryState5 = (tz1) this.amplitudeState;
                 tz1 categoryState6 = (tz1) this.frequencyState;
                 fy columnScope = (fy) obj;
-                ws0 composer = (ws0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.P(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -80,22 +80,22 @@ public final class VibrationLambda implements es0 {
                     }
                     // The step counts 299, 98 and 28 each equal max minus min minus one for their
                     // ranges, e.g. 301 - 1 - 1 = 299. Keep them matched if a range changes.
-                    VibrationUtils.SliderSetting("震动时长", str, fG, closedFloatRange, 299, z, null, (zr0) objM, composer, 12607494, 64);
+                    VibrationUtils.SliderSetting("震动时长", str, fG, closedFloatRange, 299, z, null, (Function1) objM, composer, 12607494, 64);
                     String strJ = l62.j(xj1.N(categoryState5.g()), "%");
                     float fG2 = categoryState5.g();
                     iw closedFloatRange2 = new iw(1.0f, 100.0f);
                     boolean z2 = !((Boolean) this.enabledState.getValue()).booleanValue();
-                    om1 modifierH = d63.H(lm1.a, 0.0f, 18.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierH = d63.H(lm1.a, 0.0f, 18.0f, 0.0f, 0.0f, 13);
                     Object objM2 = composer.M();
                     if (objM2 == emptyMarker) {
                         objM2 = new DurationChangeHandler(categoryState5, 1);
                         composer.i0(objM2);
                     }
-                    VibrationUtils.SliderSetting("震动强度", strJ, fG2, closedFloatRange2, 98, z2, modifierH, (zr0) objM2, composer, 14180358, 0);
+                    VibrationUtils.SliderSetting("震动强度", strJ, fG2, closedFloatRange2, 98, z2, modifierH, (Function1) objM2, composer, 14180358, 0);
                     String str2 = this.amplitudeSupported
                             ? "当前设备支持振幅控制，强度将通过马达振幅直接调节。"
                             : "当前设备不支持振幅控制，已通过震动占空比模拟强度。";
-                    om1 modifierH2 = d63.H(yn2.b(lm1.a, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierH2 = d63.H(yn2.b(lm1.a, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     p03 typographyStyleC = ((q03) composer.j(r03.a)).c();
                     vb3.c(str2, modifierH2, ((ay) composer.j(cy.a)).l(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyStyleC, composer, 48, 0, 131064);
                     // The frequency slider appears only when the option has no pattern and does
@@ -108,13 +108,13 @@ public final class VibrationLambda implements es0 {
                         float fG3 = categoryState6.g();
                         iw closedFloatRange3 = new iw(1.0f, 30.0f);
                         boolean z3 = !((Boolean) this.enabledState.getValue()).booleanValue();
-                        om1 modifierH3 = d63.H(lm1.a, 0.0f, 18.0f, 0.0f, 0.0f, 13);
+                        Modifier modifierH3 = d63.H(lm1.a, 0.0f, 18.0f, 0.0f, 0.0f, 13);
                         Object objM3 = composer.M();
                         if (objM3 == emptyMarker) {
                             objM3 = new DurationChangeHandler(categoryState6, 2);
                             composer.i0(objM3);
                         }
-                        VibrationUtils.SliderSetting("自定义频率", strJ2, fG3, closedFloatRange3, 28, z3, modifierH3, (zr0) objM3, composer, 14180358, 0);
+                        VibrationUtils.SliderSetting("自定义频率", strJ2, fG3, closedFloatRange3, 28, z3, modifierH3, (Function1) objM3, composer, 14180358, 0);
                         composer.p(false);
                     } else {
                         composer.Y(1771126162);
@@ -129,7 +129,7 @@ public final class VibrationLambda implements es0 {
                 kd1 listState = (kd1) this.amplitudeState;
                 Context context = (Context) this.frequencyState;
                 vy1 contentPadding = (vy1) obj;
-                ws0 composer3 = (ws0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 contentPadding.getClass();
                 // If bits 1-2 are unset, they are filled in: 4 when f reports a change for
@@ -138,10 +138,10 @@ public final class VibrationLambda implements es0 {
                     intValue3 |= composer3.f(contentPadding) ? 4 : 2;
                 }
                 if (composer3.P(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    om1 emptyModifier = lm1.a;
+                    Modifier emptyModifier = lm1.a;
                     // The nested-scroll connection is attached only when the flag is false.
                     // Otherwise the empty modifier is appended.
-                    om1 modifier = xj1.P(dy1.a(yn2.c)).c(!this.amplitudeSupported ? r51.y(vibrationScreenState.nestedScrollConnection) : emptyModifier);
+                    Modifier modifier = xj1.P(dy1.a(yn2.c)).c(!this.amplitudeSupported ? r51.y(vibrationScreenState.nestedScrollConnection) : emptyModifier);
                     // Top padding is d() plus 64 or plus 8. For d() = 24 that gives 88 or 32. The
                     // bottom padding is fixed at 60.
                     xy1 paddingValuesH = d63.h(0.0f, this.amplitudeSupported ? contentPadding.d() + 64.0f : contentPadding.d() + 8.0f, 0.0f, 60.0f, 5);
@@ -154,7 +154,7 @@ public final class VibrationLambda implements es0 {
                         objM4 = new ContextAction(context, this.enabledState, this.loadingState, 12);
                         composer3.i0(objM4);
                     }
-                    o00.b(modifier, listState, paddingValuesH, spacing, null, null, false, null, (zr0) objM4, composer3, 24576, 488);
+                    o00.b(modifier, listState, paddingValuesH, spacing, null, null, false, null, (Function1) objM4, composer3, 24576, 488);
                 } else {
                     composer3.S();
                 }
@@ -162,7 +162,7 @@ public final class VibrationLambda implements es0 {
         }
     }
 
-    public VibrationLambda(boolean z, tz1 categoryState, kp1 mutableState, tz1 categoryState2, kp1 mutableState2, tz1 categoryState3, int i) {
+    public VibrationLambda(boolean z, tz1 categoryState, MutableState mutableState, tz1 categoryState2, MutableState mutableState2, tz1 categoryState3, int i) {
         this.index = i;
         this.amplitudeSupported = z;
         this.durationState = categoryState;

@@ -29,18 +29,18 @@ public abstract class VibrationUtils {
      * Renders one preset as a full-width button. When clickable is false the click handler is
      * dropped, so the button takes no clicks.
      */
-    public static final void VibrationPresetItem(VibrationFrequencyOption option, boolean selected, boolean clickable, AppListSource onSelect, Modifier2 modifier, Composer composer, int changedFlags) {
+    public static final void VibrationPresetItem(VibrationFrequencyOption option, boolean selected, boolean clickable, Function0 onSelect, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(874370096);
         // Each parameter takes a bit pair in the changed mask: the higher bit means changed, the
         // lower means unchanged. Option uses 4/2, selected 32/16, clickable 256/128, onSelect
         // 2048/1024 and modifier 16384/8192.
         int flags = changedFlags | (composer.changed(option) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedBoolean(clickable) ? 256 : 128);
-        AppListSource clickHandler = onSelect;
+        Function0 clickHandler = onSelect;
         int allFlags = flags | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         // 9363 keeps the unchanged bit of all five pairs plus bit 0. The body is skipped only when
         // all five read unchanged (9362) and bit 0 does not force a run.
         if (composer.shouldExecute(allFlags & 1, (allFlags & 9363) != 9362)) {
-            Modifier2 fullWidthModifier = ModifierBuilders.fillWidth(modifier, 1.0f);
+            Modifier fullWidthModifier = ModifierBuilders.fillWidth(modifier, 1.0f);
             Padding padding = new Padding(12.0f, 10.0f, 12.0f, 10.0f);
             Padding defaultPadding = ButtonDefaults.defaultPadding;
             long background;
@@ -82,7 +82,7 @@ public abstract class VibrationUtils {
      * Settings screen that holds all vibration state locally and drives the vibrator through keyed
      * effects.
      */
-    public static final void VibrationSettings(AppListSource onBack, boolean enabled, Function1 onEnabledChange, Composer composer, int changedFlags) {
+    public static final void VibrationSettings(Function0 onBack, boolean enabled, Function1 onEnabledChange, Composer composer, int changedFlags) {
         // Fails fast on null callbacks.
         onBack.getClass();
         onEnabledChange.getClass();
@@ -250,11 +250,11 @@ public abstract class VibrationUtils {
      * A title and subtitle row above a full-width slider. Bit 64 of defaultFlags means the caller
      * omitted the modifier.
      */
-    public static final void SliderRow(String title, String subtitle, float value, ValueRange range, int steps, boolean enabled, Modifier2 modifier, Function1 onValueChange, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void SliderRow(String title, String subtitle, float value, ValueRange range, int steps, boolean enabled, Modifier modifier, Function1 onValueChange, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(1490181314);
         int flags = changedFlags | (composer.changed(subtitle) ? 32 : 16) | (composer.changedFloat(value) ? 256 : 128) | (composer.changed(range) ? 2048 : 1024) | (composer.changedBoolean(enabled) ? 131072 : 65536);
         int modifierDefault = defaultFlags & 64;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // An omitted modifier is marked static (both bits of its pair), so it never triggers a
             // rerun.
@@ -272,11 +272,11 @@ public abstract class VibrationUtils {
                 // The default modifier is substituted only after the skip check.
                 resolvedModifier = companion;
             }
-            Modifier2 columnModifier = ModifierBuilders.fillWidth(resolvedModifier, 1.0f);
+            Modifier columnModifier = ModifierBuilders.fillWidth(resolvedModifier, 1.0f);
             LayoutPolicy columnPolicy = ModifierFactory2.columnPolicy(ColorPresets.top, Cache.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals locals = composer.currentLocals();
-            Modifier2 materializedColumn = ScopeUtils.materialize(composer, columnModifier);
+            Modifier materializedColumn = ScopeUtils.materialize(composer, columnModifier);
             ComposerKt.companion.getClass();
             NodeFactory nodeFactory = ComposerUpdaters.nodeFactory;
             // The column node is created on first insertion and reused afterwards. Policy, locals,
@@ -298,11 +298,11 @@ public abstract class VibrationUtils {
             ComposerUpdaterHelper.apply(applyHash, composer);
             ComposerKey setModifier = ComposerUpdaters.setModifier;
             ComposerUpdaterHelper.update(setModifier, composer, materializedColumn);
-            Modifier2 rowModifier = ModifierBuilders.fillWidth(companion, 1.0f);
+            Modifier rowModifier = ModifierBuilders.fillWidth(companion, 1.0f);
             RowLayoutPolicy rowPolicy = ShapeFactory.rowPolicy(new SpacedArrangement(12.0f, true, new CleanupLambda(1)), Cache.centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             ScopeLocals rowLocals = composer.currentLocals();
-            Modifier2 materializedRow = ScopeUtils.materialize(composer, rowModifier);
+            Modifier materializedRow = ScopeUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -322,7 +322,7 @@ public abstract class VibrationUtils {
             ScreenContentRenderer.text(subtitle, null, ((ThemeColors) composer.consume(colorsKey)).subtitleText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, (flags >> 3) & 14, 0, 131066);
             // Closes the title row. The call at the end of this block closes the column.
             composer.endGroup(true);
-            Modifier2 sliderModifier = Modifier2Builders.padding(ModifierBuilders.fillWidth(companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier sliderModifier = Modifier2Builders.padding(ModifierBuilders.fillWidth(companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             int shiftedFlags = flags >> 6;
             // Shifting the flags lines the value, range and enabled change bits up with the
             // slider's own parameter positions.

@@ -19,7 +19,7 @@ public final class ViewCallbackLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         PopupLayoutHost popupLayout = this.host;
         switch (this.kind) {
             case 0:
@@ -34,7 +34,7 @@ public final class ViewCallbackLambda extends LambdaBase implements Function1 {
                 popupLayout.updateLayout();
                 return unit;
             default:
-                AppListSource appListSource2 = (AppListSource) obj;
+                Function0 appListSource2 = (Function0) obj;
                 Handler handler = popupLayout.getHandler();
                 // Run directly on the view's thread, otherwise post to it.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {

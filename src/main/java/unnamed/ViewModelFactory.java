@@ -66,7 +66,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 linkedHashMap.put("da3", viewModelComponentImpl2.da3Factory);
                 Provider provider2 = (Provider) (linkedHashMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(linkedHashMap)).get(modelClass.getName());
                 CreationKey creationKey = HiltViewModelKt.creationCallbackKey;
-                Action action = (Action) extras.extrasMap.get(creationKey);
+                Function1 action = (Function1) extras.extrasMap.get(creationKey);
                 ((ViewModelComponentImpl) ((ViewModelComponent) CoroutineContextUtils.fromApplication(ViewModelComponent.class, viewModelComponentImpl))).getClass();
                 Object assistedViewModelModel = Collections.EMPTY_MAP.get(modelClass);
                 // A class may be found in only one of the two maps. The assisted path requires a

@@ -62,7 +62,7 @@ public class ViewStateRegistry implements TextMatcher {
         }
         // Keyed on the state, so the effect is disposed and restarted when a different state is
         // returned.
-        Preconditions.disposableEffect(state, (Action) value, composer);
+        Preconditions.disposableEffect(state, (Function1) value, composer);
         return state;
     }
 

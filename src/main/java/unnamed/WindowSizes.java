@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class WindowSizes {
    // Expanded means at least 480 in the first and 840 in the second dimension.
-   public static boolean isExpandedWindow(ws0 $composer) {
+   public static boolean isExpandedWindow(Composer $composer) {
       td1 bounds = (td1)(qe3)$composer.j(a20.u);
       float height = de0.b(bounds.a());
       // ae0.a returns zero or more when the first value is at least the second.

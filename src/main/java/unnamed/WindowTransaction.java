@@ -4,7 +4,7 @@ package unnamed;
  * Both kind branches run the same steps and kind only selects a branch, so any change has to be
  * made in both.
  */
-public final class WindowTransaction implements zr0 {
+public final class WindowTransaction implements Function1 {
     public final ma0 savedState;
     public final float alpha;
     public final au0 callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend block that opens a page for pageKey, runs block with it, and always closes the handle
  * before returning or rethrowing.
@@ -9,7 +11,7 @@ public final class WithPageSuspend extends SuspendLambdaFrame implements Lambda1
     public final String $pageKey;
     public final Lambda1 $block;
 
-    public WithPageSuspend(PageRepository repository, String pageKey, Lambda1 block, ContinuationHandle continuation) {
+    public WithPageSuspend(PageRepository repository, String pageKey, Lambda1 block, Continuation continuation) {
         super(1, continuation);
         $repository = repository;
         $pageKey = pageKey;
@@ -17,7 +19,7 @@ public final class WithPageSuspend extends SuspendLambdaFrame implements Lambda1
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation) {
+    public final Continuation create(Continuation continuation) {
         return new WithPageSuspend($repository, $pageKey, $block, continuation);
     }
 
@@ -25,7 +27,7 @@ public final class WithPageSuspend extends SuspendLambdaFrame implements Lambda1
     public final Object invoke(Object obj) {
         // Each call builds a fresh frame for the given continuation, so no state is shared between
         // invocations.
-        return ((WithPageSuspend) create((ContinuationHandle) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((WithPageSuspend) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

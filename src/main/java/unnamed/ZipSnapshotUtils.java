@@ -182,7 +182,7 @@ public abstract class ZipSnapshotUtils {
         return result;
     }
 
-    public static final TransitionModel rememberTransition(Object targetState, String label, UiComposer composer, int changed) {
+    public static final TransitionModel rememberTransition(Object targetState, String label, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         RememberSentinel empty = Remembered.empty;
         // The TransitionModel is created once per slot. Later calls only push the new target
@@ -203,7 +203,7 @@ public abstract class ZipSnapshotUtils {
         return transition;
     }
 
-    public static final void Divider(int changed, UiComposer composer) {
+    public static final void Divider(int changed, Composer composer) {
         composer.startRestartGroup(-770865396);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             SystemBarsController.applySurface(null, CornerShapes.roundedCorners(8.0F),
@@ -218,7 +218,7 @@ public abstract class ZipSnapshotUtils {
         }
     }
 
-    public static final void PropertyDetailRow(String title, String value, String copyLabel, UiComposer composer, int changed) {
+    public static final void PropertyDetailRow(String title, String value, String copyLabel, Composer composer, int changed) {
         composer.startRestartGroup(-2126902416);
         // Only value and copyLabel are compared here. Any dirty bits for title come from changed
         // alone.
@@ -301,7 +301,7 @@ public abstract class ZipSnapshotUtils {
         }
     }
 
-    public static final void SearchBar(String query, Lambda1 onQueryChange, Lambda0 onSearch, Lambda0 onClear, boolean isSearchTriggered, boolean active, Lambda1 onActiveChange, UiModifier modifier, float tonalElevation, String placeholder, UiComposer composer, int changed) {
+    public static final void SearchBar(String query, Lambda1 onQueryChange, Lambda0 onSearch, Lambda0 onClear, boolean isSearchTriggered, boolean active, Lambda1 onActiveChange, UiModifier modifier, float tonalElevation, String placeholder, Composer composer, int changed) {
         composer.startRestartGroup(-237661384);
         // The fixed bits for tonalElevation and placeholder mean those two arguments are never
         // compared.
@@ -396,7 +396,7 @@ public abstract class ZipSnapshotUtils {
         }
     }
 
-    public static final void ContentCard(ComposableContent content, UiComposer composer, int changed) {
+    public static final void ContentCard(ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(2041144320);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Cards.card(ModifierUtils.paddingXY(ModifierBuilders.fillMax(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), 0.0F, new EdgePadding(20.0F, 28.0F, 20.0F, 28.0F), null,
@@ -410,7 +410,7 @@ public abstract class ZipSnapshotUtils {
         }
     }
 
-    public static final void ChangeBadge(ChangeKind type, UiComposer composer, int changed) {
+    public static final void ChangeBadge(ChangeKind type, Composer composer, int changed) {
         composer.startRestartGroup(340463531);
         int dirty = (composer.changedInt(type.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -457,7 +457,7 @@ public abstract class ZipSnapshotUtils {
         }
     }
 
-    public static final void ChangeSummary(SnapshotData snapshot, List changes, UiComposer composer, int changed) {
+    public static final void ChangeSummary(SnapshotData snapshot, List changes, Composer composer, int changed) {
         composer.startRestartGroup(-408736350);
         int dirty = (composer.changed(snapshot) ? 4 : 2) | changed | (composer.changed(changes) ? 32 : 16);
         int removedCount = 0;
@@ -510,7 +510,7 @@ public abstract class ZipSnapshotUtils {
         }
     }
 
-    public static final void SnapshotScreen(Lambda0 onBack, ItemState itemState, String snapshotName, int selectedCount, int totalCount, SnapshotItemState snapshotState, boolean mobileShellEnabled, Lambda1 onMobileShellEnabledChange, boolean isPadPreloadEnabled, Lambda1 onPadPreloadEnabledChange, Lambda0 onDelete, Lambda0 onRestore, UiComposer composer, int changed) {
+    public static final void SnapshotScreen(Lambda0 onBack, ItemState itemState, String snapshotName, int selectedCount, int totalCount, SnapshotItemState snapshotState, boolean mobileShellEnabled, Lambda1 onMobileShellEnabledChange, boolean isPadPreloadEnabled, Lambda1 onPadPreloadEnabledChange, Lambda0 onDelete, Lambda0 onRestore, Composer composer, int changed) {
         composer.startRestartGroup(783580280);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(itemState) ? 32 : 16);
         String query = snapshotName;
@@ -893,7 +893,7 @@ public abstract class ZipSnapshotUtils {
         }
     }
 
-    public static final void SelectionBar(List snapshots, boolean isSelectionMode, List selectedPaths, Lambda0 onSelectAll, Lambda0 onClearSelection, Lambda1 onExitSelection, Lambda0 onDeleteSelected, Lambda1 onToggleSelection, UiComposer composer, int changed) {
+    public static final void SelectionBar(List snapshots, boolean isSelectionMode, List selectedPaths, Lambda0 onSelectAll, Lambda0 onClearSelection, Lambda1 onExitSelection, Lambda0 onDeleteSelected, Lambda1 onToggleSelection, Composer composer, int changed) {
         composer.startRestartGroup(648176878);
         int dirty = changed | (composer.changed(snapshots) ? 4 : 2) | (composer.changedBoolean(isSelectionMode) ? 32 : 16) | (composer.changedInstance(onToggleSelection) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
@@ -1020,7 +1020,7 @@ public abstract class ZipSnapshotUtils {
         }
     }
 
-    public static final void PropertyRow(SystemProperty property, UiComposer composer, int changed) {
+    public static final void PropertyRow(SystemProperty property, Composer composer, int changed) {
         composer.startRestartGroup(-1027634273);
         int dirty = (composer.changed(property) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1036,7 +1036,7 @@ public abstract class ZipSnapshotUtils {
         }
     }
 
-    public static final void DiffRow(PropertyChange change, UiComposer composer, int changed) {
+    public static final void DiffRow(PropertyChange change, Composer composer, int changed) {
         composer.startRestartGroup(-307496705);
         int dirty = (composer.changed(change) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1051,7 +1051,7 @@ public abstract class ZipSnapshotUtils {
         }
     }
 
-    public static final void CheckForUpdate(int changed, UiComposer composer) {
+    public static final void CheckForUpdate(int changed, Composer composer) {
         composer.startRestartGroup(-1723413916);
         RestartScope scope;
         RecomposeLambda restart;
@@ -1135,7 +1135,7 @@ public abstract class ZipSnapshotUtils {
         scope.block = restart;
     }
 
-    public static final void AnimatedValue(TransitionModel transition, ChildAnimation animatedState, Object initValue, Object targetValue, AnimSpec transitionSpec, UiComposer composer, int changed) {
+    public static final void AnimatedValue(TransitionModel transition, ChildAnimation animatedState, Object initValue, Object targetValue, AnimSpec transitionSpec, Composer composer, int changed) {
         composer.startRestartGroup(867041821);
         int dirty;
         // A parameter is compared only when the caller's changed bits leave it undetermined, that
@@ -1175,7 +1175,7 @@ public abstract class ZipSnapshotUtils {
         }
     }
 
-    public static final void UpdateNotice(String updateTag, String updateBody, Lambda0 onUpdate, Lambda0 onDismiss, UiComposer composer, int changed) {
+    public static final void UpdateNotice(String updateTag, String updateBody, Lambda0 onUpdate, Lambda0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-126131065);
         int dirty = changed | (composer.changed(updateTag) ? 4 : 2) | (composer.changed(updateBody) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 2048 : 1024) | 0x36000;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -1320,7 +1320,7 @@ public abstract class ZipSnapshotUtils {
         sink.finish(null, false);
     }
 
-    public static final DeferredChild rememberDeferredAnimation$default(TransitionModel transition, ValueConverter converter, String label, UiComposer composer, int changed, int defaultMask) {
+    public static final DeferredChild rememberDeferredAnimation$default(TransitionModel transition, ValueConverter converter, String label, Composer composer, int changed, int defaultMask) {
         // Bit 2 of defaultMask means label was omitted, so the default label is used.
         if ((defaultMask & 2) != 0) {
             label = "DeferredAnimation";
@@ -1353,7 +1353,7 @@ public abstract class ZipSnapshotUtils {
         return deferred;
     }
 
-    public static final ChildAnimation rememberAnimatedState(TransitionModel transition, Object initialValue, Object targetValue, AnimSpec transitionSpec, ValueConverter targetValueByState, UiComposer composer) {
+    public static final ChildAnimation rememberAnimatedState(TransitionModel transition, Object initialValue, Object targetValue, AnimSpec transitionSpec, ValueConverter targetValueByState, Composer composer) {
         boolean transitionChanged = composer.changed(transition);
         Object remembered = composer.rememberedValue();
         RememberSentinel empty = Remembered.empty;

@@ -13,7 +13,7 @@ public abstract class dy {
      * and rebuilt when either argument is reported or found changed. Each branch closes its keyed
      * group with p(false).
      */
-    public static final ey a(be horizontal, pj vertical, ws0 composer, int i) {
+    public static final ey a(be horizontal, pj vertical, Composer composer, int i) {
         if (horizontal.equals(r51.d) && vertical.equals(vp.t)) {
             composer.Y(-1446604504);
             composer.p(false);

@@ -11,7 +11,7 @@ public abstract class dy1 {
     /**
      * A null modifier fails at getClass. The result chains a new by1 after k80.m(modifier).
      */
-    public static om1 a(om1 modifier) {
+    public static Modifier a(Modifier modifier) {
         modifier.getClass();
         boolean flag = dc3.a;
         return k80.m(modifier).c(new by1());

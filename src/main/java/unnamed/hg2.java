@@ -4,7 +4,7 @@ package unnamed;
  * Places the already-measured children using captured layout numbers. f and g go at the origin
  * first, and w is placed last, also at the origin.
  */
-public final class hg2 implements zr0 {
+public final class hg2 implements Function1 {
     public final n22 f;
     public final n22 g;
     public final n22 h;

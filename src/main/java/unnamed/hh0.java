@@ -65,7 +65,7 @@ public class hh0 {
      * 计算具有特定色调的颜色。可能使用缓存（如果存在）
      */
     public final int a(eh0 environmentBuilder) {
-        zr0 environment = environmentBuilder.j;
+        Function1 environment = environmentBuilder.j;
         HashMap cache = environmentBuilder.k;
 
         // Resolved colours are cached per spec object in the builder's shared map.

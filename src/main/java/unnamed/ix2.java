@@ -7,7 +7,7 @@ public final class ix2 extends sm1 {
 	public final bd a;
 	public final p03 b;
 	public final bq0 c;
-	public final zr0 d;
+	public final Function1 d;
 	public final int e;
 	public final boolean f;
 	public final int g;
@@ -17,7 +17,7 @@ public final class ix2 extends sm1 {
 		bd a,
 		p03 b,
 		bq0 c,
-		zr0 d,
+		Function1 d,
 		int e,
 		boolean f,
 		int g,
@@ -39,7 +39,7 @@ public final class ix2 extends sm1 {
 		bd a = this.a;
 		p03 b = this.b;
 		bq0 c = this.c;
-		zr0 d = this.d;
+		Function1 d = this.d;
 		int e = this.e;
 		boolean f = this.f;
 		int g = this.g;

@@ -3,8 +3,8 @@ package com.pririlio.intervals.data;
 import java.util.List;
 
 import unnamed.ArrayUtils;
-import unnamed.ContinuationRef;
-import unnamed.CoroutineScopeRef;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.HttpBody;
 import unnamed.HttpCall;
 import unnamed.HttpClientConfig;
@@ -30,7 +30,7 @@ public final class RemoteNoticeFetcher extends SuspendLambdaFrame implements Two
     public Object target;
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef completion) {
+    public final Continuation create(Object value, Continuation completion) {
         RemoteNoticeFetcher fetcher = new RemoteNoticeFetcher(2, completion);
         fetcher.target = value;
         return fetcher;
@@ -38,12 +38,12 @@ public final class RemoteNoticeFetcher extends SuspendLambdaFrame implements Two
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RemoteNoticeFetcher) create((CoroutineScopeRef) scope, (ContinuationRef) completion)).invokeSuspend(UnitInstance.INSTANCE);
+        return ((RemoteNoticeFetcher) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitInstance.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineScopeRef scope = (CoroutineScopeRef) this.target;
+        CoroutineScope scope = (CoroutineScope) this.target;
         ResultUtils.throwOnFailure(result);
         // Sources are tried in order. The first valid notice is returned and later URLs are not
         // fetched.
@@ -100,7 +100,7 @@ public final class RemoteNoticeFetcher extends SuspendLambdaFrame implements Two
         return null;
     }
 
-    public RemoteNoticeFetcher(int arity, ContinuationRef completion) {
+    public RemoteNoticeFetcher(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -1,8 +1,8 @@
 package com.pririlio.intervals.data.model;
 
-import unnamed.CoroutineContextUtils;
 import unnamed.DataSource;
-import unnamed.DeviceInfo;
+import unnamed.DeviceInfo2;
+import unnamed.DeviceModelsKt;
 import unnamed.ObjectsUtil;
 import unnamed.StringSearch;
 
@@ -55,9 +55,9 @@ public final class DeviceEntity {
     this.deviceType = deviceType;
   }
 
-  public final DeviceInfo toDeviceInfo() {
+  public final DeviceInfo2 toDeviceInfo() {
     // The prefix checks below run on the normalized name, not on the stored deviceName.
-    String name = CoroutineContextUtils.normalizeName(deviceName);
+    String name = DeviceModelsKt.cleanDeviceName(deviceName);
     // The brand is taken from the name's prefix when it has a known one, else the stored brand is used.
     String mappedBrand = brand;
     // The checks run in order and the first matching prefix wins. The result is the fixed spelling
@@ -72,7 +72,7 @@ public final class DeviceEntity {
     }
     // dataSource must hold the exact name of a DataSource constant, because valueOf fails on any
     // other string.
-    return new DeviceInfo(id, name, mappedBrand, releaseDate, updateFrequency, updateEndDate, initialOsVersion, futureOsVersions, isUpdateActive, DataSource.valueOf(dataSource), deviceType);
+    return new DeviceInfo2(id, name, mappedBrand, releaseDate, updateFrequency, updateEndDate, initialOsVersion, futureOsVersions, isUpdateActive, DataSource.valueOf(dataSource), deviceType);
   }
 
   @Override

@@ -1,10 +1,11 @@
 package com.pririlio.intervals.data.remote;
 
+import com.google.gson.JsonElement;
+
 import unnamed.Body;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.GET;
 import unnamed.Headers;
-import unnamed.JsonElement;
 import unnamed.POST;
 import unnamed.Query;
 

@@ -4,25 +4,25 @@ import java.io.IOException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
-import unnamed.hc2
-import unnamed.pq
-import unnamed.vq
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
 
 // Resumes the awaiting coroutine with the outcome of the call.
 internal class AwaitCallback(
-    private val continuation: CancellableContinuation<hc2>
-) : vq {
+    private val continuation: CancellableContinuation<Response>
+) : Callback {
     /**
      * The IOException is rethrown to the suspended caller at its await point.
      */
-    override fun onFailure(call: pq, e: IOException) {
+    override fun onFailure(call: Call, e: IOException) {
         continuation.resumeWithException(e)
     }
 
     /**
      * The response is passed on as-is; its status is not checked here.
      */
-    override fun onResponse(call: pq, response: hc2) {
+    override fun onResponse(call: Call, response: Response) {
         continuation.resume(response)
     }
 }

@@ -1,16 +1,15 @@
 package com.pririlio.intervals.data.updater
 
-import unnamed.n92
-import unnamed.pq
+import okhttp3.Call
 
 // Cancels the in-flight call when the awaiting coroutine is cancelled.
 internal class AwaitCancelHandler(
-    private val call: pq
+    private val call: Call
 ) : (Throwable?) -> Unit {
     /**
-     * Any cancellation cause triggers this. The call must also be an n92, or the cast throws.
+     * Any cancellation cause triggers this.
      */
     override fun invoke(t: Throwable?) {
-        (call as n92).cancel()
+        call.cancel()
     }
 }

@@ -21,11 +21,11 @@ internal class EnrichBlock(
             val kernelVersion = kernelVer.await()
 
             // Missing metadata becomes empty strings, and a non-positive timestamp leaves
-            // buildDate empty.
+            // buildTime empty.
             rom.copy(
                 sdkLevel          = otaMeta?.sdkLevel          ?: "",
                 securityPatchLevel = otaMeta?.securityPatchLevel ?: "",
-                buildDate         = otaMeta?.timestamp
+                buildTime         = otaMeta?.timestamp
                     ?.takeIf { it > 0 }
                     ?.let    { enricher.formatTimestamp(it) }
                     ?: "",

@@ -28,7 +28,7 @@ public final class MiuiCrypto {
     private MiuiCrypto() {
     }
 
-    public final String decrypt(String ciphertext, byte[] key) {
+    public static String decrypt(String ciphertext, byte[] key) {
         try {
             ciphertext.getClass();
             key.getClass();
@@ -43,7 +43,7 @@ public final class MiuiCrypto {
         }
     }
 
-    public final String encrypt(String plaintext, byte[] key) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public static String encrypt(String plaintext, byte[] key) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         plaintext.getClass();
         key.getClass();
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);

@@ -23,16 +23,16 @@ import kotlin.io.encoding.ExperimentalEncodingApi
 @OptIn(ExperimentalEncodingApi::class)
 class MiuiUpdateRepository(
     context: Context,
-    private val loginRepository: XiaomiLoginRepository,
-    private val romMetadataEnricher: UpdaterRomMetadataEnricher,
+    internal val loginRepository: XiaomiLoginRepository,
+    internal val romMetadataEnricher: UpdaterRomMetadataEnricher,
 ) {
     /**
      * Holds the last query, the search history, the device list source and the cached Android
      * version mapping.
      */
     private val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
-    private val gson = Gson()
-    private val httpClient = OkHttpClient.Builder()
+    internal val gson = Gson()
+    internal val httpClient = UpdaterHosts.route(OkHttpClient.Builder())
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .writeTimeout(30, TimeUnit.SECONDS)
@@ -41,7 +41,7 @@ class MiuiUpdateRepository(
      * Sent on ROM info requests and handed back as downloadUserAgent, so downloads go out with the
      * same header.
      */
-    private val userAgent = "Dalvik/2.1.0 (Linux; U; Android 16; 2509FPN0BC Build/BP2A.250605.031.A3)"
+    internal val userAgent = "Dalvik/2.1.0 (Linux; U; Android 16; 2509FPN0BC Build/BP2A.250605.031.A3)"
 
     /**
      * Starts with the embedded devices even though the source defaults to REMOTE, so the picker
@@ -111,7 +111,7 @@ class MiuiUpdateRepository(
         return server.replace("http://", "https://") + (imagePath ?: "")
     }
 
-    private fun parseRom(
+    internal fun parseRom(
         romInfo: MiuiRomInfo,
         rom: MiuiRom?,
         downloadPathOverride: String? = null,
@@ -158,11 +158,11 @@ class MiuiUpdateRepository(
             changelog = parseChangelog(rom.changelog),
             changelogIcons = changelogMetadata.first,
             changelogImages = changelogMetadata.second,
-            noticeText = cleanNotice(romInfo.gentleNotice?.text),
-            browserDownloadUrl = if (useCNAutodl) "" else genericUrl,
-            miuiDownloadUrl = if (!useCNAutodl) incrementalUrl else "",
-            alicdnUrl = cacheManualUrl,
-            cnbetaUrl = cacheAutoUrl,
+            gentleNotice = cleanNotice(romInfo.gentleNotice?.text),
+            official1Download = if (useCNAutodl) "" else genericUrl,
+            official2Download = if (!useCNAutodl) incrementalUrl else "",
+            cdn1Download = cacheManualUrl,
+            cdn2Download = cacheAutoUrl,
         )
     }
 
@@ -196,11 +196,11 @@ class MiuiUpdateRepository(
                 list.map { item ->
                     val image = item.image?.firstOrNull()
                     ParsedChangelogImage(
-                        key = key,
-                        text = item.txt,
-                        url = imageLink(romInfo.fileMirror?.image ?: "", image?.path),
-                        width = image?.w?.toIntOrNull(),
-                        height = image?.h?.toIntOrNull(),
+                        title = key,
+                        changelog = item.txt,
+                        imageUrl = imageLink(romInfo.fileMirror?.image ?: "", image?.path),
+                        imageWidth = image?.w?.toIntOrNull(),
+                        imageHeight = image?.h?.toIntOrNull(),
                     )
                 }
             }
@@ -216,9 +216,9 @@ class MiuiUpdateRepository(
             val icons = iconKeys.mapIndexed { index, key ->
                 val iconPath = iconPaths[key]
                 ParsedChangelogIcon(
-                    key = key,
-                    url = if (iconPath != null) "$iconBaseUrl$iconPath" else "",
-                    text = iconTexts.getOrElse(index) { "" },
+                    iconName = key,
+                    iconLink = if (iconPath != null) "$iconBaseUrl$iconPath" else "",
+                    changelog = iconTexts.getOrElse(index) { "" },
                 )
             }
             return Pair(icons, emptyList())
@@ -230,7 +230,7 @@ class MiuiUpdateRepository(
      */
     private fun downloadPath(version: String?, fileName: String?): String = "/$version/$fileName"
 
-    private fun parseXmsInfo(
+    internal fun parseXmsInfo(
         xmsInfo: MiuiXmsUpdateInfo?,
         mirrorBase: String,
         xmsApps: List<ParsedXmsApp>,
@@ -245,11 +245,11 @@ class MiuiUpdateRepository(
             list.map { item ->
                 val image = item.image?.firstOrNull()
                 ParsedChangelogImage(
-                    key = key,
-                    text = item.txt,
-                    url = imageLink(mirrorBase, image?.path),
-                    width = image?.w?.toIntOrNull(),
-                    height = image?.h?.toIntOrNull(),
+                    title = key,
+                    changelog = item.txt,
+                    imageUrl = imageLink(mirrorBase, image?.path),
+                    imageWidth = image?.w?.toIntOrNull(),
+                    imageHeight = image?.h?.toIntOrNull(),
                 )
             }
         }
@@ -258,12 +258,12 @@ class MiuiUpdateRepository(
             hasUpdate = xmsInfo.hasXmsUpdate == 1,
             currentVersion = xmsInfo.curVer ?: "",
             latestVersion = xmsInfo.lstVer ?: "",
-            pkgCount = xmsInfo.pkgCnt,
+            packageCount = xmsInfo.pkgCnt,
             priority = xmsInfo.prio ?: 0,
             apps = xmsApps,
             changelog = parseChangelog(xmsInfo.changeLog),
             changelogImages = changelogImages,
-            noticeText = cleanNotice(xmsInfo.gentleNotice?.text),
+            gentleNotice = cleanNotice(xmsInfo.gentleNotice?.text),
         )
     }
 
@@ -297,7 +297,7 @@ class MiuiUpdateRepository(
         }
     }
 
-    private fun buildRequestParams(query: UpdaterQuery): RequestParams {
+    internal fun buildRequestParams(query: UpdaterQuery): RequestParams {
         // Unknown region or carrier names fall back to the first entry, "Default (CN)" and
         // "Default (Xiaomi)".
         val region = regions.firstOrNull { it.name == query.regionName } ?: regions.first()
@@ -334,7 +334,7 @@ class MiuiUpdateRepository(
         return RequestParams(region.code, codeName, romVersion, branch)
     }
 
-    private suspend fun requestRomInfo(
+    internal suspend fun requestRomInfo(
         params: RequestParams,
         androidVersion: String,
         account: XiaomiLoginData?,
@@ -409,13 +409,13 @@ class MiuiUpdateRepository(
         return executeAndParse(request, securityKey) { gson.fromJson(it, MiuiRomInfo::class.java) }
     }
 
-    private suspend fun resolveCurrentDownload(
+    internal suspend fun resolveCurrentDownload(
         romInfo: MiuiRomInfo,
         params: RequestParams,
         androidVersion: String,
         account: XiaomiLoginData?,
     ): Pair<String, Boolean> {
-        // Throws when the reply has no current ROM; fetchRomInfo turns that into an error outcome.
+        // RomInfoFetch calls this only for a reply with a current ROM.
         val currentRom = requireNotNull(romInfo.currentRom)
 
         // When current and latest share an MD5, the latest filename is served from the current
@@ -435,68 +435,7 @@ class MiuiUpdateRepository(
         return Pair(downloadPath(currentRom.version, currentRom.filename), true)
     }
 
-    private suspend fun fetchXmsApps(
-        params: RequestParams,
-        query: UpdaterQuery,
-        xmsInfo: MiuiXmsUpdateInfo?,
-        account: XiaomiLoginData?,
-    ): List<ParsedXmsApp> = withContext(Dispatchers.IO) {
-        // Nothing is requested when there are no packages or no ssecurity, since the request must
-        // be encrypted with the account key.
-        if (xmsInfo == null || xmsInfo.pkgCnt <= 0) return@withContext emptyList()
-
-        try {
-            val serviceToken = account?.serviceToken ?: ""
-            val security = account?.ssecurity ?: return@withContext emptyList()
-            val keyBytes = Base64.Default.decode(security)
-
-            val json = JSONObject().apply {
-                put("data", JSONArray())
-                put("language", if ((account.accountType ?: "CN") == "GL") "en_US" else "zh_CN")
-                put("pkgCnt", xmsInfo.pkgCnt)
-                put("pmVer", xmsInfo.lstVer ?: "")
-                put("prio", xmsInfo.prio ?: 0)
-            }
-
-            val encrypted = MiuiCrypto.encrypt(json.toString(), keyBytes)
-
-            val url = if ((account.accountType ?: "CN") == "GL") INTL_GET_XMS_URL else CN_GET_XMS_URL
-            val request = Request.Builder()
-                .url(url)
-                .header("cookie", "serviceToken=$serviceToken;new_bbs_serviceToken=$serviceToken;userId=${account.userId};")
-                .method("POST", FormBody.Builder().add("q", encrypted).build())
-                .build()
-
-            val appListText = executeAndParse(request, keyBytes) { it }
-            if (appListText.isNullOrBlank()) return@withContext emptyList()
-
-            val appList = gson.fromJson(appListText, MiuiXmsAppList::class.java)
-            // Only the last mirror group is used, and resolveXmsDownloadUrl takes its first
-            // domain.
-            val mirrorDomains = xmsInfo.mirrors?.lastOrNull()?.domains.orEmpty()
-
-            // Apps whose URL cannot be resolved are dropped rather than shown without a link.
-            appList.packages.mapNotNull { candidate ->
-                val downloadUrl = resolveXmsDownloadUrl(candidate.localUrl.orEmpty(), mirrorDomains)
-                    ?: return@mapNotNull null
-
-                ParsedXmsApp(
-                    packageName = candidate.packageName,
-                    title = candidate.suffix,
-                    description = candidate.tc,
-                    periodText = candidate.diffSize ?: candidate.pkgSize,
-                    filesize = candidate.pkgSize,
-                    versionCode = candidate.pkgDiffVer ?: candidate.pkgVer,
-                    url = downloadUrl,
-                )
-            }
-        } catch (ex: Exception) {
-            // Any failure here hides the app list but keeps the rest of the ROM result.
-            emptyList()
-        }
-    }
-
-    private fun resolveXmsDownloadUrl(localUrl: String, mirrors: List<String>): String? {
+    internal fun resolveXmsDownloadUrl(localUrl: String, mirrors: List<String>): String? {
         if (localUrl.isEmpty()) return null
         if (localUrl.startsWith("http://") || localUrl.startsWith("https://")) return localUrl
         val base = mirrors.firstOrNull()?.trimEnd('/') ?: return null
@@ -506,80 +445,7 @@ class MiuiUpdateRepository(
     suspend fun fetchRomInfo(
         query: UpdaterQuery,
         account: XiaomiLoginData?,
-    ): UpdaterFetchOutcome = withContext(Dispatchers.IO) {
-        try {
-            val params = buildRequestParams(query)
-            val romInfo = requestRomInfo(params, query.androidVersion, account)
-
-            if (romInfo == null) {
-                return@withContext UpdaterFetchOutcome(
-                    romInfo = null,
-                    parsedRom = null,
-                    downloadAddress = null,
-                    downloadFileName = null,
-                    downloadUserAgent = null,
-                    downloadTimestamp = null,
-                    useCNPlatform = params.regionCode == "CN",
-                    errorText = "未获取到 ROM 信息，请检查设备代号和系统版本。",
-                )
-            }
-
-            // Without an account, the type follows the region: CN for the CN region, GL otherwise.
-            val accountType = account?.accountType ?: if (params.regionCode == "CN") "CN" else "GL"
-            val useCNPlatform = params.regionCode == "CN" && accountType != "GL"
-
-            val downloadDecision = resolveCurrentDownload(romInfo, params, query.androidVersion, account)
-
-            val currentRom = romInfo.currentRom
-            val parsedRom = parseRom(
-                romInfo = romInfo,
-                rom = currentRom,
-                downloadPathOverride = downloadDecision.first,
-                useCNAutodl = downloadDecision.second,
-            ).let { base ->
-                romMetadataEnricher.enrich(
-                    params = params,
-                    parsed = base,
-                    accountType = accountType,
-                    incremental = !downloadDecision.second,
-                )
-            }
-
-            // Prefers the incremental URL, then the generic one. If parsedRom carries neither, the
-            // path is built on the generic host.
-            val downloadAddress = when {
-                !parsedRom.miuiDownloadUrl.isNullOrEmpty() -> parsedRom.miuiDownloadUrl
-                !parsedRom.browserDownloadUrl.isNullOrEmpty() -> parsedRom.browserDownloadUrl
-                downloadDecision.first.isNotEmpty() -> "https://ultimateota.d.miui.com${downloadDecision.first}"
-                else -> null
-            }
-
-            return@withContext UpdaterFetchOutcome(
-                romInfo = romInfo,
-                parsedRom = parsedRom,
-                downloadAddress = downloadAddress,
-                downloadFileName = parsedRom.fileName,
-                downloadUserAgent = userAgent,
-                downloadTimestamp = parsedRom.timestamp,
-                useCNPlatform = useCNPlatform,
-                errorText = null,
-            )
-        } catch (ex: CancellationException) {
-            // Rethrown so cancelling the caller is not reported as a fetch error.
-            throw ex
-        } catch (ex: Exception) {
-            return@withContext UpdaterFetchOutcome(
-                romInfo = null,
-                parsedRom = null,
-                downloadAddress = null,
-                downloadFileName = null,
-                downloadUserAgent = null,
-                downloadTimestamp = null,
-                useCNPlatform = query.regionName == regions.first().name,
-                errorText = ex.message ?: "获取 ROM 信息时发生异常。",
-            )
-        }
-    }
+    ): UpdaterFetchOutcome = withContext(Dispatchers.IO) { RomInfoFetch(query, this@MiuiUpdateRepository, account).fetch() }
 
     suspend fun refreshDeviceList(): Boolean = withContext(Dispatchers.IO) {
         // On failure the current list is kept; only the label changes.
@@ -791,7 +657,7 @@ class MiuiUpdateRepository(
         private const val RESPONSE_PREFIX = "&&&START&&&"
 
         // Request key used when no signed-in account session is available
-        private val defaultSecurityKey = "YOUR_OTA_KEY_16B".toByteArray()
+        internal val defaultSecurityKey = "YOUR_OTA_KEY_16B".toByteArray()
 
         /**
          * The first entry is the fallback for unknown names. Its empty suffix is what routes

@@ -5,10 +5,9 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.UUID
 import java.util.concurrent.CancellationException
-import unnamed.ContentCaptureRecord
-import unnamed.HttpCall
-import unnamed.RequestBuilder2
-import unnamed.SecurityKeyDeriver
+import android.util.Base64
+import okhttp3.FormBody
+import okhttp3.Request
 
 /**
  * POSTs to the MIUI updater XMS endpoint and parses the encrypted response.
@@ -28,7 +27,7 @@ internal suspend fun MiuiUpdateRepository.fetchXmsApps(
     val hasServiceToken = loginData != null && loginData.authResult != "3"
     val mode = if (hasServiceToken) "2" else "1"
     val key = if (mode == "2") {
-        SecurityKeyDeriver.instance.derive(loginData?.ssecurity.orEmpty())
+        Base64.decode(loginData?.ssecurity.orEmpty(), Base64.DEFAULT)
     } else {
         MiuiUpdateRepository.defaultSecurityKey
     }
@@ -64,7 +63,7 @@ internal suspend fun MiuiUpdateRepository.fetchXmsApps(
 
     // The payload is encrypted with the same key that later decrypts the response, so mode and key
     // must stay paired.
-    val body = ContentCaptureRecord(22)
+    val body = FormBody.Builder()
         .add("n", UUID.randomUUID().toString())
         .add("q", MiuiCrypto.encrypt(payload.toString(), key))
         .add("s", mode)
@@ -80,7 +79,7 @@ internal suspend fun MiuiUpdateRepository.fetchXmsApps(
         "https://update.miui.com/api/v3/xms/getXmsVer"
     }
 
-    val request = RequestBuilder2(3).apply {
+    val request = Request.Builder().apply {
         url(url)
         header("User-Agent", userAgent)
         method("POST", body)
@@ -92,7 +91,7 @@ internal suspend fun MiuiUpdateRepository.fetchXmsApps(
     }.build()
 
     val parsed = try {
-        HttpCall(httpClient, request).execute().use { httpResponse ->
+        httpClient.newCall(request).execute().use { httpResponse ->
             if (!httpResponse.isSuccessful) return emptyList()
             val encryptedBody = httpResponse.body?.string().orEmpty()
             if (encryptedBody.isBlank()) return emptyList()
@@ -114,9 +113,9 @@ internal suspend fun MiuiUpdateRepository.fetchXmsApps(
         ParsedXmsApp(
             name = app.name.orEmpty(),
             packName = app.packName.orEmpty(),
-            lastVerCode = app.lastVerCode.orEmpty(),
+            versionCode = app.lastVerCode.orEmpty(),
             fileName = app.fileName.orEmpty(),
-            size = app.size?.toString().orEmpty(),
+            fileSize = app.size?.toString().orEmpty(),
             md5 = app.md5.orEmpty(),
             downloadUrls = app.downloadUrls.orEmpty().mapNotNull { candidate ->
                 resolveXmsDownloadUrl(candidate, mirrors)

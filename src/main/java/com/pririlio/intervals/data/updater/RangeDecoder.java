@@ -1,6 +1,6 @@
 package com.pririlio.intervals.data.updater;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RangeDecoder {
 
@@ -14,7 +14,7 @@ public final class RangeDecoder {
     private int range;
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

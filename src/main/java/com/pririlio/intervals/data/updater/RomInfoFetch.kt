@@ -38,7 +38,7 @@ internal class RomInfoFetch(
                 }
                 is XiaomiTokenRefreshResult.InvalidCredentials -> {
                     // 凭据已失效：将登录数据标记为 "3" 并保存，随后以匿名方式重新请求。
-                    val expired = effectiveLogin.copy(type = "3")
+                    val expired = effectiveLogin.copy(authResult = "3")
                     repository.loginRepository.save(expired)
                     // The returned login stays non-null with type "3", and that value is what the
                     // XMS and download requests below receive.
@@ -68,10 +68,10 @@ internal class RomInfoFetch(
             )
             val richChangeLog = richResponse?.xmsUpdateInfo?.changeLog ?: xmsInfo.changeLog
             val updateApps = repository.fetchXmsApps(
-                params,
-                query,
                 xmsInfo,
                 effectiveLogin,
+                query,
+                params,
             )
             repository.parseXmsInfo(
                 xmsInfo.copy(changeLog = richChangeLog),
@@ -82,15 +82,15 @@ internal class RomInfoFetch(
 
         val currentRomResponse = safeResponse.currentRom
         // Without a current bigversion, incrementRom is tried before crossRom. Either one is
-        // reported as isLatest = true, with no secondary ROM.
+        // reported as isFallback = true, with no secondary ROM.
         if (currentRomResponse?.bigversion == null) {
             val fallbackResponse = safeResponse.incrementRom?.takeIf { it.bigversion != null }
             if (fallbackResponse != null) {
                 return UpdaterFetchOutcome(
                     UpdaterResult(
-                        rom = repository.parseRom(safeResponse, safeResponse.incrementRom),
-                        xms = xms,
-                        isLatest = true,
+                        currentRom = repository.parseRom(safeResponse, safeResponse.incrementRom),
+                        xmsInfo = xms,
+                        isFallback = true,
                     ),
                     effectiveLogin,
                 )
@@ -99,9 +99,9 @@ internal class RomInfoFetch(
             if (crossRomResponse == null) throw UpdaterException("未查询到该版本的更新包信息")
             return UpdaterFetchOutcome(
                 UpdaterResult(
-                    rom = repository.parseRom(safeResponse, safeResponse.crossRom),
-                    xms = xms,
-                    isLatest = true,
+                    currentRom = repository.parseRom(safeResponse, safeResponse.crossRom),
+                    xmsInfo = xms,
+                    isFallback = true,
                 ),
                 effectiveLogin,
             )

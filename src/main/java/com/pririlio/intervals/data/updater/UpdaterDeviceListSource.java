@@ -1,15 +1,15 @@
 package com.pririlio.intervals.data.updater;
 
-import unnamed.EnumEntryFactory;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum UpdaterDeviceListSource {
     REMOTE,
     EMBEDDED;
 
-    private static final EnumEntryList $ENTRIES = EnumEntryFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

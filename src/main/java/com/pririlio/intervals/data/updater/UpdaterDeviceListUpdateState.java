@@ -1,7 +1,7 @@
 package com.pririlio.intervals.data.updater;
 
-import unnamed.EnumEntryFactory;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum UpdaterDeviceListUpdateState {
     IDLE,
@@ -9,9 +9,9 @@ public enum UpdaterDeviceListUpdateState {
     UPDATED,
     FAILED;
 
-    private static final EnumEntryList $ENTRIES = EnumEntryFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

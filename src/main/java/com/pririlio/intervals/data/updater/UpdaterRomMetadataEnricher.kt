@@ -5,16 +5,12 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.Call
-import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-import java.io.IOException
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
 
 /**
  * Range-fetches OTA zip metadata (timestamp, SDK level, security patch level,
@@ -22,26 +18,16 @@ import kotlin.coroutines.resumeWithException
  *
  * All methods return null on any failure.
  */
-class UpdaterRomMetadataEnricher(private val httpClient: OkHttpClient) {
+class UpdaterRomMetadataEnricher(httpClient: OkHttpClient) {
+
+    private val httpClient = UpdaterHosts.route(httpClient.newBuilder()).build()
 
     /**
-     * Merge OTA metadata + kernel version into the parsed ROM. Best-effort: if
-     * metadata extraction fails, the parsed values are preserved.
+     * Merge OTA metadata + kernel version into the parsed ROM (see [EnrichBlock]). Best-effort:
+     * what cannot be read is left empty.
      */
     suspend fun enrich(parsedRom: ParsedRom, downloadUrl: String): ParsedRom = withContext(Dispatchers.IO) {
-        // The two fetches run one after the other, and each repeats the length and
-        // central-directory requests.
-        val metadata = fetchOtaMetadata(downloadUrl)
-        // A missing kernel version keeps the parsed one, with a blank value stored as "".
-        val kernelVersion = fetchKernelVersion(downloadUrl)
-            ?: if (parsedRom.kernelVersion.isBlank()) "" else parsedRom.kernelVersion
-        parsedRom.copy(
-            otaTimestamp = metadata?.timestamp ?: parsedRom.otaTimestamp,
-            sdkLevel = metadata?.sdkLevel ?: parsedRom.sdkLevel,
-            securityPatchLevel = metadata?.securityPatchLevel ?: parsedRom.securityPatchLevel,
-            fingerprint = metadata?.fingerprint ?: parsedRom.fingerprint,
-            kernelVersion = kernelVersion,
-        )
+        EnrichBlock(downloadUrl, parsedRom, this@UpdaterRomMetadataEnricher)()
     }
 
     data class OtaMetadata(
@@ -245,17 +231,9 @@ class UpdaterRomMetadataEnricher(private val httpClient: OkHttpClient) {
      * The caller owns the Response and must close it.
      */
     private suspend fun await(call: Call): Response = suspendCancellableCoroutine { continuation ->
-        call.enqueue(object : Callback {
-            override fun onResponse(call: Call, response: Response) {
-                continuation.resume(response)
-            }
-
-            override fun onFailure(call: Call, e: IOException) {
-                continuation.resumeWithException(e)
-            }
-        })
+        call.enqueue(AwaitCallback(continuation))
         // Cancelling the coroutine, including by withTimeoutOrNull, also cancels the HTTP call.
-        continuation.invokeOnCancellation { call.cancel() }
+        continuation.invokeOnCancellation(AwaitCancelHandler(call))
     }
 
     private suspend fun fileLength(downloadUrl: String): Long? {

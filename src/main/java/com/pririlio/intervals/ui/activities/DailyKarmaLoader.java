@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppListSource;
+import unnamed.Function0;
 import unnamed.ContinuationState;
 import unnamed.JsonSerializer;
 import unnamed.MutableState;
@@ -18,7 +18,7 @@ import unnamed.Unit;
  * Settles today's value and then publishes both that value and the stored history to the given
  * states.
  */
-public final class DailyKarmaLoader implements AppListSource {
+public final class DailyKarmaLoader implements Function0 {
     public final SuspendContinuation continuation;
     public final SharedPreferences preferences;
     public final String today;
@@ -34,7 +34,7 @@ public final class DailyKarmaLoader implements AppListSource {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         SuspendContinuation suspendFirstResumeLambda = this.continuation;
         ((ContinuationState) suspendFirstResumeLambda).setLabel(0);
 

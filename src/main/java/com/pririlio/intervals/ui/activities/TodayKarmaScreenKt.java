@@ -43,8 +43,8 @@ import unnamed.ModifierCompanion;
 import unnamed.Failure;
 import unnamed.AndroidLocals;
 import unnamed.Messages;
-import unnamed.Modifier2;
-import unnamed.Callback;
+import unnamed.Modifier;
+import unnamed.Function0;
 import unnamed.ModifierLayouts;
 import unnamed.TypographyStyle;
 import unnamed.HorizontalBias;
@@ -96,7 +96,7 @@ public abstract class TodayKarmaScreenKt {
      * from ClickSoundUi.cardContent.
      */
     public static final void karmaCardShell(int i, Composer composer) {
-        composer.startGroup(-2067879137);
+        composer.startRestartGroup(-2067879137);
         // Runs the body unless the composer reports that nothing changed and skipping is allowed.
         if (composer.shouldExecute(i & 1, i != 0)) {
             ModifierLayouts.card(ModifierFactory.paddingDefaults(ModifierBuilders.fillWidth(ModifierCompanion.base, 1.0f), 16.0f, 0.0f, 2), 0.0f, new PaddingSpec(20.0f, 18.0f, 20.0f, 18.0f), null, ClickSoundUi.cardContent, composer, 24966, 10);
@@ -116,8 +116,8 @@ public abstract class TodayKarmaScreenKt {
      * The rememberedValue() calls take no key and are matched by position. The four remember
      * blocks below must keep their order, or each one would read another's slot.
      */
-    public static final void todayKarmaScreen(Callback callback, Composer composer, int i) {
-        composer.startGroup(1811540243);
+    public static final void todayKarmaScreen(Function0 callback, Composer composer, int i) {
+        composer.startRestartGroup(1811540243);
         // Bit 4 marks the callback as changed and bit 2 as unchanged. The flags the caller passed
         // in i are kept.
         int changed = i | (composer.changedInstance(callback) ? 4 : 2);
@@ -223,19 +223,19 @@ public abstract class TodayKarmaScreenKt {
      * Column that shows the label text above the value text, stretched to the full width of the
      * modifier.
      */
-    public static final void labeledValue(String label, String value, Modifier2 modifier, Composer composer, int i) {
-        composer.startGroup(-303471164);
+    public static final void labeledValue(String label, String value, Modifier modifier, Composer composer, int i) {
+        composer.startRestartGroup(-303471164);
         // The value takes bits 32/16 and the modifier 256/128, with the higher bit meaning
         // changed. The body is skipped only when the 147 mask (1|2|16|128) reads exactly 146,
         // meaning all three slots are unchanged and there is no force bit.
         int changed = i | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            Modifier2 fillWidth = ModifierBuilders.fillWidth(modifier, 1.0f);
+            Modifier fillWidth = ModifierBuilders.fillWidth(modifier, 1.0f);
             HorizontalBias alignment = Cache.labelAlignment;
             ColumnPolicy policy = ModifierFactory2.columnPolicy(ColorPresets.columnArrangement, alignment, composer, 48);
             int hash = Long.hashCode(composer.keyHash);
             LocalMap compositionLocals = composer.locals();
-            Modifier2 materialized = ScopeUtils.materialize(composer, fillWidth);
+            Modifier materialized = ScopeUtils.materialize(composer, fillWidth);
             NodeFactory constructor = ComposerUpdaters.constructor;
             // The first composition inserts a new layout node. Later passes reuse the existing
             // one, so the setters below only apply differences.
@@ -256,7 +256,7 @@ public abstract class TodayKarmaScreenKt {
             TypographyStyle labelStyle = ((TypographyHolder) composer.consume(typographyKey)).labelStyle();
             CompositionKey colorKey = ColorSchemeKey.key;
             Utf8Processor.styledText(label, null, ((ThemeColors) composer.consume(colorKey)).labelColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            Modifier2 topPadding = ModifierFactory.paddingEachDefaults(ModifierCompanion.base, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier topPadding = ModifierFactory.paddingEachDefaults(ModifierCompanion.base, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             TypographyStyle valueStyle = ((TypographyHolder) composer.consume(typographyKey)).valueStyle();
             // Shifting by 3 moves the value's change bits (8..14) into the first-parameter slot of
             // styledText.
@@ -278,7 +278,7 @@ public abstract class TodayKarmaScreenKt {
      * list.
      */
     public static final void historyList(List list, Composer composer, int i) {
-        composer.startGroup(-1166654262);
+        composer.startRestartGroup(-1166654262);
         int changed = i | (composer.changed(list) ? 4 : 2);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierLayouts.card(ModifierFactory.paddingDefaults(ModifierBuilders.fillWidth(ModifierCompanion.base, 1.0f), 16.0f, 0.0f, 2), 0.0f, new PaddingSpec(16.0f, 14.0f, 16.0f, 14.0f), null, ComposableLambdas.rememberLambda(-636087557, new KarmaScreenContent(0, list), composer), composer, 24966, 10);
@@ -297,15 +297,15 @@ public abstract class TodayKarmaScreenKt {
      * coloured by karmaColor.
      */
     public static final void historyRecordRow(TodayKarmaRecord todayKarmaRecord, Composer composer, int i) {
-        composer.startGroup(1741305420);
+        composer.startRestartGroup(1741305420);
         int changed = i | (composer.changed(todayKarmaRecord) ? 4 : 2);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier2 rowModifier = ModifierFactory.padding(ModifierBuilders.fillWidth(ModifierCompanion.base, 1.0f), 10.0f, 10.0f);
+            Modifier rowModifier = ModifierFactory.padding(ModifierBuilders.fillWidth(ModifierCompanion.base, 1.0f), 10.0f, 10.0f);
             VerticalBias verticalAlignment = Cache.rowAlignment;
             ShapeContent rowMeasurePolicy = ShapeFactory.rowPolicy(ColorPresets.rowArrangement, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.keyHash);
             LocalMap compositionLocals = composer.locals();
-            Modifier2 materialized = ScopeUtils.materialize(composer, rowModifier);
+            Modifier materialized = ScopeUtils.materialize(composer, rowModifier);
             NodeFactory constructor = ComposerUpdaters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -330,7 +330,7 @@ public abstract class TodayKarmaScreenKt {
             ColumnPolicy columnPolicy = ModifierFactory2.columnPolicy(ColorPresets.columnArrangement, Cache.columnAlignment, composer, 0);
             int hash2 = Long.hashCode(composer.keyHash);
             LocalMap compositionLocals2 = composer.locals();
-            Modifier2 materialized2 = ScopeUtils.materialize(composer, weight);
+            Modifier materialized2 = ScopeUtils.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

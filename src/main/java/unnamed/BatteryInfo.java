@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Battery health read from a bugreport: capacities in mAh, cycle count, health status and the raw text shown. */
+public final class BatteryInfo {
+    public final String model;
+    public final Integer designCapacity;
+    public final Integer fullChargeCapacity;
+    public final Integer cycleCount;
+    public final Integer estimatedCapacity;
+    public final Integer lastLearnedCapacity;
+    public final Integer minLearnedCapacity;
+    public final Integer maxLearnedCapacity;
+    public final boolean hasHealthInfo;
+    public final boolean hasStatistics;
+    public final String healthStatus;
+    public final String rawText;
+
+    public BatteryInfo(String model, Integer designCapacity, Integer fullChargeCapacity, Integer cycleCount, Integer estimatedCapacity,
+                       Integer lastLearnedCapacity, Integer minLearnedCapacity, Integer maxLearnedCapacity, boolean hasHealthInfo,
+                       boolean hasStatistics, String healthStatus, String rawText) {
+        this.model = model;
+        this.designCapacity = designCapacity;
+        this.fullChargeCapacity = fullChargeCapacity;
+        this.cycleCount = cycleCount;
+        this.estimatedCapacity = estimatedCapacity;
+        this.lastLearnedCapacity = lastLearnedCapacity;
+        this.minLearnedCapacity = minLearnedCapacity;
+        this.maxLearnedCapacity = maxLearnedCapacity;
+        this.hasHealthInfo = hasHealthInfo;
+        this.hasStatistics = hasStatistics;
+        this.healthStatus = healthStatus;
+        this.rawText = rawText;
+    }
+
+    /** {@code info} with {@code model} in place of its own, since cached entries are keyed without it. */
+    public static BatteryInfo withModel(BatteryInfo info, String model) {
+        return new BatteryInfo(model, info.designCapacity, info.fullChargeCapacity, info.cycleCount, info.estimatedCapacity,
+                info.lastLearnedCapacity, info.minLearnedCapacity, info.maxLearnedCapacity, info.hasHealthInfo, info.hasStatistics,
+                info.healthStatus, info.rawText);
+    }
+}

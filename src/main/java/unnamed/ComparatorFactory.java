@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.zip.ZipEntry;
+
+/**
+ * Comparators merged into one class as in the original build; the case number picks one. Case of
+ * BugReportExtractor: 7 "zip entries by entryPriority".
+ */
+public final class ComparatorFactory implements Comparator {
+    private final int variant;
+
+    public ComparatorFactory(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        if (variant == 7) {
+            return Integer.compare(BugReportExtractor.entryPriority((ZipEntry) a), BugReportExtractor.entryPriority((ZipEntry) b));
+        }
+        throw new IllegalArgumentException("unknown comparator " + variant);
+    }
+}

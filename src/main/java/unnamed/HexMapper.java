@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.zip.ZipEntry;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Small lambdas merged into one class as in the original build; the case number picks one. Cases
+ * of BugreportScanner: 21 "entry is a directory", 22 "entry rank by classifyEntry", 23 "byte as
+ * two hex digits".
+ */
+public final class HexMapper implements Function1 {
+    private final int variant;
+
+    public HexMapper(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (variant) {
+            case 21:
+                return ((ZipEntry) value).isDirectory();
+            case 22:
+                return BugreportScanner.classifyEntry((ZipEntry) value);
+            case 23:
+                return String.format("%02x", (Byte) value);
+            default:
+                throw new IllegalArgumentException("unknown lambda " + variant);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name ComposerEmpty.
+package unnamed;
+
+/** Another type name of the empty-slot marker {@link ComposerSentinels#EMPTY}. */
+public class ComposerEmpty extends SentinelValue {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under the name CompositionKey.
+package unnamed;
+
+/** Another name of {@link CompositionLocal}. */
+public class CompositionKey extends ks2 {
+    public CompositionKey(String name) {
+        super(name);
+    }
+}

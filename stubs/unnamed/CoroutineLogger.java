@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's require/check failure helpers as the renamed library code calls them.
+package unnamed;
+
+/** Throws the argument errors library code raises on a failed requirement. */
+public final class CoroutineLogger {
+    private CoroutineLogger() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void requireMessage(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.runtime.MutableState as a class the decompiled code can name and create.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * A value held in real snapshot state: reads in a composable are tracked and writes recompose
+ * the readers. Kotlin files receive it as the runtime's own MutableState.
+ */
+public class MutableState<T> implements androidx.compose.runtime.MutableState<T>, ReadableValue<T> {
+    private final androidx.compose.runtime.MutableState<T> state;
+
+    public MutableState(T value) {
+        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public T getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(T value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public T component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

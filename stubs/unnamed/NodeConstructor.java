@@ -1,0 +1,6 @@
+// Stand-in for the Compose node factory type under the name NodeConstructor.
+package unnamed;
+
+/** Another name of the node factory type (see {@link y10}). */
+public interface NodeConstructor extends y10 {
+}

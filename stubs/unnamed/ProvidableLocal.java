@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under the name ProvidableLocal.
+package unnamed;
+
+/** Another name of {@link CompositionLocal}. */
+public class ProvidableLocal extends CompositionLocalKey {
+    public ProvidableLocal(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name ScopeLocals.
+package unnamed;
+
+/** Another name of {@link CompositionLocalMap}. */
+public class ScopeLocals extends LocalMapType {
+    public ScopeLocals(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

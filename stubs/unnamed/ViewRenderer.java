@@ -1,0 +1,166 @@
+// Stand-in for AndroidComposeView's drawing: shows the node tree as plain Android views.
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps one view per {@link UiNode} and brings the views in line with the nodes after each
+ * applied change: texts as TextViews, buttons as Buttons, switches as Switches, layouts as
+ * LinearLayout/FrameLayout, all inside a ScrollView set as the activity's content. Click and
+ * long-click modifiers and callback parameters are wired to the views.
+ */
+final class ViewRenderer {
+    private final Activity activity;
+    private final UiNode root;
+    private ScrollView rootView;
+
+    ViewRenderer(Activity activity, UiNode root) {
+        this.activity = activity;
+        this.root = root;
+    }
+
+    void render() {
+        if (rootView == null) {
+            rootView = new ScrollView(activity);
+            activity.setContentView(rootView);
+        }
+        View content = viewOf(root);
+        if (content.getParent() != rootView) {
+            rootView.removeAllViews();
+            rootView.addView(content);
+        }
+    }
+
+    private View viewOf(UiNode node) {
+        View view = node.view;
+        if (view == null || !fits(view, node.kind)) {
+            view = create(node.kind);
+            node.view = view;
+        }
+        update(node, view);
+        return view;
+    }
+
+    private boolean fits(View view, UiNode.Kind kind) {
+        return view.getClass() == create(kind).getClass()
+                && (!(view instanceof LinearLayout) || ((LinearLayout) view).getOrientation() == orientation(kind));
+    }
+
+    private static int orientation(UiNode.Kind kind) {
+        return kind == UiNode.Kind.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL;
+    }
+
+    private View create(UiNode.Kind kind) {
+        switch (kind) {
+            case TEXT:
+                return new TextView(activity);
+            case BUTTON:
+                return new Button(activity);
+            case SWITCH:
+                return new Switch(activity);
+            case BOX:
+                return new FrameLayout(activity);
+            default:
+                LinearLayout layout = new LinearLayout(activity);
+                layout.setOrientation(orientation(kind));
+                return layout;
+        }
+    }
+
+    private void update(UiNode node, View view) {
+        if (view instanceof CompoundButton) {
+            CompoundButton toggle = (CompoundButton) view;
+            toggle.setOnCheckedChangeListener(null);
+            toggle.setChecked(Boolean.TRUE.equals(node.value));
+            toggle.setText(node.text);
+            if (node.onValueChange != null) {
+                toggle.setOnCheckedChangeListener((button, checked) -> call1(node.onValueChange, checked));
+            }
+        } else if (view instanceof TextView) {
+            ((TextView) view).setText(node.kind == UiNode.Kind.BUTTON ? textOf(node) : node.text);
+        } else if (view instanceof ViewGroup) {
+            syncChildren((ViewGroup) view, node.children);
+        }
+        wireClicks(node, view);
+    }
+
+    /** A button shows the texts of its content. */
+    private static CharSequence textOf(UiNode node) {
+        StringBuilder text = new StringBuilder(node.text == null ? "" : node.text);
+        for (UiNode child : node.children) {
+            CharSequence childText = textOf(child);
+            if (childText.length() > 0) {
+                text.append(text.length() > 0 ? " " : "").append(childText);
+            }
+        }
+        return text;
+    }
+
+    private void syncChildren(ViewGroup group, List<UiNode> children) {
+        List<View> wanted = new ArrayList<>();
+        for (UiNode child : children) {
+            wanted.add(viewOf(child));
+        }
+        boolean same = group.getChildCount() == wanted.size();
+        for (int i = 0; same && i < wanted.size(); i++) {
+            same = group.getChildAt(i) == wanted.get(i);
+        }
+        if (same) {
+            return;
+        }
+        group.removeAllViews();
+        for (View child : wanted) {
+            if (child.getParent() != null) {
+                ((ViewGroup) child.getParent()).removeView(child);
+            }
+            group.addView(child);
+        }
+    }
+
+    private static void wireClicks(UiNode node, View view) {
+        Object onClick = node.onClick;
+        Object onLongClick = null;
+        List<Modifier> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (Modifier element : elements) {
+            if (element instanceof ClickableElement && ((ClickableElement) element).enabled) {
+                onClick = ((ClickableElement) element).onClick != null ? ((ClickableElement) element).onClick : onClick;
+                onLongClick = ((ClickableElement) element).onLongClick;
+            }
+        }
+        Object click = onClick;
+        Object longClick = onLongClick;
+        if (click != null) {
+            view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) click).invoke());
+        } else if (!(view instanceof CompoundButton)) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+        if (longClick != null) {
+            view.setOnLongClickListener(v -> {
+                ((kotlin.jvm.functions.Function0<?>) longClick).invoke();
+                return true;
+            });
+        } else {
+            view.setOnLongClickListener(null);
+            view.setLongClickable(false);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void call1(Object callback, Object value) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(value);
+    }
+}

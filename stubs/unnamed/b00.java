@@ -1,0 +1,86 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (the compiler's @Composable lambda object).
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * A composable lambda: a key and a block that the runtime's {@link ComposableLambdaImpl} runs in
+ * its own restart group. Callers invoke it with the stand-in {@link Composer} as the
+ * second-to-last argument; the block receives it in the same place. {@link ComposableLambda}
+ * is the fuller name and the type the factories return.
+ */
+public class b00 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    private final ComposableLambdaImpl impl;
+    private Object block;
+
+    public b00(int key, boolean tracked, Object block) {
+        this.block = block;
+        this.impl = new ComposableLambdaImpl(key, tracked, new BlockCall(block));
+    }
+
+    /** Gives the lambda a new block; scopes that ran the old one recompose. */
+    public void update(Object newBlock) {
+        if (newBlock != block) {
+            block = newBlock;
+            impl.update(new BlockCall(newBlock));
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return impl.invoke(Composer.of(composer).real, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return impl.invoke(p1, Composer.of(composer).real, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return impl.invoke(p1, p2, Composer.of(composer).real, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return impl.invoke(p1, p2, p3, Composer.of(composer).real, (Integer) changed);
+    }
+
+    /** Calls the code's block with the runtime composer turned back into the stand-in one. */
+    @SuppressWarnings("unchecked")
+    private static final class BlockCall implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        BlockCall(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(Composer.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, Composer.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
+                    .invoke(p1, p2, Composer.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block)
+                    .invoke(p1, p2, p3, Composer.of(composer), changed);
+        }
+    }
+}

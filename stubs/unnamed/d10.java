@@ -1,0 +1,14 @@
+// Stands in for kotlin.ResultKt.throwOnFailure, under a name the decompiled code uses.
+package unnamed;
+
+import kotlin.ResultKt;
+
+/** Rethrows the failure carried by a coroutine result. */
+public final class d10 {
+    private d10() {
+    }
+
+    public static void O(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

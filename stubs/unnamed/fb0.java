@@ -1,0 +1,16 @@
+// Stand-in for a merged holder of androidx.compose.runtime helpers (rememberComposableLambda, updateChangedFlags).
+package unnamed;
+
+/** The obfuscated names of {@link ComposableLambdas}' members. */
+public final class fb0 {
+    private fb0() {
+    }
+
+    public static ComposableLambda U(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static int b0(int flags) {
+        return ComposableLambdas.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for kotlin.text string helpers (isBlank, indexOf, trim, contains), under a name the decompiled code uses.
+package unnamed;
+
+/** Another name of {@link StringUtils}. */
+public final class rs2 {
+    private rs2() {
+    }
+
+    public static boolean f0(CharSequence text) {
+        return StringUtils.isBlank(text);
+    }
+
+    public static int d0(CharSequence text, String part, int start, boolean ignoreCase, int mask) {
+        return StringUtils.indexOfWithDefaults(text, part, start, ignoreCase, mask);
+    }
+
+    public static CharSequence x0(CharSequence text) {
+        return StringUtils.trim(text);
+    }
+
+    public static boolean W(CharSequence text, CharSequence part, boolean ignoreCase) {
+        return StringUtils.contains(text, part, ignoreCase);
+    }
+
+    public static String A0(String text, char c) {
+        return StringUtils.trimEnd(text, c);
+    }
+}

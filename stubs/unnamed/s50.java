@@ -1,0 +1,10 @@
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons, under a name the decompiled code uses.
+package unnamed;
+
+/** Holds Kotlin's COROUTINE_SUSPENDED marker (see {@link CoroutineSingletons}). */
+public final class s50 {
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private s50() {
+    }
+}

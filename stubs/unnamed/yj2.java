@@ -1,0 +1,12 @@
+// Stand-in for a merged holder of androidx.compose.runtime's SnapshotStateKt (mutableStateOf).
+package unnamed;
+
+/** mutableStateOf under its obfuscated name. */
+public final class yj2 {
+    private yj2() {
+    }
+
+    public static <T> MutableState<T> j(T value) {
+        return new MutableState<>(value);
+    }
+}
