@@ -38,4 +38,29 @@ public final class ComposableLambdas {
     public static int createLambda(int flags) { return updateChangedFlags(flags); }
 
     public static int b0(int flags) { return updateChangedFlags(flags); }
+
+    /**
+     * rememberSaveable: the value {@code init()} made on first composition, made again when one of
+     * the inputs changes. The host provides no saveable-state registry (activities are not
+     * recreated from saved state here), so the saver has nothing to write to and the value lives
+     * as long as the composition, as the library's rememberSaveable does without a registry.
+     */
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        composer.startReplaceGroup(1059366469);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == ComposerSentinels.EMPTY) {
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.end(false);
+        return value;
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return rememberSaveableWithSaver(inputs, null, init, composer, changed);
+    }
 }

@@ -19,6 +19,11 @@ public class CompositionLocal {
         });
     }
 
+    /** A local that reads {@code defaultValue}'s result where no provider gives it a value. */
+    public CompositionLocal(kotlin.jvm.functions.Function0<Object> defaultValue) {
+        this.real = CompositionLocalKt.staticCompositionLocalOf(defaultValue);
+    }
+
     /** The value to hand to a provider. */
     public ProvidedValue<Object> provides(Object value) {
         return real.provides(value);

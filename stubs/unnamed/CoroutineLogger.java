@@ -13,4 +13,14 @@ public final class CoroutineLogger {
     public static void requireMessage(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Fails a state check with {@code message}. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Room's builder meeting an auto-migration, which this app's database never declares. */
+    public static void failMigration() {
+        throw new IllegalStateException("Auto migrations are not supported by this Room stand-in.");
+    }
 }

@@ -10,6 +10,10 @@ public final class LeafNodes {
         ((UiNode) node).text = (CharSequence) text;
         return kotlin.Unit.INSTANCE;
     };
+    private static final q5 SET_STYLE = (node, style) -> {
+        ((UiNode) node).style = (p03) style;
+        return kotlin.Unit.INSTANCE;
+    };
     private static final q5 SET_VALUE = (node, value) -> {
         ((UiNode) node).value = value;
         return kotlin.Unit.INSTANCE;
@@ -26,9 +30,9 @@ public final class LeafNodes {
     private LeafNodes() {
     }
 
-    /** Emits a node of {@code kind}; {@code text}, {@code value} and the callbacks may be null. */
-    public static void emit(Composer composer, UiNode.Kind kind, Modifier modifier, CharSequence text, Object value,
-                            Object onClick, Object onValueChange) {
+    /** Emits a node of {@code kind}; {@code text}, {@code style}, {@code value} and the callbacks may be null. */
+    public static void emit(Composer composer, UiNode.Kind kind, Modifier modifier, CharSequence text, p03 style,
+                            Object value, Object onClick, Object onValueChange) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode((kotlin.jvm.functions.Function0<Object>) () -> new UiNode(kind));
@@ -37,6 +41,7 @@ public final class LeafNodes {
         }
         ComposerUpdaterHelper.set(e10.c, composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         ComposerUpdaterHelper.set(SET_TEXT, composer, text);
+        ComposerUpdaterHelper.set(SET_STYLE, composer, style);
         ComposerUpdaterHelper.set(SET_VALUE, composer, value);
         ComposerUpdaterHelper.set(SET_ON_CLICK, composer, onClick);
         ComposerUpdaterHelper.set(SET_ON_VALUE_CHANGE, composer, onValueChange);

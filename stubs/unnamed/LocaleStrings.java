@@ -17,4 +17,18 @@ public final class LocaleStrings {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** SetCompositeKeyHash plus reconcile in one call, as node emission calls it. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object setKeyHash, Composer sameComposer, Object block) {
+        ComposerUpdaterHelper.updateCompositeKeyHash(hash, composer, setKeyHash, sameComposer, block);
+    }
+
+    /** Ends a toString text with its last two parts. */
+    public static String finish(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static uz1 rememberIntState(int value, Composer composer) {
+        return IntState.remembered(value, composer);
+    }
 }

@@ -18,4 +18,50 @@ public final class ObjectsUtil {
     public static boolean equals(Object a, Object b) {
         return s51.q(a, b);
     }
+
+    // Effects (see Effects).
+
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void launchedEffectKeyed(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(block, composer, key1, key2);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(block, composer, key1, key2);
+    }
+
+    public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
+        Effects.launchedEffect(block, composer, keys);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(effect, composer, key);
+    }
+
+    public static RememberedScope rememberScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void launchEffectPair(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(block, composer, key1, key2);
+    }
+
+    public static void launchEffectTriple(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        Effects.launchedEffect(block, composer, key1, key2, key3);
+    }
+
+    public static void registerEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(effect, composer, key);
+    }
+
+    public static void runEffect(Object effect, Composer composer) {
+        Effects.sideEffect(effect, composer);
+    }
 }

@@ -17,4 +17,38 @@ public final class Preconditions {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // Effects (see Effects).
+
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(block, composer, key1, key2);
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(block, composer, key1, key2);
+    }
+
+    public static void effectWithKey(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(effect, composer, key);
+    }
+
+    public static void sideEffect(Object effect, Composer composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
+    public static RememberedScope createCoroutineScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    public static void disposableEffectTwoKeys(Object key1, Object key2, Object effect, Composer composer) {
+        Effects.disposableEffect(effect, composer, key1, key2);
+    }
 }

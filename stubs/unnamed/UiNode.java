@@ -22,6 +22,8 @@ public final class UiNode {
     public long keyHash;
     /** Text of a text, button or text field. */
     public CharSequence text;
+    /** Style of a text: size, colour, weight. */
+    public p03 style;
     /** Checked state of a switch or checkbox, value of a slider. */
     public Object value;
     /** onClick, onCheckedChange / onValueChange callbacks passed as parameters. */

@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -18,7 +20,8 @@ import java.util.List;
 /**
  * Keeps one view per {@link UiNode} and brings the views in line with the nodes after each
  * applied change: texts as TextViews, buttons as Buttons, switches as Switches, layouts as
- * LinearLayout/FrameLayout, all inside a ScrollView set as the activity's content. Click and
+ * LinearLayout/FrameLayout, spacers as empty views, all inside a ScrollView set as the activity's
+ * content. Text styles (size, colour, weight), paddings and sizes are applied; click and
  * long-click modifiers and callback parameters are wired to the views.
  */
 final class ViewRenderer {
@@ -72,6 +75,8 @@ final class ViewRenderer {
                 return new Switch(activity);
             case BOX:
                 return new FrameLayout(activity);
+            case SPACER:
+                return new View(activity);
             default:
                 LinearLayout layout = new LinearLayout(activity);
                 layout.setOrientation(orientation(kind));
@@ -90,10 +95,54 @@ final class ViewRenderer {
             }
         } else if (view instanceof TextView) {
             ((TextView) view).setText(node.kind == UiNode.Kind.BUTTON ? textOf(node) : node.text);
+            applyStyle((TextView) view, node.style);
         } else if (view instanceof ViewGroup) {
             syncChildren((ViewGroup) view, node.children);
         }
         wireClicks(node, view);
+    }
+
+    private static void applyStyle(TextView view, p03 style) {
+        if (style == null) {
+            return;
+        }
+        float sp = u03.spValue(style.fontSize);
+        if (!Float.isNaN(sp)) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+        }
+        if (style.color != cx.h) {
+            view.setTextColor(cx.toArgb(style.color));
+        }
+        view.setTypeface(null, style.fontWeight != null && style.fontWeight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    /** Padding and size modifiers as the view's padding and layout parameters inside {@code parent}. */
+    private void applyLayout(UiNode node, View view, ViewGroup parent) {
+        List<Modifier> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        float density = activity.getResources().getDisplayMetrics().density;
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int[] padding = new int[4];
+        for (Modifier element : elements) {
+            if (element instanceof PaddingModifier) {
+                PaddingModifier p = (PaddingModifier) element;
+                padding[0] += Math.round(p.start * density);
+                padding[1] += Math.round(p.top * density);
+                padding[2] += Math.round(p.end * density);
+                padding[3] += Math.round(p.bottom * density);
+            } else if (element instanceof SizeModifier) {
+                SizeModifier size = (SizeModifier) element;
+                width = size.fillWidth > 0 ? ViewGroup.LayoutParams.MATCH_PARENT
+                        : Float.isNaN(size.widthDp) ? width : Math.round(size.widthDp * density);
+                height = size.fillHeight > 0 ? ViewGroup.LayoutParams.MATCH_PARENT
+                        : Float.isNaN(size.heightDp) ? height : Math.round(size.heightDp * density);
+            }
+        }
+        view.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        view.setLayoutParams(parent instanceof LinearLayout ? new LinearLayout.LayoutParams(width, height)
+                : parent instanceof FrameLayout ? new FrameLayout.LayoutParams(width, height)
+                : new ViewGroup.LayoutParams(width, height));
     }
 
     /** A button shows the texts of its content. */
@@ -111,7 +160,9 @@ final class ViewRenderer {
     private void syncChildren(ViewGroup group, List<UiNode> children) {
         List<View> wanted = new ArrayList<>();
         for (UiNode child : children) {
-            wanted.add(viewOf(child));
+            View childView = viewOf(child);
+            applyLayout(child, childView, group);
+            wanted.add(childView);
         }
         boolean same = group.getChildCount() == wanted.size();
         for (int i = 0; same && i < wanted.size(); i++) {

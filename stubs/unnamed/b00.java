@@ -18,14 +18,14 @@ public class b00 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     public b00(int key, boolean tracked, Object block) {
         this.block = block;
-        this.impl = new ComposableLambdaImpl(key, tracked, new BlockCall(block));
+        this.impl = new ComposableLambdaImpl(key, tracked, blockCall(block));
     }
 
     /** Gives the lambda a new block; scopes that ran the old one recompose. */
     public void update(Object newBlock) {
         if (newBlock != block) {
             block = newBlock;
-            impl.update(new BlockCall(newBlock));
+            impl.update(blockCall(newBlock));
         }
     }
 
@@ -49,38 +49,26 @@ public class b00 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         return impl.invoke(p1, p2, p3, Composer.of(composer).real, (Integer) changed);
     }
 
-    /** Calls the code's block with the runtime composer turned back into the stand-in one. */
+    /**
+     * The code's block as the runtime calls it, with the runtime composer turned back into the
+     * stand-in one. Kotlin checks a function's arity by the first FunctionN it implements, so the
+     * wrapper implements only the block's own arity.
+     */
     @SuppressWarnings("unchecked")
-    private static final class BlockCall implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
-        private final Object block;
-
-        BlockCall(Object block) {
-            this.block = block;
+    private static Object blockCall(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+            return (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> f.invoke(Composer.of(composer), changed);
         }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(Composer.of(composer), changed);
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> f = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block;
+            return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (p1, composer, changed) -> f.invoke(p1, Composer.of(composer), changed);
         }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, Composer.of(composer), changed);
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> f = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block;
+            return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (p1, p2, composer, changed) -> f.invoke(p1, p2, Composer.of(composer), changed);
         }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
-                    .invoke(p1, p2, Composer.of(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block)
-                    .invoke(p1, p2, p3, Composer.of(composer), changed);
-        }
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> f = (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block;
+        return (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) (p1, p2, p3, composer, changed) -> f.invoke(p1, p2, p3, Composer.of(composer), changed);
     }
 }

@@ -11,4 +11,14 @@ public final class d10 {
     public static void O(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Room's SQLite.execSQL: runs one statement on the connection. */
+    public static void x(qe2 connection, String sql) {
+        se2 statement = connection.W(sql);
+        try {
+            statement.M();
+        } finally {
+            statement.close();
+        }
+    }
 }

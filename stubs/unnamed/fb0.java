@@ -13,4 +13,8 @@ public final class fb0 {
     public static int b0(int flags) {
         return ComposableLambdas.updateChangedFlags(flags);
     }
+
+    public static Object X(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return ComposableLambdas.rememberSaveableWithSaver(inputs, saver, init, composer, changed);
+    }
 }

@@ -33,4 +33,23 @@ public final class nd2 {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** The list {@code buildList} fills. */
+    public static ig1 q() {
+        return new ig1();
+    }
+
+    /** Ends {@code buildList}: the filled list. */
+    public static java.util.List k(ig1 builder) {
+        return builder;
+    }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick) as compiled with default arguments:
+     * bit 1 of {@code defaults} stands for the default {@code enabled} (true).
+     */
+    public static Modifier n(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object interactionSource,
+                             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return ClickableElement.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
 }

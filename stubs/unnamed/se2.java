@@ -42,20 +42,40 @@ public final class se2 implements AutoCloseable {
     /** Steps to the next row; false when there is none (or the statement was not a query). */
     public boolean M() {
         if (cursor == null && !executed) {
-            String verb = sql.trim().split("\\s+", 2)[0].toUpperCase();
-            if (verb.equals("SELECT") || verb.equals("PRAGMA") || verb.equals("WITH")) {
-                String[] texts = new String[arguments.size()];
-                for (int i = 0; i < texts.length; i++) {
-                    texts[i] = arguments.get(i) == null ? null : String.valueOf(arguments.get(i));
-                }
-                cursor = database.rawQuery(sql, texts);
-            } else {
+            if (!isQuery()) {
                 executed = true;
                 database.execSQL(sql, arguments.toArray());
                 return false;
             }
+            query();
         }
         return cursor != null && cursor.moveToNext();
+    }
+
+    private boolean isQuery() {
+        String verb = sql.trim().split("\\s+", 2)[0].toUpperCase();
+        return verb.equals("SELECT") || verb.equals("PRAGMA") || verb.equals("WITH");
+    }
+
+    /** Runs the query with the bound arguments, once; rows are then read by {@link #M()}. */
+    private Cursor query() {
+        if (cursor == null) {
+            String[] texts = new String[arguments.size()];
+            for (int i = 0; i < texts.length; i++) {
+                texts[i] = arguments.get(i) == null ? null : String.valueOf(arguments.get(i));
+            }
+            cursor = database.rawQuery(sql, texts);
+        }
+        return cursor;
+    }
+
+    /** Number of result columns of the query. */
+    public int getColumnCount() {
+        return query().getColumnCount();
+    }
+
+    public String getColumnName(int column) {
+        return query().getColumnName(column);
     }
 
     public long getLong(int column) {
@@ -65,6 +85,11 @@ public final class se2 implements AutoCloseable {
     /** Text of the column in the current row. */
     public String j(int column) {
         return cursor.getString(column);
+    }
+
+    /** Whether the column of the current row holds NULL. */
+    public boolean isNull(int column) {
+        return cursor.isNull(column);
     }
 
     /** Whether the first column of the current row is non-zero. */

@@ -44,7 +44,7 @@ public final class AppDatabaseOpenDelegate extends wi0 {
 
     @Override
     public final void d(qe2 probeResult) {
-        e61 tracker = this.database.f;
+        e61 tracker = this.database.invalidationTracker;
         // Opening cannot go on without the tracker; a missing one ends in a throw.
         if (tracker == null) {
             s51.N("internalTracker");

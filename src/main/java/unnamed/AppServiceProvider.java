@@ -264,7 +264,7 @@ public final class AppServiceProvider implements Provider {
 							throw new RuntimeException("Failed to create an instance of " + klass.getCanonicalName(), e);
 						}
 
-						WorkerState database = (WorkerState) instance;
+						RoomDatabase database = (RoomDatabase) instance;
 						database.getClass();
 						// Queries on this database are not rejected when they run on the main
 						// thread.
@@ -384,7 +384,7 @@ public final class AppServiceProvider implements Provider {
 
 						database.scope = ScopeUtils.createScope(CoroutineContextUtils
 					.plus(new ExecutorDispatcher(queryExecutor),
-						ComposeUiHelpers.emptyState()));
+						new JobHandle(null)));
 						Context2 coroutineContext = database.scope.coroutineContext;
 						SerialExecutor txExecutor = database.transactionExecutor;
 						if (txExecutor == null) {

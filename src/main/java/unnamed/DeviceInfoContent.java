@@ -84,7 +84,7 @@ public final class DeviceInfoContent implements es0 {
                         qj2.C(setModifier, composer, materialized);
 
                         Modifier rowModifier = yn2.b(companion, 1.0F);
-                        u9 rowArrangement = r51.f;
+                        xd rowArrangement = r51.f;
                         qj rowAlignment = vp.r;
                         ie2 rowPolicy = ge2.a(rowArrangement, rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);

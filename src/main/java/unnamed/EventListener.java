@@ -4,5 +4,5 @@ package unnamed;
  * Single-method interface, so a lambda can implement it.
  */
 public interface EventListener {
-    void onEvent(EventPayload curEvent);
+    void onEvent(BaseComponentActivity activity);
 }

@@ -168,7 +168,7 @@ public final class ScreenContent3 implements es0
 
 				// 应用名称
 				Modifier nameRowModifier = d63.E(yn2.b(modifierCompanion, 1.0F), 20.0F, 14.0F);
-				u9 rowArrangement = r51.f;
+				xd rowArrangement = r51.f;
 				qj rowAlignment = vp.r;
 				ie2 nameRowPolicy = ge2.a(rowArrangement, rowAlignment, composer, 54);
 				int nameRowKey = Long.hashCode(composer.T);

@@ -3,6 +3,7 @@ package unnamed
 import com.pririlio.intervals.data.updater.UpdaterQuery
 import com.pririlio.intervals.data.updater.UpdaterSearchHistoryEntry
 import com.pririlio.intervals.data.updater.XiaomiLoginState
+import kotlinx.coroutines.CoroutineScope
 
 internal class UpdateFetchJob(
     private val state: UpdaterUiState,
@@ -11,8 +12,8 @@ internal class UpdateFetchJob(
     suspend fun run(scope: CoroutineScope) {
         val systemVersion = state.systemVersion
         val androidVersion = state.androidVersion
-        val carrier = state.carrier
-        val region = state.region
+        val carrier = state.carrierName
+        val region = state.regionName
         val codeName = state.codeName
         val deviceName = state.deviceName
         val loggedIn = state.loginState as? XiaomiLoginState.LoggedIn
@@ -20,7 +21,7 @@ internal class UpdateFetchJob(
         // Any failure is captured in result, so exactly one of the two branches below runs.
         val result = runCatching {
             viewModel.repository.fetchRomInfo(
-                UpdaterQuery(deviceName, codeName, region, carrier, androidVersion, systemVersion, state.queryMode),
+                UpdaterQuery(deviceName, codeName, region, carrier, androidVersion, systemVersion, state.rustVersion),
                 loginData
             )
         }
@@ -39,12 +40,12 @@ internal class UpdateFetchJob(
                 val fetched = outcome.result
             } while (!uiState.compareAndSet(
                     current,
-                    current.copy(
-                        searchHistory = viewModel.repository.loadSearchHistory(),
-                        selectedIndex = 0,
-                        isLoading = false,
-                        result = fetched,
-                        resultDetail = null
+                    // The mask keeps every field but searchHistory, selectedSearchHistoryIndex,
+                    // isFetching, result and message.
+                    UpdaterUiState.copy(
+                        current, null, false, false, false, false, null, null, false, false, false, null, null, null,
+                        null, null, null, null, null, null, false, viewModel.repository.loadSearchHistory(), 0, false,
+                        null, null, null, false, fetched, null, null, 600834047
                     )
                 )
             )
@@ -56,7 +57,10 @@ internal class UpdateFetchJob(
                 val current = uiState.value
                 // A fixed message is used when the exception carries none.
                 val message = error.message ?: "更新包查询失败"
-            } while (!uiState.compareAndSet(current, current.copy(isLoading = false, errorMessage = message)))
+            } while (!uiState.compareAndSet(current, UpdaterUiState.copy(
+                    current, null, false, false, false, false, null, null, false, false, false, null, null, null, null,
+                    null, null, null, null, null, false, null, 0, false, null, null, null, false, null, null, message, 469762047
+                )))
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class UpdaterUiState {
 
-    public static final int $stable = UpdaterResult.$stable;
+    public static final int $stable = 8;
 
     public final XiaomiLoginState loginState;
     public final boolean showLoginDialog;
@@ -116,6 +116,22 @@ public final class UpdaterUiState {
         this.result = result;
         this.message = message;
         this.error = error;
+    }
+
+    /** Another name of {@link #copy} used by some callers. */
+    public static UpdaterUiState copy$default(UpdaterUiState original, XiaomiLoginState loginState, boolean showLoginDialog,
+            boolean isGlobalAccount, boolean savePassword, boolean showTicketInput, Integer selectedTwoFactorFlag,
+            List availableTwoFactorOptions, boolean isVerifying, boolean isVerificationRequested, boolean isLoggingIn,
+            DeviceInfo currentDeviceInfo, String deviceName, String codeName, String regionName, String carrierName,
+            String androidVersion, ArrayList availableAndroidVersions, String systemVersion, String rustVersion,
+            boolean showAdvancedOptions, List searchHistory, int selectedSearchHistoryIndex, boolean showDeviceListDialog,
+            UpdaterDeviceListSource deviceListSource, String deviceListVersion, UpdaterDeviceListUpdateState deviceListUpdateState,
+            boolean isFetching, UpdaterResult result, String message, String error, int changedMask) {
+        return copy(original, loginState, showLoginDialog, isGlobalAccount, savePassword, showTicketInput, selectedTwoFactorFlag,
+                availableTwoFactorOptions, isVerifying, isVerificationRequested, isLoggingIn, currentDeviceInfo, deviceName, codeName,
+                regionName, carrierName, androidVersion, availableAndroidVersions, systemVersion, rustVersion, showAdvancedOptions,
+                searchHistory, selectedSearchHistoryIndex, showDeviceListDialog, deviceListSource, deviceListVersion,
+                deviceListUpdateState, isFetching, result, message, error, changedMask);
     }
 
     // Each bit set in changedMask keeps the original's value for that field.

@@ -301,7 +301,7 @@ public abstract class ZipSnapshotUtils {
         }
     }
 
-    public static final void SearchBar(String query, Lambda1 onQueryChange, Lambda0 onSearch, Lambda0 onClear, boolean isSearchTriggered, boolean active, Lambda1 onActiveChange, UiModifier modifier, float tonalElevation, String placeholder, Composer composer, int changed) {
+    public static final void SearchBar(String query, Lambda1 onQueryChange, Lambda0 onSearch, Lambda0 onClear, boolean isSearchTriggered, boolean active, Function1 onActiveChange, UiModifier modifier, float tonalElevation, String placeholder, Composer composer, int changed) {
         composer.startRestartGroup(-237661384);
         // The fixed bits for tonalElevation and placeholder mean those two arguments are never
         // compared.

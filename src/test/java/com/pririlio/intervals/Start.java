@@ -106,7 +106,8 @@ public final class Start {
         }
 
         private void show(Activity activity) throws Exception {
-            ShadowLooper.idleMainLooper();
+            // Frames (and so recompositions) come through Choreographer, which runs only as time passes.
+            ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
             View root = activity.getWindow().getDecorView();
             print(root, 0);
             if (root.getWidth() == 0) return;

@@ -13,11 +13,11 @@ import unnamed.EmptyList;
 import unnamed.InvalidationTracker;
 import unnamed.Lazy;
 import unnamed.OpenHelper;
-import unnamed.TaskRunner;
+import unnamed.gb0;
 
 public final class AppDatabase_Impl extends AppDatabase {
   // The DAO is created on first access.
-  public final Lazy deviceDao = new Lazy(new TaskRunner(2, this));
+  public final Lazy deviceDao = new Lazy(() -> new gb0(this));
 
   @Override
   public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {

@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.internal.Reflection, under the names the decompiled code uses.
+package unnamed;
+
+/** Class references as Kotlin code obtains them. */
+public final class Reflection {
+    private Reflection() {
+    }
+
+    /** {@code T::class}; see {@link ClassRefs#of}. */
+    public static TypeKey typeKeyOf(Class<?> javaClass) {
+        return ClassRefs.of(javaClass);
+    }
+}

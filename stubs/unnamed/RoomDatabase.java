@@ -1,0 +1,53 @@
+// Stand-in for androidx.room.RoomDatabase: the base of the app's generated database class, holding
+// what Room's builder sets up (connection manager, invalidation tracker, executors, type converters).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Base of a Room database. The builder (AppServiceProvider case 5) fills the public fields; DAOs run
+ * their SQL through {@link #performBlocking} on the connection manager's connection.
+ */
+public abstract class RoomDatabase {
+    /** Set by the builder; this stand-in runs every call on the caller's thread. */
+    public boolean allowMainThreadQueries;
+    public ConnectionManager connectionManager;
+    public InvalidationTracker invalidationTracker;
+    /** Type converter instances by converter class, as matched by the builder. */
+    public final LinkedHashMap typeConverterInstances = new LinkedHashMap();
+    public Executor queryExecutor;
+    public SerialExecutor transactionExecutor;
+
+    public abstract InvalidationTracker createInvalidationTracker();
+
+    /** Room's createOpenDelegate: the generated code's schema callbacks. */
+    public abstract OpenHelper createOpenHelper();
+
+    public abstract Set getRequiredAutoMigrationSpecs();
+
+    public abstract List getAutoMigrations(LinkedHashMap autoMigrationSpecs);
+
+    /** The converter classes each DAO needs, by DAO class. */
+    public abstract LinkedHashMap getRequiredTypeConverters();
+
+    /** The name the builder asks for the open delegate by. */
+    public DriverProvider createDriver() throws UnsupportedDriverException {
+        return createOpenHelper();
+    }
+
+    /** The name the builder asks for the required type converters by. */
+    public LinkedHashMap getTypeConverters() {
+        return getRequiredTypeConverters();
+    }
+
+    /**
+     * Room's DBUtil.performBlocking: runs {@code block} with the database connection, inside a
+     * transaction when {@code inTransaction} is set, and returns its result.
+     */
+    public Object performBlocking(boolean readOnly, boolean inTransaction, Function1 block) {
+        return connectionManager.useConnection(inTransaction, block);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a merged holder of Compose UI helpers; here Composer.materialize(modifier) under its readable names.
+package unnamed;
+
+/** Composer.materialize(modifier) under the names the code calls it by; see {@link uy#L}. */
+public final class ScopeUtils {
+    private ScopeUtils() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return uy.L(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
+    public static Modifier L(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
+    public static Modifier resolve(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
+    /** Kotlin's {@code KClass.java}. */
+    public static Class<?> toJavaClass(TypeKey type) {
+        return type.javaClass;
+    }
+}

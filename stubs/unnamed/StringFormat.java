@@ -1,0 +1,34 @@
+// Stands in for Kotlin-compiled string and hash helpers (data class hashCode/toString steps outlined
+// by the compiler), under a name the decompiled code uses.
+package unnamed;
+
+/** Steps of generated hashCode and toString bodies. */
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    /** One hashCode step: {@code (hash + value.hashCode()) * multiplier}. */
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** One hashCode step for a boolean field. */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The name one caller uses for {@link #combine(int, int, boolean)}. */
+    public static int hash(int hash, int multiplier, boolean value) {
+        return combine(hash, multiplier, value);
+    }
+
+    /** Starts a toString text from five parts. */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** Appends four more parts of a toString text. */
+    public static void appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the theme object's accessors (MaterialTheme.colorScheme) under a merged holder name.
+package unnamed;
+
+/** {@code w}: the colour scheme in scope. */
+public final class b10 {
+    private b10() {
+    }
+
+    public static ay w(Composer composer) {
+        return (ay) composer.consume(cy.a);
+    }
+}

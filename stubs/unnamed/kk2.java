@@ -1,0 +1,12 @@
+// Stand-in for a merged holder of androidx.compose.ui.unit's TextUnit builders (Int.sp).
+package unnamed;
+
+/** {@code r}: a size in sp as a packed TextUnit (see {@link u03}). */
+public final class kk2 {
+    private kk2() {
+    }
+
+    public static long r(int sp) {
+        return u03.pack(u03.SP, sp);
+    }
+}

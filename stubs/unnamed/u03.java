@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.unit.TextUnit's packing and its Unspecified value.
+package unnamed;
+
+/**
+ * TextUnit as Compose packs it in a long: the unit type in the high 32 bits (0 unspecified,
+ * 1 sp, 2 em) and the float's bits in the low 32. {@code c} is TextUnit.Unspecified.
+ */
+public final class u03 {
+    static final long SP = 0x1_0000_0000L;
+    public static final long c = pack(0L, Float.NaN);
+
+    private u03() {
+    }
+
+    static long pack(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+    }
+
+    /** The sp value of a packed size, or NaN when it is not in sp. */
+    static float spValue(long packed) {
+        return (packed & 0xFF_0000_0000L) == SP ? Float.intBitsToFloat((int) packed) : Float.NaN;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues.
+package unnamed;
+
+/** Insets in dp that a scaffold hands to its content; {@code d} is the top and {@code c} the bottom. */
+public final class vy1 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public vy1(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public float c() {
+        return bottom;
+    }
+
+    public float d() {
+        return top;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for a merged holder of the Scaffold composable (top bar, bottom bar, floating button, content).
+package unnamed;
+
+/** Scaffold ({@code o}): a column of the top bar, the content, the bottom bar and the floating button. */
+public final class yy {
+    private static final ey SCAFFOLD_POLICY = new ey(r51.d, vp.t);
+    private static final vy1 NO_PADDING = new vy1(0f, 0f, 0f, 0f);
+
+    private yy() {
+    }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, floatingActionButton, floatingActionButtonPosition,
+     * snackbarHost, popupHostFlags, popupHost, contentWindowInsets, containerColor, contentColor,
+     * content) as compiled with default arguments; null slots are left out. The content receives
+     * the padding the bars leave, none here since the bars take their own place in the column.
+     */
+    @SuppressWarnings("unchecked")
+    public static void o(Modifier modifier, Object topBar, Object bottomBar, Object floatingActionButton, int fabPosition,
+                         Object snackbarHost, int popupFlags, Object popupHost, Object windowInsets, long containerColor,
+                         Object contentColor, Object content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1219521777);
+        LayoutNodes.emit(composer, SCAFFOLD_POLICY, modifier, () -> {
+            slot(composer, 1, topBar);
+            composer.startReplaceGroup(2);
+            if (content != null) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(NO_PADDING, composer, 0);
+            }
+            composer.end(false);
+            slot(composer, 3, snackbarHost);
+            slot(composer, 4, bottomBar);
+            slot(composer, 5, floatingActionButton);
+        });
+        v92 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                o(modifier, topBar, bottomBar, floatingActionButton, fabPosition, snackbarHost, popupFlags, popupHost,
+                        windowInsets, containerColor, contentColor, content, (Composer) c,
+                        ComposableLambdas.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A slot without parameters, in its own group so that a missing slot keeps the others' places. */
+    @SuppressWarnings("unchecked")
+    private static void slot(Composer composer, int key, Object slot) {
+        composer.startReplaceGroup(key);
+        if (slot != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(composer, 0);
+        }
+        composer.end(false);
+    }
+}
