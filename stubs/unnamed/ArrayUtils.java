@@ -71,4 +71,9 @@ public final class ArrayUtils {
         return withContext(context, block, continuation);
     }
 
+
+    /** {@code viewModelScope}. */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
 }

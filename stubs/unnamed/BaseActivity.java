@@ -2,11 +2,11 @@
 package unnamed;
 
 /**
- * Another name of {@link BaseComponentActivity}. It also carries the Compose compiler's
+ * Another name of {@link BaseComponentActivity} (through {@link sz}). It also carries the Compose compiler's
  * stability flag of the activity classes ({@code $stable}: 8, unstable), which the content
  * lambdas read through each activity under the names below; it is the same for all of them.
  */
-public class BaseActivity extends BaseComponentActivity {
+public class BaseActivity extends sz {
     public static final int $stable = 8;
     public static final int stable = $stable;
     public static final int stability = $stable;

@@ -27,7 +27,8 @@ import kotlinx.coroutines.ExecutorsKt;
  */
 public final class ComposeHost {
     private static boolean writeObserverRegistered;
-    private static boolean applyPosted;
+    /** Sends the apply notifications; posted at most once at a time (a pending post can be dropped with its looper's queue). */
+    private static final Runnable APPLY = Snapshot.Companion::sendApplyNotifications;
 
     private ComposeHost() {
     }
@@ -76,16 +77,8 @@ public final class ComposeHost {
         }
         writeObserverRegistered = true;
         Snapshot.Companion.registerGlobalWriteObserver(written -> {
-            synchronized (ComposeHost.class) {
-                if (!applyPosted) {
-                    applyPosted = true;
-                    main.post(() -> {
-                        synchronized (ComposeHost.class) {
-                            applyPosted = false;
-                        }
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
-                }
+            if (!main.hasCallbacks(APPLY)) {
+                main.post(APPLY);
             }
             return kotlin.Unit.INSTANCE;
         });

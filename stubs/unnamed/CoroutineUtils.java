@@ -15,4 +15,9 @@ public final class CoroutineUtils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return nd2.x(scope, context, start, block, mask);
     }
+
+    /** {@code viewModelScope}. */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
 }

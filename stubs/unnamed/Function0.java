@@ -21,4 +21,21 @@ public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, ls0<R> 
     default R execute() {
         return invoke();
     }
+
+    /** The names some first-commit callers invoke it by. */
+    default R run() {
+        return invoke();
+    }
+
+    default R get() {
+        return invoke();
+    }
+
+    default R load() {
+        return invoke();
+    }
+
+    default R refresh() {
+        return invoke();
+    }
 }

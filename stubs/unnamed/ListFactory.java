@@ -38,4 +38,9 @@ public final class ListFactory {
     public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return nd2.x(scope, context, start, block, mask);
     }
+
+    /** {@code viewModelScope}. */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
 }

@@ -10,4 +10,9 @@ public final class LocaleText {
     public static String format(String message, int value) {
         return message + value;
     }
+
+    /** The template {@code "$first$second$third"}. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -2,6 +2,8 @@
 // what Room's builder sets up (connection manager, invalidation tracker, executors, type converters).
 package unnamed;
 
+import android.os.Looper;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
@@ -12,7 +14,7 @@ import java.util.concurrent.Executor;
  * their SQL through {@link #performBlocking} on the connection manager's connection.
  */
 public abstract class RoomDatabase {
-    /** Set by the builder; this stand-in runs every call on the caller's thread. */
+    /** Whether DAO calls may run on the main thread (the app's builder allows it). */
     public boolean allowMainThreadQueries;
     public ConnectionManager connectionManager;
     public InvalidationTracker invalidationTracker;
@@ -45,9 +47,14 @@ public abstract class RoomDatabase {
 
     /**
      * Room's DBUtil.performBlocking: runs {@code block} with the database connection, inside a
-     * transaction when {@code inTransaction} is set, and returns its result.
+     * transaction when {@code inTransaction} is set, and returns its result. There is one
+     * connection, so {@code readOnly} picks no other.
      */
     public Object performBlocking(boolean readOnly, boolean inTransaction, Function1 block) {
+        if (!allowMainThreadQueries && Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock"
+                    + " the UI for a long period of time.");
+        }
         return connectionManager.useConnection(inTransaction, block);
     }
 }

@@ -10,4 +10,9 @@ public final class StringOps {
     public static boolean isNullOrEmpty(CharSequence text) {
         return text == null || text.length() == 0;
     }
+
+    /** Kotlin's {@code CharSequence.isBlank()}. */
+    public static boolean isBlank(CharSequence text) {
+        return StringUtils.isBlank(text);
+    }
 }

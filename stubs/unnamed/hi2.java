@@ -9,4 +9,9 @@ public final class hi2 {
     public static void b(Composer composer, Modifier modifier) {
         LeafNodes.emit(composer, UiNode.Kind.SPACER, modifier, null, null, null, null, null);
     }
+
+    /** viewModel(modelClass, owner, factory, extras): see {@link ViewModels#viewModel}. */
+    public static ae3 n(Class modelClass, fe3 owner, zw0 factory, y50 extras, Composer composer) {
+        return ViewModels.viewModel(modelClass, owner, factory, extras);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin stdlib range helpers merged under a name the decompiled code uses.
+// Stands in for Kotlin stdlib range and regex helpers merged under a name the decompiled code uses.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -15,5 +15,10 @@ public final class hz {
 
     public static float i(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The first regex match at or after {@code from}, or null (Regex.find under this name). */
+    public static RegexMatch e(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return RegexMatching.find(matcher, from, input);
     }
 }

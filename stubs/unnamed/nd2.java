@@ -52,4 +52,9 @@ public final class nd2 {
                              kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return ClickableElement.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
+
+    /** {@code viewModelScope}. */
+    public static CoroutineScope t(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
 }

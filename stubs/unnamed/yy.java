@@ -51,4 +51,9 @@ public final class yy {
         }
         composer.end(false);
     }
+
+    /** The owner's default view-model factory: see {@link ViewModels#defaultFactory}. */
+    public static zw0 A(fe3 owner, Composer composer) {
+        return ViewModels.defaultFactory(owner);
+    }
 }

@@ -1155,7 +1155,7 @@ public abstract class BatteryHealthKt {
      * Needs the registry owner, the store owner and the view model key in the extras. Default args
      * are optional.
      */
-    public static final SavedStateHolder2 createSavedStateHandle2(ViewStateRegistry creationExtras) {
+    public static final SavedStateHolder2 createSavedStateHandle2(CreationExtras creationExtras) {
         LinkedHashMap map = creationExtras.map;
         ViewModelStoreHolder registryOwner = (ViewModelStoreHolder) map.get(SAVED_STATE_REGISTRY_OWNER_KEY);
         Bundle restored = null;

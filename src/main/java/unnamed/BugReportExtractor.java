@@ -280,7 +280,7 @@ public abstract class BugReportExtractor {
                     BufferedOutputStream output = new BufferedOutputStream(fileOutput, 8 * 1024);
                     Throwable copyFailure = null;
                     try {
-                        ComposeUtils.copyStream(input, output, 8 * 1024);
+                        IoUtils.copyStream(input, output, 8 * 1024);
                     } catch (Throwable t) {
                         copyFailure = t;
                         throw t;
@@ -531,7 +531,7 @@ public abstract class BugReportExtractor {
                                 BufferedOutputStream output = new BufferedOutputStream(fileOutput, 8 * 1024);
                                 Throwable copyFailure = null;
                                 try {
-                                    ComposeUtils.copyStream(entryInput, output, 1024 * 1024);
+                                    IoUtils.copyStream(entryInput, output, 1024 * 1024);
                                 } catch (Throwable t) {
                                     copyFailure = t;
                                     throw t;
@@ -619,7 +619,7 @@ public abstract class BugReportExtractor {
                         try {
                             // This copies only the current entry, since the zip stream signals end
                             // of entry.
-                            ComposeUtils.copyStream(zip, outs, 8 * 1024);
+                            IoUtils.copyStream(zip, outs, 8 * 1024);
                         } catch (Throwable t) {
                             copyFailure = t;
                             throw t;

@@ -447,7 +447,7 @@ public abstract class BugreportScanner {
                             try {
                                 BufferedOutputStream outputStream = new BufferedOutputStream(new FileOutputStream(tempFile), 8192);
                                 try {
-                                    ComposeUtils.copyStream(entryStream, outputStream, 1048576);
+                                    IoUtils.copyStream(entryStream, outputStream, 1048576);
                                 } catch (Throwable t) {
                                     StreamCloser.closeQuietly(outputStream, t);
                                     throw t;

@@ -498,7 +498,7 @@ public final class CaptureSwitchLambda implements Function1 {
          }
          // Case 11 builds the updater screen. Entries use fixed keys, except for app rows.
          case 11: {
-             UpdaterViewModel uiState4 = (UpdaterViewModel)firstCapture;
+             DeviceUpdaterViewModel uiState4 = (DeviceUpdaterViewModel)firstCapture;
              LazyState launcher = (MutableState)secondCapture;
              LazyState onAction = (LazyState)thirdCapture;
              Context viewModel4 = (Context)fourthCapture;

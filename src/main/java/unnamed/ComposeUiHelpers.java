@@ -1693,7 +1693,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void UpdaterScreen(UpdaterViewModel viewModel, Function0 onBack, ContentInsets insets, Composer composer, int changed) {
+    public static final void UpdaterScreen(DeviceUpdaterViewModel viewModel, Function0 onBack, ContentInsets insets, Composer composer, int changed) {
         XiaomiLoginRepository loginRepository = viewModel.loginRepository;
         composer.startRestartGroup(1986421813);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changed(insets) ? 256 : 128);
@@ -1740,7 +1740,7 @@ public abstract class ComposeUiHelpers {
             int dismissChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object dismissRef = composer.rememberedValue();
             if (dismissChanged != 0 || dismissRef == empty) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, UpdaterViewModel.class, "dismissLoginDialog", "dismissLoginDialog()V", 0, 0, 21);
+                NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, DeviceUpdaterViewModel.class, "dismissLoginDialog", "dismissLoginDialog()V", 0, 0, 21);
                 composer.updateRememberedValue(ref);
                 dismissRef = ref;
             }
@@ -1748,7 +1748,7 @@ public abstract class ComposeUiHelpers {
             int logoutChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object logoutRef = composer.rememberedValue();
             if (logoutChanged != 0 || logoutRef == empty) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, UpdaterViewModel.class, "logout", "logout()V", 0, 0, 22);
+                NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, DeviceUpdaterViewModel.class, "logout", "logout()V", 0, 0, 22);
                 composer.updateRememberedValue(ref);
                 logoutRef = ref;
             }
@@ -1774,7 +1774,7 @@ public abstract class ComposeUiHelpers {
             int globalChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object globalRef = composer.rememberedValue();
             if (globalChanged != 0 || globalRef == empty) {
-                OneArgMethodRef ref = new OneArgMethodRef(1, viewModel, UpdaterViewModel.class, "updateGlobalAccount", "updateGlobalAccount(Z)V", 0, 0, 1);
+                OneArgMethodRef ref = new OneArgMethodRef(1, viewModel, DeviceUpdaterViewModel.class, "updateGlobalAccount", "updateGlobalAccount(Z)V", 0, 0, 1);
                 composer.updateRememberedValue(ref);
                 globalRef = ref;
             }
@@ -1782,7 +1782,7 @@ public abstract class ComposeUiHelpers {
             int saveChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object saveRef = composer.rememberedValue();
             if (saveChanged != 0 || saveRef == empty) {
-                OneArgMethodRef ref = new OneArgMethodRef(1, viewModel, UpdaterViewModel.class, "updateSavePassword", "updateSavePassword(Z)V", 0, 0, 2);
+                OneArgMethodRef ref = new OneArgMethodRef(1, viewModel, DeviceUpdaterViewModel.class, "updateSavePassword", "updateSavePassword(Z)V", 0, 0, 2);
                 composer.updateRememberedValue(ref);
                 saveRef = ref;
             }
@@ -1790,7 +1790,7 @@ public abstract class ComposeUiHelpers {
             int twoFactorChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object twoFactorRef = composer.rememberedValue();
             if (twoFactorChanged != 0 || twoFactorRef == empty) {
-                OneArgMethodRef ref = new OneArgMethodRef(1, viewModel, UpdaterViewModel.class, "selectAndSendTwoFactorFlag", "selectAndSendTwoFactorFlag(I)V", 0, 0,
+                OneArgMethodRef ref = new OneArgMethodRef(1, viewModel, DeviceUpdaterViewModel.class, "selectAndSendTwoFactorFlag", "selectAndSendTwoFactorFlag(I)V", 0, 0,
                         3);
                 composer.updateRememberedValue(ref);
                 twoFactorRef = ref;
@@ -1799,7 +1799,7 @@ public abstract class ComposeUiHelpers {
             int cancelChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cancelRef = composer.rememberedValue();
             if (cancelChanged != 0 || cancelRef == empty) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, UpdaterViewModel.class, "cancelTicket", "cancelTicket()V", 0, 0, 23);
+                NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, DeviceUpdaterViewModel.class, "cancelTicket", "cancelTicket()V", 0, 0, 23);
                 composer.updateRememberedValue(ref);
                 cancelRef = ref;
             }
@@ -1807,7 +1807,7 @@ public abstract class ComposeUiHelpers {
             int loginChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object loginRef = composer.rememberedValue();
             if (loginChanged != 0 || loginRef == empty) {
-                ThreeArgMethodRef ref = new ThreeArgMethodRef(3, viewModel, UpdaterViewModel.class, "login",
+                ThreeArgMethodRef ref = new ThreeArgMethodRef(3, viewModel, DeviceUpdaterViewModel.class, "login",
                         "login(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                 composer.updateRememberedValue(ref);
                 loginRef = ref;
@@ -1821,7 +1821,7 @@ public abstract class ComposeUiHelpers {
             int sourceChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object sourceRef = composer.rememberedValue();
             if (sourceChanged != 0 || sourceRef == empty) {
-                SourceMethodRef ref = new SourceMethodRef(1, viewModel, UpdaterViewModel.class, "setDeviceListSource",
+                SourceMethodRef ref = new SourceMethodRef(1, viewModel, DeviceUpdaterViewModel.class, "setDeviceListSource",
                         "setDeviceListSource(Lcom/pririlio/intervals/data/updater/UpdaterDeviceListSource;)V", 0, 0, 20);
                 composer.updateRememberedValue(ref);
                 sourceRef = ref;
@@ -1830,7 +1830,7 @@ public abstract class ComposeUiHelpers {
             int refreshChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object refreshRef = composer.rememberedValue();
             if (refreshChanged != 0 || refreshRef == empty) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, UpdaterViewModel.class, "refreshDeviceList", "refreshDeviceList()V", 0, 0, 9);
+                NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, DeviceUpdaterViewModel.class, "refreshDeviceList", "refreshDeviceList()V", 0, 0, 9);
                 composer.updateRememberedValue(ref);
                 refreshRef = ref;
             }
@@ -1838,7 +1838,7 @@ public abstract class ComposeUiHelpers {
             int dismissListChanged = viewModelBits == 4 || composer.changedInstance(viewModel) ? 1 : unchanged;
             Object dismissListRef = composer.rememberedValue();
             if (dismissListChanged != 0 || dismissListRef == empty) {
-                dismissListRef = new NoArgMethodRef(0, viewModel, UpdaterViewModel.class, "dismissDeviceListDialog", "dismissDeviceListDialog()V", 0, 0, 10);
+                dismissListRef = new NoArgMethodRef(0, viewModel, DeviceUpdaterViewModel.class, "dismissDeviceListDialog", "dismissDeviceListDialog()V", 0, 0, 10);
                 composer.updateRememberedValue(dismissListRef);
             }
             DeviceListSettingsButton(deviceListUiState, onSourceChange, onRefresh, (Function0) dismissListRef, composer, stability);

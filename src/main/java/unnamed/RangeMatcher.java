@@ -20,7 +20,7 @@ public final class RangeMatcher implements TokenMatcher {
     }
 
     @Override
-    public final boolean matches(CharSequence charSequence, int i, int i2, MatchContext token) {
+    public final boolean matches(CharSequence charSequence, int i, int i2, TokenInfo token) {
         int i3 = this.offset;
         if (i <= i3 && i3 < i2) {
             this.start = i;

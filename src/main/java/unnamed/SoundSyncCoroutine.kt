@@ -44,8 +44,8 @@ private class SoundSyncCoroutine(
         val result = AudioBoxRepository.synchronize(
             context,
             catalog.copy(sounds = targets),
-            { progressState.floatValue = it },
-        )
+            false,
+        ) { done, total -> progressState.floatValue = done.toFloat() / total }
         // Reads the synced set on the IO dispatcher, away from the caller's thread.
         val synced = withContext(Dispatchers.IO) {
             AudioBoxRepository.loadSynced(context, catalog)

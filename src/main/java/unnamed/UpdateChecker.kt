@@ -98,7 +98,7 @@ class UpdateChecker(
                     }.apply()
                 }
                 // A failed check leaves the cached update state untouched
-                is UpdateCheckResult.Error -> Unit
+                is UpdateCheckResult.UpdateError -> Unit
             }
         }
         

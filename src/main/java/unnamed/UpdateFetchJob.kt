@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class UpdateFetchJob(
     private val state: UpdaterUiState,
-    private val viewModel: UpdaterViewModel
+    private val viewModel: DeviceUpdaterViewModel
 ) {
     suspend fun run(scope: CoroutineScope) {
         val systemVersion = state.systemVersion
@@ -20,7 +20,7 @@ internal class UpdateFetchJob(
         val loginData = loggedIn?.loginData
         // Any failure is captured in result, so exactly one of the two branches below runs.
         val result = runCatching {
-            viewModel.repository.fetchRomInfo(
+            viewModel.miuiUpdateRepository.fetchRomInfo(
                 UpdaterQuery(deviceName, codeName, region, carrier, androidVersion, systemVersion, state.rustVersion),
                 loginData
             )
@@ -29,7 +29,7 @@ internal class UpdateFetchJob(
             val outcome = result.getOrThrow()
             // History is saved before the state update, so loadSearchHistory in the copy already
             // includes this entry.
-            viewModel.repository.saveSearchHistory(
+            viewModel.miuiUpdateRepository.saveSearchHistory(
                 UpdaterSearchHistoryEntry(deviceName, codeName, region, carrier, androidVersion, systemVersion)
             )
             val uiState = viewModel.uiState
@@ -44,7 +44,7 @@ internal class UpdateFetchJob(
                     // isFetching, result and message.
                     UpdaterUiState.copy(
                         current, null, false, false, false, false, null, null, false, false, false, null, null, null,
-                        null, null, null, null, null, null, false, viewModel.repository.loadSearchHistory(), 0, false,
+                        null, null, null, null, null, null, false, viewModel.miuiUpdateRepository.loadSearchHistory(), 0, false,
                         null, null, null, false, fetched, null, null, 600834047
                     )
                 )

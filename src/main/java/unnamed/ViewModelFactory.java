@@ -61,9 +61,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // Keys are matched against modelClass.getName(). A class outside these three
                 // entries gets a null provider.
                 Map linkedHashMap = new LinkedHashMap(5);
-                linkedHashMap.put("gy0", viewModelComponentImpl2.gy0Factory);
-                linkedHashMap.put("y72", viewModelComponentImpl2.y72Factory);
-                linkedHashMap.put("da3", viewModelComponentImpl2.da3Factory);
+                linkedHashMap.put(PreferencesViewModel.class.getName(), viewModelComponentImpl2.gy0Factory);
+                linkedHashMap.put(DeviceUpdaterViewModel.class.getName(), viewModelComponentImpl2.y72Factory);
+                linkedHashMap.put(HomeViewModel.class.getName(), viewModelComponentImpl2.da3Factory);
                 Provider provider2 = (Provider) (linkedHashMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(linkedHashMap)).get(modelClass.getName());
                 CreationKey creationKey = HiltViewModelKt.creationCallbackKey;
                 Function1 action = (Function1) extras.extrasMap.get(creationKey);

@@ -1,11 +1,36 @@
 package com.pririlio.intervals.data
 
 import android.content.Context
+import android.net.Uri
 import java.io.File
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.HttpCall
+import unnamed.HttpClientConfig
+import unnamed.JsonMapper
+import unnamed.RequestBuilder2
+import unnamed.SharedHttpClient
 
+/**
+ * 音效工具箱仓库：拉取远程音效目录，管理本地音频文件（files/tools_audio）的下载与缓存。
+ */
 object AudioBoxRepository {
+    /** Lower-case extensions without the dot; callers lower-case first, so "X.MP3" matches. */
+    private val AUDIO_EXTENSIONS = setOf("mp3", "wav", "ogg", "m4a", "aac", "flac")
+
+    // 文件名形如 "01_标题.mp3"：前缀数字为序号，其余为标题
+    private val FILE_NAME_PATTERN = Regex("^(\\d+)[_.\\-\\s]+(.+)$")
+
+    /** Catalog order: by sequence, sounds without one last, then by title. */
+    private val SOUND_ORDER = compareBy<AudioBoxSound>({ it.sequence ?: Int.MAX_VALUE }, { it.displayName })
+
+    private const val GITEE_RAW = "https://gitee.com/example-user/hyper-intervals-release/raw/master/"
+    private const val GITHUB_AUDIO =
+        "https://gh-proxy.example/http://raw.githubusercontent.com/example-user/HyperIntervals-Release/main/tools_audio/"
+
     private data class AudioManifestCategory(
         val name: String? = null,
         val sounds: List<AudioManifestSound> = emptyList()
@@ -167,5 +192,164 @@ object AudioBoxRepository {
                 file.delete()
             }
         }
+    }
+
+    /** Whether the sound's file is there with the catalog's size and the SHA its sidecar recorded. */
+    fun isDownloaded(context: Context, sound: AudioBoxSound): Boolean {
+        val dir = getAudioDir(context)
+        val file = File(dir, sound.fileName)
+        // An empty file counts as not downloaded.
+        if (!file.isFile || file.length() == 0L) return false
+        // A catalog size of 0 means unknown, so the size check is skipped.
+        if (sound.size > 0L && file.length() != sound.size) return false
+        // The file contents are not hashed. The expected SHA is compared with the ".sha" sidecar
+        // written by downloadFile.
+        if (!sound.sha.isNullOrBlank()) return readSha(dir, sound.fileName) == sound.sha
+        return true
+    }
+
+    /** The file names of the catalog's sounds that are downloaded, which the sound list marks as cached. */
+    fun loadSynced(context: Context, catalog: AudioBoxCatalog): Set<String> =
+        catalog.sounds.filter { isDownloaded(context, it) }.mapTo(HashSet()) { it.fileName }
+
+    /** [clearCache] for a compiled state machine that passes its own continuation. */
+    fun clearSoundCache(context: Context, continuation: Continuation<Boolean>): Any? =
+        suspend { clearCache(context) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * Downloads [url] into [dest] through a temp file in the same directory (so the rename stays on
+     * one filesystem) and stores [expectedSha] in the "<name>.sha" sidecar that isDownloaded reads.
+     * Any HTTP or IO failure gives null.
+     */
+    private fun downloadFile(url: String, dest: File, expectedSha: String?): File? {
+        // A dest with no parent returns null instead of throwing.
+        val parent = dest.parentFile ?: return null
+        if (!parent.exists() && !parent.mkdirs()) return null
+        val request = RequestBuilder2(3).url(url).header("User-Agent", "HyperIntervals-Android").build()
+        // 先写入临时文件，成功后再移动到目标位置
+        val tmp = File.createTempFile("audio_box_", ".tmp", parent)
+        val result = runCatching {
+            HttpCall(client(), request).execute().use { response ->
+                val body = response.body
+                if (!response.isSuccessful || body == null) return@use null
+                body.source().inputStream().use { input -> tmp.outputStream().use { input.copyTo(it, 8192) } }
+                // An empty body leaves any existing dest untouched.
+                if (tmp.length() == 0L) return@use null
+                // The old file is removed first because renameTo can fail when the target exists.
+                if (dest.isFile) dest.delete()
+                if (!tmp.renameTo(dest)) {
+                    tmp.copyTo(dest)
+                    tmp.delete()
+                }
+                if (!expectedSha.isNullOrBlank()) File(parent, dest.name + ".sha").writeText(expectedSha)
+                dest
+            }
+        }.getOrNull()
+        if (result == null) tmp.delete()
+        return result
+    }
+
+    /** The text of [url]; null for a non-success status, no body or blank text. Call failures propagate. */
+    private fun fetchText(url: String): String? {
+        val request = RequestBuilder2(3).url(url)
+            .header("Accept", "application/json")
+            .header("User-Agent", "HyperIntervals-Android")
+            .build()
+        HttpCall(client(), request).execute().use { response ->
+            if (!response.isSuccessful) return null
+            return response.body?.string()?.takeIf { it.isNotBlank() }
+        }
+    }
+
+    private fun client(): HttpClientConfig = SharedHttpClient.client.value as HttpClientConfig
+
+    private fun getAudioDir(context: Context): File = File(context.filesDir, "tools_audio").also { it.mkdirs() }
+
+    /**
+     * "01_Soft_Bell.mp3" gives (1, "Soft Bell"), "bell.wav" gives (null, "bell"); a prefix too
+     * large for an Int gives a null sequence.
+     */
+    private fun parseFileName(fileName: String): Pair<Int?, String> {
+        val ext = fileName.substringAfterLast('.', "")
+        // Only the last extension is removed, so "a.b.mp3" gives the base "a.b".
+        val base = if (ext.isBlank()) fileName else fileName.removeSuffix(".$ext")
+        val match = FILE_NAME_PATTERN.matchEntire(base) ?: return null to base.trim()
+        val title = match.groupValues[2].replace('_', ' ').replace(Regex("\\s+"), " ").trim()
+        return match.groupValues[1].toIntOrNull() to title
+    }
+
+    /** The SHA the sidecar of [fileName] holds; null when it is missing or unreadable. */
+    private fun readSha(dir: File, fileName: String): String? {
+        val shaFile = File(dir, "$fileName.sha")
+        if (!shaFile.isFile) return null
+        return runCatching { shaFile.readText().trim() }.getOrNull()
+    }
+
+    /** Whether [name] can be stored as a file of the audio directory and has an audio extension. */
+    private fun isAudioFileName(name: String): Boolean =
+        '/' !in name && '\\' !in name && name != "." && name != ".." &&
+            name.substringAfterLast('.', "").lowercase(Locale.ROOT) in AUDIO_EXTENSIONS
+
+    /** Reads a repository directory listing (the contents API) into a catalog of its audio files. */
+    private fun parseFlatCatalog(source: String, raw: String): AudioBoxCatalog? {
+        val entries = runCatching {
+            JsonMapper().fromJson(Array<RemoteAudioEntry>::class.java, raw) as Array<RemoteAudioEntry>?
+        }.getOrNull() ?: return null
+        val sounds = entries.mapNotNull { entry ->
+            if (!entry.type.equals("file", ignoreCase = true)) return@mapNotNull null
+            // Without a name, the last path segment is used.
+            val name = entry.name ?: entry.path?.substringAfterLast('/') ?: return@mapNotNull null
+            if (!isAudioFileName(name)) return@mapNotNull null
+            val (sequence, title) = parseFileName(name)
+            // A download_url that doesn't start with "http" is discarded and rebuilt from the path.
+            val listedUrl = entry.download_url?.takeIf { it.startsWith("http") }
+            val downloadUrl = when {
+                // For github the raw-content prefix is swapped for the proxy prefix, first occurrence only.
+                listedUrl != null && source == "github" -> listedUrl.replaceFirst(
+                    "https://raw.githubusercontent.com/", "https://gh-proxy.example/http://raw.githubusercontent.com/"
+                )
+                listedUrl != null -> listedUrl
+                else -> {
+                    val relPath = (entry.path ?: name).split('/').joinToString("/") { Uri.encode(it) }
+                    (if (source == "gitee") GITEE_RAW else GITHUB_AUDIO) + relPath
+                }
+            }
+            // A missing size becomes 0 (unknown) and a blank SHA null, so neither is checked later.
+            AudioBoxSound(name, title, sequence, "音效列表", entry.size ?: 0L, entry.sha?.ifBlank { null }, downloadUrl, source)
+        }.sortedWith(SOUND_ORDER)
+        return AudioBoxCatalog(source, sounds, sounds.map { it.category.ifBlank { "未分类" } }.distinct())
+    }
+
+    /** Reads the repository's manifest.json (version 1, sounds grouped in categories) into a catalog. */
+    private fun parseManifest(source: String, raw: String): AudioBoxCatalog? {
+        val manifest = runCatching { JsonMapper().fromJson(AudioManifest::class.java, raw) as AudioManifest? }.getOrNull()
+        // Only manifest version 1 is accepted.
+        if (manifest == null || manifest.version != 1) return null
+        // When categories exist, the top-level sounds list is ignored.
+        val items = if (manifest.categories.isNotEmpty()) {
+            manifest.categories.flatMap { category -> category.sounds.map { category.name to it } }
+        } else {
+            manifest.sounds.map { null to it }
+        }
+        val sounds = items.mapNotNull { (categoryName, sound) ->
+            val name = sound.file?.trim().orEmpty()
+            val title = sound.name?.trim().orEmpty()
+            val sequence = sound.sequence
+            // Same rules as the flat catalog, plus names starting with "." are rejected; entries
+            // without a sequence or a title are dropped.
+            if (name.isBlank() || name.startsWith(".") || !isAudioFileName(name)) return@mapNotNull null
+            if (sequence == null || title.isBlank()) return@mapNotNull null
+            val category = categoryName?.trim()?.ifEmpty { null } ?: "未分类"
+            // The name is URL-encoded, e.g. a space becomes "%20".
+            val downloadUrl = (if (source == "gitee") GITEE_RAW + "tools_audio/" else GITHUB_AUDIO) + Uri.encode(name)
+            AudioBoxSound(name, title, sequence, category, sound.size ?: 0L, sound.sha256?.trim()?.ifEmpty { null }, downloadUrl, source)
+        }
+            // The same file in two categories is kept twice; repeats within a category are dropped.
+            .distinctBy { it.category to it.fileName }
+            .sortedWith(SOUND_ORDER)
+        // The category list follows manifest order, not the sounds, so the fallback to top-level
+        // sounds gives an empty list.
+        val categories = manifest.categories.mapNotNull { it.name?.trim()?.ifEmpty { null } }.distinct()
+        return AudioBoxCatalog(source, sounds, categories)
     }
 }

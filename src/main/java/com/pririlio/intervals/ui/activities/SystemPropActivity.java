@@ -6,7 +6,7 @@ import unnamed.BaseActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.EdgeToEdge;
-import unnamed.SystemPropScreenLambda;
+import unnamed.SystemPropContent;
 
 /**
  * Screen host: after super.onCreate it enables edge-to-edge drawing, then sets its Compose content
@@ -22,7 +22,7 @@ public final class SystemPropActivity extends BaseActivity {
             new ComposableLambda(
                 -478185033,
                 true,
-                new SystemPropScreenLambda(this, 0)
+                new SystemPropContent(this)
             )
         );
     }

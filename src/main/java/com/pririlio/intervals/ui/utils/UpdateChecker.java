@@ -14,25 +14,25 @@ import java.util.Set;
 
 import unnamed.HttpResponse;
 import unnamed.CacheEntry;
-import unnamed.ResponseBody;
-import unnamed.UpdateAvailable;
+import unnamed.HttpBody;
+import unnamed.UpdateCheckResult.UpdateAvailable;
 import unnamed.HttpClientConfig;
 import unnamed.LocaleText;
-import unnamed.UpdateError;
-import unnamed.UpToDate;
+import unnamed.UpdateCheckResult.UpdateError;
+import unnamed.UpdateCheckResult.UpToDate;
 import unnamed.UpdateCheckResult;
 import unnamed.HttpCall;
 import unnamed.ListFactory;
-import unnamed.LazyHolder;
+import unnamed.Lazy;
 import unnamed.HttpClientHolder;
 import unnamed.HttpResult;
 import unnamed.StringOps;
 import unnamed.Preconditions;
 import unnamed.HttpRequest;
-import unnamed.ProviderLambda;
+import unnamed.SharedHttpClient;
 import unnamed.JsonCodec;
-import unnamed.ListOps;
-import unnamed.SetFactory;
+import unnamed.CollectionJoin;
+import unnamed.UpdateUtils;
 import unnamed.RequestBuilder2;
 import unnamed.StreamCloser;
 
@@ -56,13 +56,8 @@ public final class UpdateChecker {
      * checkUpdate.
      */
     public static final LinkedHashMap<String, CacheEntry> cache = new LinkedHashMap<>();
-    public static final LazyHolder httpClient;
-
-    static {
-        // The client is built on first getValue(), so the first request pays that cost.
-        ProviderLambda clientFactory = new ProviderLambda(21);
-        httpClient = new LazyHolder(clientFactory);
-    }
+    // The client is built on first getValue(), so the first request pays that cost.
+    public static final Lazy httpClient = SharedHttpClient.client;
 
     /**
      * Blocking call. Network errors propagate to the caller, which maps them to messages. The body
@@ -84,10 +79,10 @@ public final class UpdateChecker {
         HttpResponse output = input.execute();
         HttpResult result;
         try {
-            ResponseBody responseBody = output.body;
+            HttpBody responseBody = output.body;
             result = new HttpResult(
                     output.code,
-                    responseBody != null ? responseBody.text() : null,
+                    responseBody != null ? responseBody.string() : null,
                     HttpResponse.header(output, "X-RateLimit-Remaining")
             );
         } catch (Throwable e) {
@@ -190,7 +185,7 @@ public final class UpdateChecker {
                                 versionTitle = metadata.getVersionName();
                             }
 
-                            String changelog = ListOps.join(metadata.getChangelog(), "\n", null, null, null, 62);
+                            String changelog = CollectionJoin.join(metadata.getChangelog(), "\n", null, null, null, 62);
                             return new UpdateAvailable(
                                     hasUpdate,
                                     new HttpClientHolder(
@@ -255,12 +250,12 @@ public final class UpdateChecker {
      * source becomes "auto" and an unknown channel becomes "stable".
      */
     public final synchronized UpdateCheckResult checkUpdate(Context context, String rawSource, String rawChannel) {
-        Set<String> sourceSet = SetFactory.collectToSet(
+        Set<String> sourceSet = UpdateUtils.collectToSet(
                 new String[]{"auto", "gitee", "github"}
         );
         String source = sourceSet.contains(rawSource) ? rawSource : "auto";
 
-        Set<String> channelSet = SetFactory.collectToSet(
+        Set<String> channelSet = UpdateUtils.collectToSet(
                 new String[]{"stable", "beta"}
         );
         String channel = channelSet.contains(rawChannel) ? rawChannel : "stable";

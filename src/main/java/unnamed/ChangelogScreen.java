@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The changelog page: a top bar with the back action and the title, then every entry of
+ * {@link ReleaseHistory#releases} from newest to oldest with its version, date and changes.
+ */
+public final class ChangelogScreen {
+    /** Text defaults masks as compiled for Text(text, [modifier,] color, fontSize, fontWeight). */
+    private static final int TEXT_WITH_MODIFIER = 262056;
+    private static final int TEXT_PLAIN = 262058;
+
+    private ChangelogScreen() {
+    }
+
+    public static void content(Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1585713472);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            yy.o(null, ComposableLambdas.rememberComposableLambda(-1046312371,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                                topBar(onBack, (Composer) c);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer),
+                    null, null, 0, null, 0, null, null, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(1733517917,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ignored) -> {
+                                releases(ReleaseHistory.releases, (Composer) c);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer),
+                    composer, 48, 2045);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        v92 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                content(onBack, (Composer) c, ComposableLambdas.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** 返回 on the left, the page title after it. */
+    private static void topBar(Function0 onBack, Composer composer) {
+        Modifier base = ModifierCompanion.INSTANCE;
+        Modifier row = d63.F(yn2.b(base, 1.0f), 16.0f, 12.0f, 0);
+        LayoutNodes.emit(composer, ge2.a(r51.b, vp.r, composer, 54), row, () -> {
+            ay colors = b10.w(composer);
+            yz2.a("返回", nd2.n(base, false, null, null, null, onBack, 15),
+                    colors.m(), kk2.r(15), rq0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, TEXT_WITH_MODIFIER);
+            hi2.b(composer, yn2.h(base, 16.0f));
+            yz2.a("更新日志", null, colors.i(), kk2.r(20), rq0.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1597446, 0, TEXT_PLAIN);
+        });
+    }
+
+    /** One block per release; the list is fixed, so the entries need no keys. */
+    private static void releases(List releases, Composer composer) {
+        Modifier base = ModifierCompanion.INSTANCE;
+        LayoutNodes.emit(composer, dy.a, d63.F(yn2.b(base, 1.0f), 16.0f, 8.0f, 0), () -> {
+            ay colors = b10.w(composer);
+            for (Object item : releases) {
+                ReleaseNote release = (ReleaseNote) item;
+                yz2.a(release.title, null, colors.i(), kk2.r(17), rq0.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        1597446, 0, TEXT_PLAIN);
+                yz2.a(release.body, null, colors.k(), kk2.r(13), rq0.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        1597446, 0, TEXT_PLAIN);
+                for (Object change : release.changes) {
+                    yz2.a((String) change, d63.F(base, 0.0f, 4.0f, 0), colors.l(), kk2.r(15), null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 1597446, 0, TEXT_WITH_MODIFIER);
+                }
+                hi2.b(composer, yn2.c(base, 16.0f));
+            }
+        });
+    }
+}

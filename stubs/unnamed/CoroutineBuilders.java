@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines / lifecycle coroutine helpers under a name MainViewModel uses.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Coroutine helpers, each forwarding to its one implementation. */
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    /** {@code viewModelScope}. */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+}

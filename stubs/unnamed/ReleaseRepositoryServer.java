@@ -1,0 +1,39 @@
+// Stand-in for the app's release repositories on Gitee and the GitHub proxy: the per-channel
+// release files (<channel>.json), the announcement (notice.json) and the APKs. A loopback server;
+// point the app at it with the system property hyperintervals.updater.hosts (read by UpdaterHosts
+// where the shared HTTP client is built).
+package unnamed;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+/**
+ * Requests arrive as {@code /<original host>/<original path>} and are answered with the file
+ * {@code <folder>/<original host>/<last path segment>} (e.g. {@code gitee.com/stable.json},
+ * {@code gh-proxy.example/notice.json}), or 404 when it is missing, so each host can be given
+ * its own files or none.
+ */
+public final class ReleaseRepositoryServer extends LoopbackHttpServer {
+    public ReleaseRepositoryServer(Path folder) {
+        super(folder);
+    }
+
+    @Override
+    protected void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String host = path.substring(1, Math.max(1, path.indexOf('/', 1)));
+        Path file = folder.resolve(host).resolve(path.substring(path.lastIndexOf('/') + 1)).normalize();
+        boolean found = !host.isEmpty() && file.startsWith(folder) && Files.isRegularFile(file);
+        byte[] body = found ? Files.readAllBytes(file) : new byte[0];
+        exchange.getResponseHeaders().set("Content-Type", file.toString().endsWith(".json")
+                ? "application/json; charset=utf-8" : "application/octet-stream");
+        exchange.sendResponseHeaders(found ? 200 : 404, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
