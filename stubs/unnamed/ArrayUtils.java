@@ -76,4 +76,13 @@ public final class ArrayUtils {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
+
+    /**
+     * Modifier.combinedClickable(interactionSource, indication, onLongClick = onLongClick, onClick = onClick);
+     * the renderer's views show the press themselves.
+     */
+    public static Modifier clickableModifier(Function0 onLongClick, Function0 onClick, ClickIndication indication,
+                                             InteractionTracker interactions) {
+        return ModifierCompanion.INSTANCE.then(new ClickableElement(true, onClick, onLongClick));
+    }
 }

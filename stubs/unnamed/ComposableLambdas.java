@@ -63,4 +63,6 @@ public final class ComposableLambdas {
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         return rememberSaveableWithSaver(inputs, null, init, composer, changed);
     }
+
+    public static int resolveKey(int flags) { return updateChangedFlags(flags); }
 }

@@ -10,4 +10,7 @@ public final class ComposeHelpers {
     public static ae3 viewModel(Class modelClass, fe3 owner, zw0 factory, y50 extras, Composer composer) {
         return ViewModels.viewModel(modelClass, owner, factory, extras);
     }
+
+    /** The inside margin of a list row: 16dp around its content. */
+    public static final PaddingValues rowStyle = new PaddingValues(16f, 16f, 16f, 16f);
 }

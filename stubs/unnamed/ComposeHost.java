@@ -57,6 +57,7 @@ public final class ComposeHost {
             AndroidLocals.localView.provides(activity.getWindow().getDecorView()),
             AndroidLocals.lifecycleOwner.provides(activity),
             AndroidLocals.density.provides(activity.getResources().getDisplayMetrics().density),
+            CompositionKeys.hapticFeedback.provides(new PackageCleaner(activity.getWindow().getDecorView())),
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
         composition.setContent((composer, changed) -> {

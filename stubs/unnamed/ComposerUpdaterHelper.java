@@ -34,4 +34,11 @@ public final class ComposerUpdaterHelper {
         set(setKeyHash, composer, hash);
         reconcile(block, sameComposer);
     }
+
+    /** The reconcile step given as a setter without a value ({@link ComposerUpdaters#updateHash}). */
+    public static void update(Object setter, Composer composer) {
+        composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2<?, ?, ?>) setter);
+    }
+
+    public static void setDefault(Object block, Composer composer) { reconcile(block, composer); }
 }

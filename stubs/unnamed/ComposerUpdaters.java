@@ -25,6 +25,12 @@ public final class ComposerUpdaters {
     public static final kotlin.jvm.functions.Function1<Object, Object> onAttach = e10.g;
     public static final kotlin.jvm.functions.Function1<Object, Object> APPLY_HOOK = e10.g;
     public static final kotlin.jvm.functions.Function1<Object, Object> g = e10.g;
+    public static final ComposerApplier applier = e10.b;
+    public static final q5 setShape = e10.e;
+    public static final q5 setTint = e10.d;
+    public static final kotlin.jvm.functions.Function1<Object, Object> setSize = e10.g;
+    /** The reconcile step {@link e10#g} as a setter that takes no value. */
+    public static final ColorKey updateHash = (node, unit) -> e10.g.invoke(node);
 
     private ComposerUpdaters() {
     }

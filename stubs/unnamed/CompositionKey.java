@@ -6,4 +6,8 @@ public class CompositionKey extends ks2 {
     public CompositionKey(String name) {
         super(name);
     }
+
+    public CompositionKey(kotlin.jvm.functions.Function0<Object> defaultValue) {
+        super(defaultValue);
+    }
 }

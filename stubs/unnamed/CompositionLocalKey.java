@@ -6,4 +6,8 @@ public class CompositionLocalKey extends CompositionKey {
     public CompositionLocalKey(String name) {
         super(name);
     }
+
+    public CompositionLocalKey(kotlin.jvm.functions.Function0<Object> defaultValue) {
+        super(defaultValue);
+    }
 }

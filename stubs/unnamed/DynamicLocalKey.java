@@ -6,4 +6,8 @@ public class DynamicLocalKey extends ProvidableKey {
     public DynamicLocalKey(String name) {
         super(name);
     }
+
+    public DynamicLocalKey(kotlin.jvm.functions.Function0<Object> defaultValue) {
+        super(defaultValue);
+    }
 }

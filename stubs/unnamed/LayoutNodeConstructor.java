@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Creates a layout {@link UiNode}; its kind follows from the measure policy set next. */
-public final class LayoutNodeConstructor implements ComposeNodeFactory {
+public final class LayoutNodeConstructor implements ComposerApplier {
     @Override
     public Object invoke() {
         return new UiNode(UiNode.Kind.BOX);

@@ -6,4 +6,8 @@ public class LocalKey extends CompositionLocal {
     public LocalKey(String name) {
         super(name);
     }
+
+    public LocalKey(kotlin.jvm.functions.Function0<Object> defaultValue) {
+        super(defaultValue);
+    }
 }

@@ -28,7 +28,22 @@ public final class LocaleStrings {
         return builder.append(value).append(closing).toString();
     }
 
+    /** Ends a toString text with its last four parts. */
+    public static String finishToString(StringBuilder builder, String value, String label, String last, String closing) {
+        return builder.append(value).append(label).append(last).append(closing).toString();
+    }
+
     public static uz1 rememberIntState(int value, Composer composer) {
         return IntState.remembered(value, composer);
+    }
+
+    /** The template {@code "$count$suffix"}. */
+    public static String format(int count, String suffix) {
+        return count + suffix;
+    }
+
+    /** Kotlin's {@code context.startActivity(Intent(context, activityClass))}. */
+    public static void startActivity(android.content.Context context, Class<?> activityClass) {
+        context.startActivity(new android.content.Intent(context, activityClass));
     }
 }

@@ -6,6 +6,16 @@ public final class LocaleText {
     private LocaleText() {
     }
 
+    /** One hashCode step for an int field: {@code (hash + value) * multiplier}. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** Ends a toString text with its last four parts (see {@link LocaleStrings#finishToString}). */
+    public static String appendFieldsAndClose(StringBuilder builder, String value, String label, String last, String closing) {
+        return LocaleStrings.finishToString(builder, value, label, last, closing);
+    }
+
     /** The template {@code "$message$value"}. */
     public static String format(String message, int value) {
         return message + value;
@@ -14,5 +24,21 @@ public final class LocaleText {
     /** The template {@code "$first$second$third"}. */
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** SetCompositeKeyHash then the reconcile step given as a setter; see {@link ComposerUpdaterHelper}. */
+    public static void setHashAndUpdate(int hash, Composer composer, ComposerKey setKeyHash, Composer sameComposer, ColorKey update) {
+        ComposerUpdaterHelper.set(setKeyHash, composer, hash);
+        ComposerUpdaterHelper.update(update, sameComposer);
+    }
+
+    /** {@code remember { MutableInteractionSource() }}. */
+    public static InteractionTracker rememberInteractionTracker(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerSentinels.EMPTY) {
+            value = new InteractionTracker();
+            composer.updateRememberedValue(value);
+        }
+        return (InteractionTracker) value;
     }
 }

@@ -9,4 +9,9 @@ public final class Logger {
     public static void log(String message) {
         ErrorReporter.report(message);
     }
+
+    /** Kotlin's roundToInt on NaN: throws IllegalArgumentException with the message. */
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

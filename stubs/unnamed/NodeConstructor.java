@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of the node factory type (see {@link y10}). */
-public interface NodeConstructor extends y10 {
+public interface NodeConstructor extends NodeFactory {
 }

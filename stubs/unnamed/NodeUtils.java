@@ -10,4 +10,12 @@ public final class NodeUtils {
     public static zw0 defaultFactory(fe3 owner, Composer composer) {
         return ViewModels.defaultFactory(owner);
     }
+
+    /** Scaffold: see {@link yy#o}. */
+    public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object floatingActionButton, int fabPosition,
+                                Object snackbarHost, int popupFlags, Object popupHost, Object windowInsets, long containerColor,
+                                Object contentColor, Object content, Composer composer, int changed, int defaults) {
+        yy.o(modifier, topBar, bottomBar, floatingActionButton, fabPosition, snackbarHost, popupFlags, popupHost, windowInsets,
+                containerColor, contentColor, content, composer, changed, defaults);
+    }
 }

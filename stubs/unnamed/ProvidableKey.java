@@ -6,4 +6,8 @@ public class ProvidableKey extends ProvidableLocal {
     public ProvidableKey(String name) {
         super(name);
     }
+
+    public ProvidableKey(kotlin.jvm.functions.Function0<Object> defaultValue) {
+        super(defaultValue);
+    }
 }

@@ -6,4 +6,8 @@ public class ProvidableLocal extends CompositionLocalKey {
     public ProvidableLocal(String name) {
         super(name);
     }
+
+    public ProvidableLocal(kotlin.jvm.functions.Function0<Object> defaultValue) {
+        super(defaultValue);
+    }
 }

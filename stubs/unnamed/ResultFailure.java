@@ -5,7 +5,7 @@ package unnamed;
  * The failed outcome of a {@code runCatching} block, holding what it threw. Kotlin's own Failure
  * class is final and internal, so the code's runCatching copies build this one.
  */
-public final class ResultFailure {
+public class ResultFailure {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

@@ -22,6 +22,10 @@ public abstract class RoomDatabase {
     public final LinkedHashMap typeConverterInstances = new LinkedHashMap();
     public Executor queryExecutor;
     public SerialExecutor transactionExecutor;
+    /** Runs the database's coroutines on the query executor. */
+    public ContextScope coroutineScope;
+    /** The scope's context with the serial transaction executor as dispatcher. */
+    public kotlin.coroutines.CoroutineContext transactionContext;
 
     public abstract InvalidationTracker createInvalidationTracker();
 

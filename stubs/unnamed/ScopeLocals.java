@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name of {@link CompositionLocalMap}. */
-public class ScopeLocals extends LocalMapType {
+public class ScopeLocals extends LocalMapType implements CompositionScope {
     public ScopeLocals(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }

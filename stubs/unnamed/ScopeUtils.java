@@ -1,4 +1,5 @@
-// Stand-in for a merged holder of Compose UI helpers; here Composer.materialize(modifier) under its readable names.
+// Stand-in for a merged holder of Compose UI helpers (Composer.materialize(modifier) under its readable names)
+// and kotlinx.coroutines' CoroutineScope(context).
 package unnamed;
 
 /** Composer.materialize(modifier) under the names the code calls it by; see {@link uy#L}. */
@@ -15,6 +16,12 @@ public final class ScopeUtils {
     public static Modifier L(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 
     public static Modifier resolve(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
+
+    /** kotlinx.coroutines' {@code CoroutineScope(context)}: adds a Job when the context has none. */
+    public static ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return new ContextScope(context.get(kotlinx.coroutines.Job.Key) != null
+                ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
 
     /** Kotlin's {@code KClass.java}. */
     public static Class<?> toJavaClass(TypeKey type) {

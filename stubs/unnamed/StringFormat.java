@@ -22,6 +22,16 @@ public final class StringFormat {
         return combine(hash, multiplier, value);
     }
 
+    /** The name one caller uses for {@link #combine(int, int, String)}. */
+    public static int combineString(int hash, int multiplier, String value) {
+        return combine(hash, multiplier, value);
+    }
+
+    /** The name one caller uses for {@link #appendPairs}. */
+    public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendPairs(builder, first, second, third, fourth);
+    }
+
     /** Starts a toString text from five parts. */
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.setOf(vararg), under a name the decompiled code uses.
+// Stands in for kotlin.collections.setOf(vararg) lifecycle's findViewTreeViewModelStoreOwner and TextRange packing, under a name the decompiled code uses.
 package unnamed;
 
 import java.util.Set;
@@ -12,5 +12,26 @@ public final class UpdateUtils {
 
     public static Set collectToSet(Object... items) {
         return SetsKt.setOf(items);
+    }
+
+    /** A TextRange(start, end) packed as Compose packs it: start high, end low. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFF_FFFFL);
+    }
+
+    /**
+     * The view-model store owner tagged on {@code view} or its nearest ancestor
+     * (findViewTreeViewModelStoreOwner); the activity tags its decor view.
+     */
+    public static StoreOwner findViewModelStoreOwner(android.view.View view) {
+        for (android.view.View current = view; current != null; ) {
+            Object tag = current.getTag(com.pririlio.intervals.R.id.view_tree_view_model_store_owner);
+            if (tag instanceof StoreOwner) {
+                return (StoreOwner) tag;
+            }
+            android.view.ViewParent parent = current.getParent();
+            current = parent instanceof android.view.View ? (android.view.View) parent : null;
+        }
+        return null;
     }
 }

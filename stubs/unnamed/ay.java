@@ -5,7 +5,7 @@ package unnamed;
  * The theme colours text reads, as packed colours: {@code i} main text, {@code k} secondary
  * text, {@code l} summary text, {@code m} primary (accent) colour.
  */
-public final class ay {
+public final class ay implements ThemeColors {
     private final long onSurface;
     private final long onSurfaceSecondary;
     private final long onSurfaceSummary;

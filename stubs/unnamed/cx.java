@@ -5,7 +5,7 @@ package unnamed;
  * A colour as Compose packs it: for sRGB the ARGB int in the high 32 bits; {@code h} (16) is
  * Color.Unspecified. Boxed as {@code cx} where it passes through composition locals.
  */
-public final class cx {
+public class cx {
     public static final long h = 16L;
 
     public final long a;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A text alignment code as Compose numbers them (1 left, 2 right, 3 center, 4 justify, 5 start, 6 end). */
-public final class fx2 {
+public class fx2 {
     public final int a;
 
     public fx2(int value) {

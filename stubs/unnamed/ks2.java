@@ -6,4 +6,8 @@ public class ks2 extends LocalKey {
     public ks2(String name) {
         super(name);
     }
+
+    public ks2(kotlin.jvm.functions.Function0<Object> defaultValue) {
+        super(defaultValue);
+    }
 }

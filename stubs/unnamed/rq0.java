@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A font weight from 1 to 1000; {@code i} is Medium (500) and {@code j} Bold (700). */
-public final class rq0 {
+public class rq0 {
     public static final rq0 i = new rq0(500);
     public static final rq0 j = new rq0(700);
 

@@ -22,6 +22,10 @@ public final class rs2 {
         return StringUtils.contains(text, part, ignoreCase);
     }
 
+    public static boolean X(CharSequence text, char c) {
+        return StringUtils.contains(text, String.valueOf(c), false);
+    }
+
     public static String A0(String text, char c) {
         return StringUtils.trimEnd(text, c);
     }

@@ -12,6 +12,11 @@ public final class vw {
     private vw() {
     }
 
+    /** The first item; throws on an empty list. */
+    public static Object a0(List items) {
+        return CollectionsKt.first(items);
+    }
+
     /** All but the first {@code count} items. */
     public static List Z(int count, Iterable items) {
         return CollectionsKt.drop(items, count);

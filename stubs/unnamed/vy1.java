@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Insets in dp that a scaffold hands to its content; {@code d} is the top and {@code c} the bottom. */
-public final class vy1 {
+public class vy1 {
     public final float start;
     public final float top;
     public final float end;

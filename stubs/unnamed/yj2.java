@@ -6,7 +6,7 @@ public final class yj2 {
     private yj2() {
     }
 
-    public static <T> MutableState<T> j(T value) {
-        return new MutableState<>(value);
+    public static <T> xz1<T> j(T value) {
+        return new xz1<>(value);
     }
 }

@@ -96,7 +96,8 @@ class ActionCoroutine : CoroutineLambda, TwoArgFunction {
      * Builds a fresh instance per invocation so label starts at 0. Cases 0 and 3 keep the
      * invocation argument as primary; cases 1 and 2 ignore it.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
+        val completion = continuation as CoroutineContinuation
         when (caseId) {
             0 -> {
                 val coroutine = ActionCoroutine(
@@ -152,14 +153,14 @@ class ActionCoroutine : CoroutineLambda, TwoArgFunction {
      * Runs the new instance's first step directly, so this may return the suspend marker.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(UnitValue.instance)
+        return (create(p1, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(Result.success(kotlin.Unit))
     }
 
     /**
      * Label records where to resume: 0 is the first run, and higher values name a suspension
      * point. Any other value is rejected with an illegal-state error.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome: Any? = UnitValue.instance
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (caseId) {
@@ -168,13 +169,13 @@ class ActionCoroutine : CoroutineLambda, TwoArgFunction {
                 val g = label
                 if (g != 0) {
                     if (g == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // The scroll offset is sizeSource's current size converted and then turned
                     // into pixels. The cast to SizeSourceImpl fails for any other SizeSource.
                     val offset = (secondary as DensityProvider).toPx(
@@ -205,10 +206,10 @@ class ActionCoroutine : CoroutineLambda, TwoArgFunction {
                         ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
-                    cleared = result
+                    result.getOrThrow()
+                    cleared = result.getOrThrow()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // The player is released before its state is nulled, so an unreachable
                     // instance is never left holding its resources.
                     val player = playerState.getValue() as MediaPlayer?
@@ -247,7 +248,7 @@ class ActionCoroutine : CoroutineLambda, TwoArgFunction {
                     return null
                 }
                 if (g == 0) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 }
                 // Holds anything the inner catches miss, such as an Error. The state is then reset
                 // before it is rethrown, as a finally block would.
@@ -255,7 +256,7 @@ class ActionCoroutine : CoroutineLambda, TwoArgFunction {
                 try {
                     try {
                         if (g == 1) {
-                            ResultUtils.throwOnFailure(result)
+                            result.getOrThrow()
                         } else {
                             // The download runs on the background dispatcher with progressState
                             // passed in. Label 1 means the next resume continues after it.
@@ -317,7 +318,7 @@ class ActionCoroutine : CoroutineLambda, TwoArgFunction {
                 }
                 lateinit var collector: ValueCollector
                 if (g == 0) {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     collector = primary as ValueCollector
                     // Registration happens only on the first run; resumed runs reuse it.
                     resolver.registerContentObserver(secondCapture as Uri, false, observer)
@@ -339,12 +340,12 @@ class ActionCoroutine : CoroutineLambda, TwoArgFunction {
                     } else if (g == 1) {
                         cursor = secondary as ChannelCursor
                         collector = primary as ValueCollector
-                        ResultUtils.throwOnFailure(result)
-                        hasNext = result
+                        result.getOrThrow()
+                        hasNext = result.getOrThrow()
                     } else {
                         cursor = secondary as ChannelCursor
                         collector = primary as ValueCollector
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                         primary = collector
                         secondary = cursor
                         label = 1

@@ -75,7 +75,8 @@ class AnimationLaunchCoroutine : CoroutineLambda, TwoArgFunction {
         thirdResetAnim = thirdReset
     }
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
+        val completion = continuation as CoroutineContinuation
         return if (caseId == 0) {
             val coroutine = AnimationLaunchCoroutine(
                 targetState, firstAnim, secondAnim, thirdAnim, scaledAnim, scale,
@@ -92,10 +93,10 @@ class AnimationLaunchCoroutine : CoroutineLambda, TwoArgFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as CoroutineContinuation) as AnimationLaunchCoroutine).invokeSuspend(UnitValue.instance)
+        return (create(p1, p2 as CoroutineContinuation) as AnimationLaunchCoroutine).invokeSuspend(Result.success(kotlin.Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var outcome: Any? = UnitValue.instance
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (caseId) {
@@ -107,10 +108,10 @@ class AnimationLaunchCoroutine : CoroutineLambda, TwoArgFunction {
                         ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // A non-null target runs the enter animations. Three share one spring and the
                     // scaled one uses its own; all four are launched concurrently and then joined.
                     if (targetState.getValue() != null) {
@@ -157,13 +158,13 @@ class AnimationLaunchCoroutine : CoroutineLambda, TwoArgFunction {
                 val g = label
                 if (g != 0) {
                     if (g == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val owner = receiver as StateOwner
                     // Collection returns only when the flow completes; until then this coroutine
                     // stays suspended.

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -382,10 +384,10 @@ public final class AppServiceProvider implements Provider {
 							throw null;
 						}
 
-						database.scope = ScopeUtils.createScope(CoroutineContextUtils
+						database.coroutineScope = ScopeUtils.createScope(CoroutineContextUtils
 					.plus(new ExecutorDispatcher(queryExecutor),
-						new JobHandle(null)));
-						Context2 coroutineContext = database.scope.coroutineContext;
+						SupervisorKt.SupervisorJob(null)));
+						CoroutineContext coroutineContext = database.coroutineScope.coroutineContext;
 						SerialExecutor txExecutor = database.transactionExecutor;
 						if (txExecutor == null) {
 							Preconditions.throwUninitialized("internalTransactionExecutor");

@@ -528,7 +528,7 @@ public final class ComposeSlotLambda implements Function2 {
          Function0 onClick = (Function0)this.second;
          Function0 onLongClick = (Function0)this.third;
          Composer composer = (Composer)arg1;
-         ShortcutCatalog.ShortcutItem(toggleState, onClick, onLongClick, composer, ComposableLambdas.composableLambdaStatic(1));
+         ShortcutCatalog.shortcutItem(toggleState, onClick, onLongClick, composer, ComposableLambdas.composableLambdaStatic(1));
          return unit;
       }
       case 12: {

@@ -7,6 +7,10 @@ import com.pririlio.intervals.data.updater.UpdaterSearchHistoryEntry;
 import com.pririlio.intervals.data.updater.XiaomiLoginRepository;
 import com.pririlio.intervals.data.updater.XiaomiLoginState;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -32,7 +36,7 @@ public final class DeviceUpdaterViewModel extends ae3 {
     public final as2 uiState;
     public final h92 stateHolder;
     public boolean autoSelectPending;
-    public final yr2 devices;
+    public final StateFlow devices;
     public final MiuiUpdateRepository miuiUpdateRepository;
     public final XiaomiLoginRepository loginRepository;
     public final SystemInfoReader preferences;
@@ -114,6 +118,35 @@ public final class DeviceUpdaterViewModel extends ae3 {
             result = (String) match;
         }
         return result;
+    }
+
+    /**
+     * Starts the ROM query for the fields on screen (UpdateFetchJob); a blank code name or system
+     * version only sets the error.
+     */
+    public final void fetchRomInfo() {
+        StateStore uiState = this.uiState;
+        UpdaterUiState updaterUiState = (UpdaterUiState) uiState.getValue();
+        // The update check starts only when both codeName and systemVersion are
+        // non-blank; otherwise only a message is set and no job is launched.
+        if (!StringOps.isBlank(updaterUiState.codeName) && !StringOps.isBlank(updaterUiState.systemVersion)) {
+            Object value;
+            while (!uiState.compareAndSet(value = uiState.getValue(),
+                    UpdaterUiState.copy$default((UpdaterUiState) value, null, false, false, false, false, null, null, false, false,
+                    false, null, null, null, null, null, null, null, null, null, false, null, 0, false,
+                    null, null, null, true, null, "\u6b63\u5728\u67e5\u8be2\u66f4\u65b0\u5305", null,
+                    67108863))) {}
+            // The job gets the state read before the update above, not the copied one.
+            CoroutineUtils.launch(CoroutineUtils.scopeOf(this), null, null, (scope, continuation) -> new UpdateFetchJob(updaterUiState, this).run((CoroutineScope) scope, (Continuation) continuation), 3);
+        } else {
+            Object value;
+            while (!uiState.compareAndSet(value = uiState.getValue(),
+                    UpdaterUiState.copy$default((UpdaterUiState) value, null, false, false, false, false, null, null, false, false,
+                    false, null, null, null, null, null, null, null, null, null, false, null, 0, false,
+                    null, null, null, false, null, null,
+                    "\u8bf7\u586b\u5199\u673a\u578b\u4ee3\u7801\u548c\u7cfb\u7edf\u7248\u672c",
+                    536870911))) {}
+        }
     }
 
     /**

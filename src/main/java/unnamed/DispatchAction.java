@@ -372,15 +372,7 @@ public final class DispatchAction implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                ToggleState2 it = (ToggleState2) this.first;
-                MutableState isOn = (MutableState) this.second;
-                MutableState itemState = (MutableState) this.third;
-                // Both states take their value from the same item.
-                isOn.setValue(
-                        it.isOn);
-                itemState.setValue(
-                        it);
-                return UnitValue.INSTANCE;
+                return ShortcutCatalog.chooseForPinning((ToggleState2) this.first, (MutableState) this.second, (MutableState) this.third);
             }
             case 15: {
                 Context context = (Context) this.first;

@@ -273,41 +273,7 @@ public final class DispatchRunnable implements Function0 {
                 return new Event(offset);
             }
             case 20: {
-                Context context = (Context)target;
-                ToggleState2 toggleState = (ToggleState2)argument;
-                String action = toggleState.action;
-                String packageName = toggleState.packageName;
-                String className = toggleState.className;
-                String data = toggleState.data;
-                String category = toggleState.category;
-                Object result;
-                try {
-                    // Any exception from building or starting the intent is captured as a Failure
-                    // and not rethrown.
-                    Intent intent = ShortcutCatalog.buildShortcutIntent(action, packageName, className, data, category);
-                    if(data != null) {
-                        intent.addFlags(0x10000000);
-                    }
-                    context.startActivity(intent);
-                    result = Unit.INSTANCE;
-                }
-                catch(Throwable throwable) {
-                    result = new Failure(throwable);
-                }
-                // Fall back to the system settings, then to a toast
-                if(ResultChecks.exceptionOrNull(result) != null) {
-                    try {
-                        context.startActivity(new Intent("android.settings.SETTINGS"));
-                        result = Unit.INSTANCE;
-                    }
-                    catch(Throwable throwable) {
-                        result = new Failure(throwable);
-                    }
-                    if(ResultChecks.exceptionOrNull(result) != null) {
-                        Toast.makeText(context, "\u5f53\u524d\u7cfb\u7edf\u4e0d\u652f\u6301\u8be5\u5feb\u6377\u5165\u53e3", 0).show();
-                    }
-                }
-                return Unit.INSTANCE;
+                return ShortcutCatalog.openShortcut((Context) target, (ToggleState2) argument);
             }
             case 21: {
                 ChangeListener listener = (ChangeListener)argument;

@@ -6,7 +6,8 @@ package unnamed;
  */
 public final class LazyProperties implements AppComponent, k01, a4, dt0 {
 
-    public final LazyProperties self = this;
+    /** The component itself, as generated view-model factories reach it. */
+    public final LazyProperties singletonComponent = this;
 
     public final qd module;
 

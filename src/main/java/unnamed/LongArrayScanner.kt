@@ -20,21 +20,22 @@ class LongArrayScanner(
     var label = 0
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
+        val completion = continuation as CoroutineContinuation
         val scanner = LongArrayScanner(sourceMap, indexHolder, completion)
         scanner.scope = value
         return scanner
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as CoroutineContinuation) as LongArrayScanner).invokeSuspend(UnitValue.instance)
+        return (create(p1, p2 as CoroutineContinuation) as LongArrayScanner).invokeSuspend(Result.success(kotlin.Unit))
     }
 
     /**
      * Metadata holds one Long per group of 8 one-byte slots, and a byte below 128 marks a full
      * slot. The slot index is group * 8 + bit, so group 2, bit 5 is slot 21.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var bit = 0
         var bitCount = 0
         var word = 0L
@@ -59,7 +60,7 @@ class LongArrayScanner(
             map = savedMap
             holder = savedHolder
             yieldScope = scope as YieldScope
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             // Continue with the remaining slots of the current group.
             needScan = false
             // On resume, this steps past the yielded slot and skips bytes of 128 or more. When the
@@ -76,7 +77,7 @@ class LongArrayScanner(
                 }
             } while ((0xffL and word) >= 128L)
         } else {
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             yieldScope = scope as YieldScope
             map = sourceMap
             metadata = map.table.metadata

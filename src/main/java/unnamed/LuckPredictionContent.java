@@ -34,7 +34,7 @@ public final class LuckPredictionContent implements Function3 {
                 boolean shouldDraw;
                 Modifier modifier;
                 PaddingValues itemSpacing;
-                Function3 composable;
+                ComposableLambda composable;
                 scope.getClass();
                 // Only a masked value of exactly 16 lets the composer skip this body. Any other
                 // combination of the two bits forces it to run.
@@ -99,7 +99,7 @@ public final class LuckPredictionContent implements Function3 {
                         composer3.endReplaceableGroup(false);
                         color = scoreColor.value;
                     }
-                    Utf8Processor.styledText(statusText, modifier2, color, size64, bold, 0, new TextAlign(3), size72, 0, false, 0, 0, null, composer3, 1597488, 48, 258984);
+                    StyledTextHelper.styledText(statusText, modifier2, color, size64, bold, 0, new TextAlign(3), size72, 0, false, 0, 0, null, composer3, 1597488, 48, 258984);
                     Integer value2 = (Integer) this.scoreState.getValue();
                     String string;
                     if (value2 != null) {
@@ -122,7 +122,7 @@ public final class LuckPredictionContent implements Function3 {
                     }
                     Modifier hintModifier = ModifierFactory.paddingOf(ModifierBuilders.weight(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     TypographyStyle bodyStyle = ((TypographyHolder) composer3.consume(TypographyKey.local)).getBodyStyle();
-                    Utf8Processor.styledText(string, hintModifier, ((ThemeColors) composer3.consume(ColorSchemeKey.local)).getTextColor(), 0, null, 0, new TextAlign(3), 0, 0, false, 0, 0, bodyStyle, composer3, 48, 0, 130040);
+                    StyledTextHelper.styledText(string, hintModifier, ((ThemeColors) composer3.consume(ColorSchemeKey.local)).getTextColor(), 0, null, 0, new TextAlign(3), 0, 0, false, 0, 0, bodyStyle, composer3, 48, 0, 130040);
                     // The predict button exists only while no score is stored. Once a score is
                     // set, it disappears on the next recomposition.
                     if ((Integer) this.scoreState.getValue() == null) {
@@ -150,7 +150,7 @@ public final class LuckPredictionContent implements Function3 {
                     // hint when a score exists.
                     Modifier noteModifier = ModifierFactory.paddingOf(ModifierBuilders.weight(ModifierCompanion.INSTANCE, 1.0f), 0.0f, ((Integer) this.scoreState.getValue()) == null ? 12.0f : 18.0f, 0.0f, 0.0f, 13);
                     TypographyStyle captionStyle = ((TypographyHolder) composer3.consume(TypographyKey.local)).getCaptionStyle();
-                    Utf8Processor.styledText("仅供娱乐，预测到的人品值将会计入历史记录。", 
+                    StyledTextHelper.styledText("仅供娱乐，预测到的人品值将会计入历史记录。", 
                             noteModifier, ((ThemeColors) composer3.consume(ColorSchemeKey.local)).getTextColor(), 0, null, 0, new TextAlign(3), 0, 0, false, 0, 0, captionStyle, composer3, 6, 0, 130040);
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,14 +1,11 @@
 package unnamed;
 
-public abstract class NodeFactory {
-    static {
-        new ObserverSet(0);
-    }
+public interface NodeFactory extends y10 {
 
     /**
      * Every call returns a new set, so bindings never share one.
      */
-    public static final ObserverSet create() {
+    static ObserverSet create() {
         return new ObserverSet(6);
     }
 }

@@ -573,7 +573,7 @@ public final class ScreenContentBuilder implements es0 {
                             onBack = new ShortcutsFinisher(activity, 0);
                             composer.i0(onBack);
                         }
-                        ShortcutCatalog.ShortcutNameDialog((Function0) onBack, composer, 0);
+                        ShortcutCatalog.shortcutsScreen((Function0) onBack, composer, 0);
                         composer.p(true);
                         composer.p(true);
                     } else {

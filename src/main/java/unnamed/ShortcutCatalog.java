@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.AppOpsManager;
+import android.widget.Toast;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -42,7 +43,10 @@ public abstract class ShortcutCatalog {
             boolean invalid = composer.changedInstance(haptics) | ((dirty & 0x380) == 256);
             Object longPress = composer.rememberedValue();
             if (invalid || longPress == empty) {
-                longPress = new HapticLongPress(haptics, onLongClick, 1);
+                longPress = (Function0) () -> {
+                    haptics.performLongPress();
+                    return onLongClick.invoke();
+                };
                 composer.updateRememberedValue(longPress);
             }
             ItemRows.textRow(ArrayUtils.clickableModifier((Function0) longPress, onClick, indication, interactions), title, null, null, null, null, ComposeHelpers.rowStyle, null, null, null, false, false, interactions, composer, 1572864, 24576, 16316);
@@ -53,7 +57,10 @@ public abstract class ShortcutCatalog {
         if (scope != null) {
             // Recomposition replays the call with the original arguments and the caller's changed
             // flags.
-            scope.block = new ComposableRestart(item, onClick, onLongClick, changed, 11);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                shortcutItem(item, onClick, onLongClick, (Composer) c, ComposableLambdas.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -77,47 +84,98 @@ public abstract class ShortcutCatalog {
                 remembered = States.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue pendingItem = (MutableValue) remembered;
+            MutableState pendingItem = (MutableState) remembered;
             Object rememberedName = composer.rememberedValue();
             if (rememberedName == empty) {
                 rememberedName = States.mutableStateOf("");
                 composer.updateRememberedValue(rememberedName);
             }
-            MutableValue shortcutName = (MutableValue) rememberedName;
+            MutableState shortcutName = (MutableState) rememberedName;
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            MutableValue showPermissionDialog = (MutableValue) rememberedFlag;
+            MutableState showPermissionDialog = (MutableState) rememberedFlag;
             // The list content captures the same shortcutName and pendingItem holders that the
             // name dialog and its buttons read.
-            ScreenScaffold.render(null, Lambdas.composable(914394733, new TopBarLambda(liquidGlass, wide, topBarScroll, onBack, 7), composer), null, null, 0, null, 0, null, null, 0L, null, Lambdas.composable(-316760735, new ShortcutListLambda(liquidGlass, topBarScroll, listScroll, context, shortcutName, pendingItem), composer), composer, 48, 2045);
+            ScreenScaffold.render(null, Lambdas.composable(914394733, new ShortcutsTopBar(onBack), composer), null, null, 0, null, 0, null, null, 0L, null, Lambdas.composable(-316760735, new ShortcutListLambda(context, shortcutName, pendingItem), composer), composer, 48, 2045);
             // Any non-null pendingItem keeps the name dialog open.
             boolean showNameDialog = pendingItem.getValue() != null;
             Object dismissName = composer.rememberedValue();
             // Built once, because it only captures the state holder, which never changes identity.
             if (dismissName == empty) {
-                dismissName = new StateResetLambda(14, pendingItem);
+                dismissName = (Function0) () -> {
+                    pendingItem.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(dismissName);
             }
-            Interpolators.showDialog(showNameDialog, null, "创建桌面快捷方式", 0L, "输入快捷方式名称，点击确定后在桌面创建。", 0L, 0L, false, (Function0) dismissName, 0L, 0L, false, false, Lambdas.composable(1166508283, new ShortcutNameButtons(shortcutName, context, pendingItem, showPermissionDialog, 9), composer), composer, 100688256, 24576, 16106);
+            Interpolators.showDialog(showNameDialog, null, "创建桌面快捷方式", 0L, "输入快捷方式名称，点击确定后在桌面创建。", 0L, 0L, false, (Function0) dismissName, 0L, 0L, false, false, Lambdas.composable(1166508283, new ShortcutNameButtons(shortcutName, context, pendingItem, showPermissionDialog), composer), composer, 100688256, 24576, 16106);
             // This flag is shared with the name dialog's buttons and with the permission dialog's
             // own buttons and dismiss lambda.
             boolean showPermission = (Boolean) showPermissionDialog.getValue();
             Object dismissPermission = composer.rememberedValue();
             if (dismissPermission == empty) {
-                dismissPermission = new StateResetLambda(15, showPermissionDialog);
+                dismissPermission = (Function0) () -> {
+                    showPermissionDialog.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(dismissPermission);
             }
-            Interpolators.showDialog(showPermission, null, "需要快捷方式权限", 0L, "请先为 HyperIntervals 开启桌面快捷方式权限，然后返回重试。", 0L, 0L, false, (Function0) dismissPermission, 0L, 0L, false, false, Lambdas.composable(-1482716046, new PermissionDialogButtons(context, showPermissionDialog, 1), composer), composer, 100688256, 24576, 16106);
+            Interpolators.showDialog(showPermission, null, "需要快捷方式权限", 0L, "请先为 HyperIntervals 开启桌面快捷方式权限，然后返回重试。", 0L, 0L, false, (Function0) dismissPermission, 0L, 0L, false, false, Lambdas.composable(-1482716046, new PermissionDialogButtons(context, showPermissionDialog), composer), composer, 100688256, 24576, 16106);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(onBack, changed, 21);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                shortcutsScreen(onBack, (Composer) c, ComposableLambdas.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
+    }
+
+    /**
+     * Opens {@code item}'s page. If that fails it opens the system settings instead, and if that
+     * fails too it tells the user the entry is unsupported.
+     */
+    public static Object openShortcut(Context context, ToggleState2 item) {
+        String fragment = item.fragment;
+        Object result;
+        try {
+            // Any exception from building or starting the intent is captured as a Failure
+            // and not rethrown.
+            Intent intent = buildShortcutIntent(item.className, item.packageName, null, fragment, item.fragmentTitle);
+            if (fragment != null) {
+                intent.addFlags(0x10000000);
+            }
+            context.startActivity(intent);
+            result = Unit.INSTANCE;
+        } catch (Throwable throwable) {
+            result = new Failure(throwable);
+        }
+        // Fall back to the system settings, then to a toast
+        if (ResultChecks.exceptionOrNull(result) != null) {
+            try {
+                context.startActivity(new Intent("android.settings.SETTINGS"));
+                result = Unit.INSTANCE;
+            } catch (Throwable throwable) {
+                result = new Failure(throwable);
+            }
+            if (ResultChecks.exceptionOrNull(result) != null) {
+                Toast.makeText(context, "\u5f53\u524d\u7cfb\u7edf\u4e0d\u652f\u6301\u8be5\u5feb\u6377\u5165\u53e3", 0).show();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Long press on {@code item}: offers its title as the shortcut name and opens the name dialog. */
+    public static Object chooseForPinning(ToggleState2 item, MutableState shortcutName, MutableState pendingItem) {
+        // Both states take their value from the same item.
+        shortcutName.setValue(item.title);
+        pendingItem.setValue(item);
+        return UnitValue.INSTANCE;
     }
 
     /**

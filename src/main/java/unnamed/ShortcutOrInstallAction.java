@@ -83,7 +83,7 @@ public final class ShortcutOrInstallAction implements Function0 {
                     // 创建当前活动对象的快捷方式
                     if (shortcut_state != null) {
 
-                        Intent intent = ShortcutCatalog.buildIntent(shortcut_state.targetPackage, shortcut_state.targetClass, shortcut_state.targetAction, shortcut_state.targetData, shortcut_state.targetExtras);
+                        Intent intent = ShortcutCatalog.buildShortcutIntent(shortcut_state.className, shortcut_state.packageName, null, shortcut_state.fragment, shortcut_state.fragmentTitle);
 
                         // FLAG_ACTIVITY_NEW_TASK
                         intent.addFlags(268435456);
@@ -97,7 +97,7 @@ public final class ShortcutOrInstallAction implements Function0 {
 
                             // If pinning is not possible, pinned becomes false and the permission
                             // toast follows.
-                            if (ShortcutCatalog.canPinShortcuts(context)) {
+                            if (ShortcutCatalog.hasShortcutPermission(context)) {
 
                                 // The else-if repeats canPinShortcuts, so the broadcast runs only
                                 // when ShortcutManager reports that pinning is unsupported. A null
@@ -134,7 +134,7 @@ public final class ShortcutOrInstallAction implements Function0 {
                                     // and false leads to the permission toast.
                                     pinned = SystemBarsController.requestPinShortcut(context, spec);
 
-                                } else if (ShortcutCatalog.canPinShortcuts(context)) {
+                                } else if (ShortcutCatalog.hasShortcutPermission(context)) {
 
                                     // 旧版启动器: 通过广播安装快捷方式
                                     Intent localIntent = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");

@@ -19,11 +19,9 @@ public final class ShortcutsFinisher implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                int i = ShortcutsActivity.stability;
                 this.activity.finish();
                 return v63.a;
             default:
-                int i2 = ShortcutsActivity.stability;
                 this.activity.finish();
                 return v63.a;
         }

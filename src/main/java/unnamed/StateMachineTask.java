@@ -13,11 +13,11 @@ import java.io.Closeable;
  * Runs one of several unrelated actions, chosen by label; each label expects a different type in
  * target, and any label above 24 finishes the activity like 24 does.
  */
-public final class StateMachineTask extends CoroutineBase implements Function0 {
+public final class StateMachineTask extends LambdaBase implements Function0 {
     public final int label;
 
     /**
-     * The last argument becomes label; the rest go unchanged to CoroutineBase.
+     * The last argument becomes label; the rest go unchanged to LambdaBase.
      */
     public StateMachineTask(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         super(i, obj, cls, str, str2, i2, i3);
@@ -32,7 +32,7 @@ public final class StateMachineTask extends CoroutineBase implements Function0 {
         try {
             switch (this.label) {
                 case 0: {
-                    View view = (View) this.target;
+                    View view = (View) this.receiver;
                     // Content capture is prepared only on API 30 and up, and a record is built
                     // only on API 29 and up; below 29, or without a session, the result is null.
                     int i = Build.VERSION.SDK_INT;
@@ -48,9 +48,9 @@ public final class StateMachineTask extends CoroutineBase implements Function0 {
                     return null;
                 }
                 case 1:
-                    return ((Presenter) this.target).produceValue();
+                    return ((Presenter) this.receiver).produceValue();
                 case 2: {
-                    TraversalHolder traversalHolder = (TraversalHolder) this.target;
+                    TraversalHolder traversalHolder = (TraversalHolder) this.receiver;
                     ObjectSet targetNodes = traversalHolder.targetNodes;
                     ObjectSet eventNodes = traversalHolder.eventNodes;
                     NodeOwner nodeOwner = traversalHolder.owner;
@@ -188,9 +188,9 @@ public final class StateMachineTask extends CoroutineBase implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 3:
-                    return FocusNode.evaluate(((FocusOwnerNode) this.target).focusNode);
+                    return FocusNode.evaluate(((FocusOwnerNode) this.receiver).focusNode);
                 case 4: {
-                    WorkerState workerState = (WorkerState) this.target;
+                    WorkerState workerState = (WorkerState) this.receiver;
                     ContextScope contextScope = workerState.coroutineScope;
                     if (contextScope == null) {
                         Preconditions.throwUninitialized("coroutineScope");
@@ -218,25 +218,25 @@ public final class StateMachineTask extends CoroutineBase implements Function0 {
                 case 5:
                 case 11:
                 case 15:
-                    ((LoginViewModel) this.target).refresh();
+                    ((DeviceUpdaterViewModel) this.receiver).applyHistoryEntry();
                     return UnitValue.INSTANCE;
                 case 6:
                 case 12:
                 case 16:
-                    ((LoginViewModel) this.target).confirm();
+                    ((DeviceUpdaterViewModel) this.receiver).toggleSelectionFlag();
                     return UnitValue.INSTANCE;
                 case 7:
                 case 13:
                 case 17:
-                    ((LoginViewModel) this.target).cancel();
+                    ((DeviceUpdaterViewModel) this.receiver).resetUpdateState();
                     return UnitValue.INSTANCE;
                 case 8:
                 case 14:
                 case 18:
-                    ((LoginViewModel) this.target).dismiss();
+                    ((DeviceUpdaterViewModel) this.receiver).clearHistory();
                     return UnitValue.INSTANCE;
                 case 9: {
-                    LoginViewModel loginViewModel = (LoginViewModel) this.target;
+                    DeviceUpdaterViewModel loginViewModel = (DeviceUpdaterViewModel) this.receiver;
                     StateStore uiState = loginViewModel.uiState;
                     // A state that is already UPDATING leaves everything as it is, so a second
                     // UpdateJob is not started.
@@ -253,7 +253,7 @@ public final class StateMachineTask extends CoroutineBase implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
-                    StateStore uiState = ((LoginViewModel) this.target).uiState;
+                    StateStore uiState = ((DeviceUpdaterViewModel) this.receiver).uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             UpdaterUiState.copy$default((UpdaterUiState) value, null, false, false, false, false, null, null, false, false, false,
@@ -262,9 +262,9 @@ public final class StateMachineTask extends CoroutineBase implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 19: {
-                    LoginViewModel loginViewModel = (LoginViewModel) this.target;
+                    DeviceUpdaterViewModel loginViewModel = (DeviceUpdaterViewModel) this.receiver;
                     // The login flow is reset before the UI state changes.
-                    loginViewModel.loginSession.resetLoginFlow();
+                    loginViewModel.loginRepository.resetLoginFlow();
                     StateStore uiState = loginViewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -273,34 +273,11 @@ public final class StateMachineTask extends CoroutineBase implements Function0 {
                             null, false, null, null, null, 1073740813))) {}
                     return UnitValue.INSTANCE;
                 }
-                case 20: {
-                    LoginViewModel loginViewModel = (LoginViewModel) this.target;
-                    StateStore uiState = loginViewModel.uiState;
-                    UpdaterUiState updaterUiState = (UpdaterUiState) uiState.getValue();
-                    // The update check starts only when both codeName and systemVersion are
-                    // non-blank; otherwise only a message is set and no job is launched.
-                    if (!StringOps.isBlank(updaterUiState.codeName) && !StringOps.isBlank(updaterUiState.systemVersion)) {
-                        Object value;
-                        while (!uiState.compareAndSet(value = uiState.getValue(),
-                                UpdaterUiState.copy$default((UpdaterUiState) value, null, false, false, false, false, null, null, false, false,
-                                false, null, null, null, null, null, null, null, null, null, false, null, 0, false,
-                                null, null, null, true, null, "\u6b63\u5728\u67e5\u8be2\u66f4\u65b0\u5305", null,
-                                67108863))) {}
-                        // The job gets the state read before the update above, not the copied one.
-                        CoroutineUtils.launch(CoroutineUtils.scopeOf(loginViewModel), null, null, new CheckUpdateJob(updaterUiState, loginViewModel, null), 3);
-                    } else {
-                        Object value;
-                        while (!uiState.compareAndSet(value = uiState.getValue(),
-                                UpdaterUiState.copy$default((UpdaterUiState) value, null, false, false, false, false, null, null, false, false,
-                                false, null, null, null, null, null, null, null, null, null, false, null, 0, false,
-                                null, null, null, false, null, null,
-                                "\u8bf7\u586b\u5199\u673a\u578b\u4ee3\u7801\u548c\u7cfb\u7edf\u7248\u672c",
-                                536870911))) {}
-                    }
+                case 20:
+                    ((DeviceUpdaterViewModel) this.receiver).fetchRomInfo();
                     return UnitValue.INSTANCE;
-                }
                 case 21: {
-                    StateStore uiState = ((LoginViewModel) this.target).uiState;
+                    StateStore uiState = ((DeviceUpdaterViewModel) this.receiver).uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             UpdaterUiState.copy$default((UpdaterUiState) value, null, false, false, false, false, null, null, false, false, false,
@@ -309,9 +286,9 @@ public final class StateMachineTask extends CoroutineBase implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 22: {
-                    LoginViewModel loginViewModel = (LoginViewModel) this.target;
+                    DeviceUpdaterViewModel loginViewModel = (DeviceUpdaterViewModel) this.receiver;
                     // The session is cleared before the UI state changes.
-                    loginViewModel.loginSession.clear();
+                    loginViewModel.loginRepository.clear();
                     StateStore uiState = loginViewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -321,7 +298,7 @@ public final class StateMachineTask extends CoroutineBase implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 23: {
-                    StateStore uiState = ((LoginViewModel) this.target).uiState;
+                    StateStore uiState = ((DeviceUpdaterViewModel) this.receiver).uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             UpdaterUiState.copy$default((UpdaterUiState) value, null, false, false, false, false, null, Messages.EMPTY, false, false, false,
@@ -330,10 +307,10 @@ public final class StateMachineTask extends CoroutineBase implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 24:
-                    ((UserApplicationActivity) this.target).finish();
+                    ((UserApplicationActivity) this.receiver).finish();
                     return UnitValue.INSTANCE;
                 default:
-                    ((UserApplicationActivity) this.target).finish();
+                    ((UserApplicationActivity) this.receiver).finish();
                     return UnitValue.INSTANCE;
             }
         } catch (Throwable thrown) {

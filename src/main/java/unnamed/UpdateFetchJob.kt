@@ -36,7 +36,7 @@ internal class UpdateFetchJob(
             // If uiState changed in between, the compare-and-set fails and the copy is rebuilt
             // from the fresh value, reloading history each time.
             do {
-                val current = uiState.value
+                val current = uiState.value as UpdaterUiState
                 val fetched = outcome.result
             } while (!uiState.compareAndSet(
                     current,
@@ -54,7 +54,7 @@ internal class UpdateFetchJob(
         if (error != null) {
             val uiState = viewModel.uiState
             do {
-                val current = uiState.value
+                val current = uiState.value as UpdaterUiState
                 // A fixed message is used when the exception carries none.
                 val message = error.message ?: "更新包查询失败"
             } while (!uiState.compareAndSet(current, UpdaterUiState.copy(

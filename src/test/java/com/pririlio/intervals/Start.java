@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.TrustMiServer;
+
 /**
  * The start command: runs the app under Robolectric as Android would (the Application from the
  * manifest, then MainActivity or the activity named first), prints the visible texts of the window
@@ -46,7 +48,7 @@ public final class Start {
         if (!words.isEmpty() && !words.get(0).contains(":") && !words.get(0).equals("back")) {
             activity = words.remove(0);
         }
-        List<String> pending = Files.readAllLines(Paths.get("pending.txt"));
+        List<String> pending = Files.readAllLines(Paths.get(System.getProperty("pending.file", "pending.txt")));
         String app = "com/pririlio/intervals/HyperIntervalsApp.java";
         String screen = "com/pririlio/intervals/ui/activities/" + activity + ".java";
         for (String path : new String[] {app, screen}) {
@@ -72,6 +74,9 @@ public final class Start {
         public void start() throws Exception {
             Class<? extends Activity> type =
                     Class.forName(System.getProperty("start.activity")).asSubclass(Activity.class);
+            // The app's trust.mi.com client goes to the loopback stand-in instead.
+            System.setProperty("trust.base.url",
+                    new TrustMiServer(Paths.get("src/test/resources/trust/devices.json")).start());
             Activity activity = Robolectric.buildActivity(type).setup().get();
             System.out.println("Started " + activity.getApplication().getClass().getSimpleName()
                     + " and " + type.getSimpleName());

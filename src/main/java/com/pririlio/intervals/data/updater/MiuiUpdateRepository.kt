@@ -711,7 +711,8 @@ class MiuiUpdateRepository(
          * Also acts as the baseline that every remote config must match in
          * sanitizeAndroidVersionConfig. Several versions share one letter.
          */
-        private val embeddedAndroidVersions = listOf(
+        @JvmField
+        val embeddedAndroidVersions = listOf(
             UpdaterAndroidVersion("17.0", "X"),
             UpdaterAndroidVersion("16.0", "W"),
             UpdaterAndroidVersion("15.0", "V"),

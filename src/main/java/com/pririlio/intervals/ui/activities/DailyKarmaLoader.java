@@ -7,11 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Function0;
-import unnamed.ContinuationState;
 import unnamed.JsonSerializer;
 import unnamed.MutableState;
 import unnamed.ObjectsUtil;
-import unnamed.SuspendContinuation;
+import unnamed.PackageCleaner;
 import unnamed.Unit;
 
 /**
@@ -19,14 +18,14 @@ import unnamed.Unit;
  * states.
  */
 public final class DailyKarmaLoader implements Function0 {
-    public final SuspendContinuation continuation;
+    public final PackageCleaner haptic;
     public final SharedPreferences preferences;
     public final String today;
     public final MutableState karmaValue;
     public final MutableState karmaHistory;
 
-    public DailyKarmaLoader(SuspendContinuation suspendContinuation, MutableState karmaValue, MutableState karmaHistory, SharedPreferences sharedPreferences, String today) {
-        this.continuation = suspendContinuation;
+    public DailyKarmaLoader(PackageCleaner haptic, MutableState karmaValue, MutableState karmaHistory, SharedPreferences sharedPreferences, String today) {
+        this.haptic = haptic;
         this.preferences = sharedPreferences;
         this.today = today;
         this.karmaValue = karmaValue;
@@ -35,8 +34,8 @@ public final class DailyKarmaLoader implements Function0 {
 
     @Override
     public final Object invoke() {
-        SuspendContinuation suspendFirstResumeLambda = this.continuation;
-        ((ContinuationState) suspendFirstResumeLambda).setLabel(0);
+        // Type 0 is the long-press vibration.
+        this.haptic.performHapticFeedback(0);
 
         SharedPreferences reader = this.preferences;
         // getClass() makes a null preferences object or date throw NullPointerException before any

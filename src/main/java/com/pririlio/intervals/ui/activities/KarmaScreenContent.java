@@ -25,6 +25,7 @@ import unnamed.ScopedContent;
 import unnamed.ShapeContent;
 import unnamed.ShapeFactory;
 import unnamed.SharedHelpers;
+import unnamed.SpacingAlignment;
 import unnamed.TextStyleFactory;
 import unnamed.UiNodeHolder;
 import unnamed.Unit;
@@ -67,7 +68,7 @@ public final class KarmaScreenContent implements ScopedContent {
                 RoundedRectShape shapeProperties = new RoundedRectShape(
                     12.0F,
                     true,
-                    new Logger(1)
+                    new SpacingAlignment(1)
                 );
 
                 ShapeContent shapeContent = ShapeFactory.create(

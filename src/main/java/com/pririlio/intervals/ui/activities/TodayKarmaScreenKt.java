@@ -23,7 +23,6 @@ import unnamed.ComposerUpdaters;
 import unnamed.ComposerKey;
 import unnamed.IntArgLambda;
 import unnamed.ColumnPolicy;
-import unnamed.ComposeSlotLambda;
 import unnamed.ComposableLambdas;
 import unnamed.IconSet;
 import unnamed.ShapeFactory;
@@ -38,7 +37,6 @@ import unnamed.MutableStateFlag;
 import unnamed.CompositionKey;
 import unnamed.ComposerSentinels;
 import unnamed.LocaleText;
-import unnamed.DefaultStyles;
 import unnamed.ModifierCompanion;
 import unnamed.Failure;
 import unnamed.AndroidLocals;
@@ -59,11 +57,11 @@ import unnamed.Preconditions;
 import unnamed.LocalMap;
 import unnamed.KarmaBodyContent;
 import unnamed.ComposerEmptyMarker;
-import unnamed.ClickSoundUi;
+import unnamed.DrawerScreen;
 import unnamed.JsonCodec;
 import unnamed.ScopeUtils;
 import unnamed.RestartScope;
-import unnamed.Utf8Processor;
+import unnamed.StyledTextHelper;
 import unnamed.Cache;
 import unnamed.Composer;
 import unnamed.PaddingSpec;
@@ -93,13 +91,13 @@ public abstract class TodayKarmaScreenKt {
 
     /**
      * Full-width card with 16 horizontal outer padding and 20/18 inner padding. The body comes
-     * from ClickSoundUi.cardContent.
+     * from DrawerScreen.emptyHistoryContent.
      */
     public static final void karmaCardShell(int i, Composer composer) {
         composer.startRestartGroup(-2067879137);
         // Runs the body unless the composer reports that nothing changed and skipping is allowed.
         if (composer.shouldExecute(i & 1, i != 0)) {
-            ModifierLayouts.card(ModifierFactory.paddingDefaults(ModifierBuilders.fillWidth(ModifierCompanion.base, 1.0f), 16.0f, 0.0f, 2), 0.0f, new PaddingSpec(20.0f, 18.0f, 20.0f, 18.0f), null, ClickSoundUi.cardContent, composer, 24966, 10);
+            ModifierLayouts.card(ModifierFactory.paddingDefaults(ModifierBuilders.fillWidth(ModifierCompanion.base, 1.0f), 16.0f, 0.0f, 2), 0.0f, new PaddingSpec(20.0f, 18.0f, 20.0f, 18.0f), null, DrawerScreen.emptyHistoryContent, composer, 24966, 10);
         } else {
             composer.skipGroup();
         }
@@ -124,7 +122,7 @@ public abstract class TodayKarmaScreenKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             IconSet sidebarIcons = SidebarIconHolder.rememberIcons(composer);
-            ViewModelHolder viewModelHolder = DefaultStyles.rememberDefaults(composer);
+            ViewModelHolder viewModelHolder = ViewModelHolder.remember(composer);
             PackageCleaner cleaner = (PackageCleaner) composer.consume(UiLocals.packageCleaner);
             // Layouts 600dp wide or wider get the wide top bar.
             boolean isWide = ((Configuration) composer.consume(AndroidLocals.configuration)).screenWidthDp >= 600;
@@ -255,12 +253,12 @@ public abstract class TodayKarmaScreenKt {
             CompositionKey typographyKey = TypographyKey.key;
             TypographyStyle labelStyle = ((TypographyHolder) composer.consume(typographyKey)).labelStyle();
             CompositionKey colorKey = ColorSchemeKey.key;
-            Utf8Processor.styledText(label, null, ((ThemeColors) composer.consume(colorKey)).labelColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            StyledTextHelper.styledText(label, null, ((ThemeColors) composer.consume(colorKey)).labelColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             Modifier topPadding = ModifierFactory.paddingEachDefaults(ModifierCompanion.base, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             TypographyStyle valueStyle = ((TypographyHolder) composer.consume(typographyKey)).valueStyle();
             // Shifting by 3 moves the value's change bits (8..14) into the first-parameter slot of
             // styledText.
-            Utf8Processor.styledText(value, topPadding, ((ThemeColors) composer.consume(colorKey)).valueColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, changed >> 3 & 14 | 48, 0, 131064);
+            StyledTextHelper.styledText(value, topPadding, ((ThemeColors) composer.consume(colorKey)).valueColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, changed >> 3 & 14 | 48, 0, 131064);
             composer.endNode(true);
         } else {
             composer.skipGroup();
@@ -270,7 +268,10 @@ public abstract class TodayKarmaScreenKt {
             return;
         }
         // Recomposition reuses the same label, value, modifier and flags.
-        e.block = new ComposeSlotLambda(label, value, modifier, i);
+        e.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+            labeledValue(label, value, modifier, (Composer) c, ComposableLambdas.updateChangedFlags(i | 1));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**
@@ -351,13 +352,13 @@ public abstract class TodayKarmaScreenKt {
             String dateTime = localDate.format(chineseDateFormatter) + " " + localTime.format(timeFormatter);
             CompositionKey typographyKey = TypographyKey.key;
             TypographyStyle dateStyle = ((TypographyHolder) composer.consume(typographyKey)).smallStyle();
-            Utf8Processor.styledText(dateTime, null, ((ThemeColors) composer.consume(ColorSchemeKey.key)).secondaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
+            StyledTextHelper.styledText(dateTime, null, ((ThemeColors) composer.consume(ColorSchemeKey.key)).secondaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
             // Closes the inner column. The value text that follows is a sibling of the column in
             // the row, not part of it.
             composer.endNode(true);
             String valueText = String.valueOf(todayKarmaRecord.getValue());
             TypographyStyle valueStyle = ((TypographyHolder) composer.consume(typographyKey)).largeStyle();
-            Utf8Processor.styledText(valueText, null, karmaColor(todayKarmaRecord.getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+            StyledTextHelper.styledText(valueText, null, karmaColor(todayKarmaRecord.getValue()), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
             // Closes the row node that was opened first.
             composer.endNode(true);
         } else {

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** A titled group of {@link ToggleState2} entries in the shortcut catalogue. */
+public final class ShortcutCategory {
+    public final String title;
+    public final List items;
+
+    public ShortcutCategory(String title, List items) {
+        this.title = title;
+        this.items = items;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the top app bar's scroll behaviour (miuix ScrollBehavior) under the name IconSet.
+package unnamed;
+
+/**
+ * The state a collapsing top bar shares with the content it scrolls over. The renderer scrolls
+ * plain views and never collapses the bar, so it carries no fields; screens remember and pass it.
+ */
+public final class IconSet {
+}

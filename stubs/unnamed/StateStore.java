@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under a name the decompiled code uses.
+package unnamed;
+
+/** Another name of {@link UiStateStore}, the view models' state flow. */
+public class StateStore extends UiStateStore {
+    public StateStore(Object initialValue) {
+        super(initialValue);
+    }
+}
