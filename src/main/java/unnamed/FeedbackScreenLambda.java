@@ -6,30 +6,23 @@ import com.pririlio.intervals.ui.activities.FeedbackActivity;
  * Content of {@link FeedbackActivity}: the help and feedback page with a back action that closes
  * the activity, remembered per activity.
  */
-public final class FeedbackScreenLambda implements Function2 {
+public final class FeedbackScreenLambda extends BackScreenContent {
     public final FeedbackActivity activity;
     public final int slot;
 
     public FeedbackScreenLambda(FeedbackActivity activity, int slot) {
+        super(activity);
         this.activity = activity;
         this.slot = slot;
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            boolean activityChanged = composer.changedInstance(activity);
-            Object onBack = composer.rememberedValue();
-            if (activityChanged || onBack == ComposerSentinels.EMPTY) {
-                onBack = new FeedbackAction(activity, slot);
-                composer.updateRememberedValue(onBack);
-            }
-            FeedbackContent.FeedbackScreen((Function0) onBack, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+    protected Function0 backAction() {
+        return new FeedbackAction(activity, slot);
+    }
+
+    @Override
+    protected void show(Function0 onBack, Composer composer) {
+        FeedbackContent.FeedbackScreen(onBack, composer, 0);
     }
 }
