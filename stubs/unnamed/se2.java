@@ -97,7 +97,12 @@ public final class se2 implements AutoCloseable {
         return cursor.getLong(0) != 0;
     }
 
-
+    /** Makes the statement ready to run again, keeping its bindings, as one prepared INSERT per batch needs. */
+    public void reset() {
+        close();
+        cursor = null;
+        executed = false;
+    }
 
     @Override
     public void close() {

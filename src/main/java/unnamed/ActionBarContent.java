@@ -262,7 +262,7 @@ public final class ActionBarContent implements Function2 {
                         VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Search", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, false, 224);
                         SolidFill fill = new SolidFill(ColorValue.DEFAULT);
                         int defaultFillType = PathDefaults.fillType;
-                        VectorPathBuilder path = new VectorPathBuilder(1);
+                        PathBuilder path = new PathBuilder(1);
                         // Two closed subpaths. The first is the outer outline ending in the
                         // handle. The second lies inside it, centred at 8.835, 8.581 with radius
                         // 4.581 (13.416 − 8.835).
@@ -293,7 +293,7 @@ public final class ActionBarContent implements Function2 {
                     }
                     // The tint is read from the theme on every run, so a theme change recolours
                     // the cached icon without rebuilding it.
-                    IconDisplay.show(searchIcon, "Search", modifier, ((ColorValue) ((ThemeColors) composer.j(ColorSchemeKey.local)).iconColorState.getValue()).value, composer, 432, 0);
+                    IconDisplay.show(searchIcon, "Search", modifier, ((ThemeColors) composer.j(ColorSchemeKey.local)).iconTint(), composer, 432, 0);
                 } else {
                     composer.S();
                 }

@@ -7,6 +7,21 @@ package unnamed;
 public final class ActionButtonsContent implements Lambda3 {
     public final int kind;
 
+    /*
+     * The bodies of the updater screen's cards: the 正在查询 row while a query runs and the
+     * Updater-KMP licence notice (kinds 14 and 16); and the empty states of the system property
+     * screen's cards: no property matches the search (ComposeActionLambda case 1) and no property
+     * changed between two snapshots (ActionBarContent's last case). The keys are the names' hashes.
+     */
+    public static final ComposableLambda paddedListBody =
+            new ComposableLambda("UPDATER_QUERYING_BODY".hashCode(), false, new ActionButtonsContent(14));
+    public static final ComposableLambda compactListBody =
+            new ComposableLambda("UPDATER_NOTICE_BODY".hashCode(), false, new ActionButtonsContent(16));
+    public static final ComposableLambda primaryCardBody =
+            new ComposableLambda("PROPERTY_NO_MATCH_BODY".hashCode(), false, new ComposeActionLambda(1));
+    public static final ComposableLambda secondaryCardBody =
+            new ComposableLambda("PROPERTY_NO_CHANGE_BODY".hashCode(), false, new ActionBarContent(29));
+
     public ActionButtonsContent(int kind) {
         this.kind = kind;
     }
@@ -71,7 +86,7 @@ public final class ActionButtonsContent implements Lambda3 {
                 changed = (Integer) changedObj;
                 owner2.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                    ZipSnapshotUtils.ContentCard(TextButton.primaryCardBody, composer, 6);
+                    ZipSnapshotUtils.ContentCard(primaryCardBody, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +97,7 @@ public final class ActionButtonsContent implements Lambda3 {
                 changed = (Integer) changedObj;
                 owner2.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                    ZipSnapshotUtils.ContentCard(TextButton.secondaryCardBody, composer, 6);
+                    ZipSnapshotUtils.ContentCard(secondaryCardBody, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,7 +261,7 @@ public final class ActionButtonsContent implements Lambda3 {
                 owner7.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     ModifierLayouts.card(ModifierFactory.padding(ModifierBuilders.fillFraction(companion, 1.0F), 16.0F, 12.0F), 0.0F, new PaddingInsets(20.0F, 24.0F, 20.0F, 24.0F), null,
-                            TextButton.paddedListBody, composer, 24966, 10);
+                            paddedListBody, composer, 24966, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -271,7 +286,7 @@ public final class ActionButtonsContent implements Lambda3 {
                 owner2.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     ModifierLayouts.card(ModifierFactory.padding(ModifierBuilders.fillFraction(companion, 1.0F), 16.0F, 12.0F), 0.0F, new PaddingInsets(18.0F, 14.0F, 18.0F, 14.0F), null,
-                            TextButton.compactListBody, composer, 24966, 10);
+                            compactListBody, composer, 24966, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * The id picks the behaviour, and first, second and arg are cast per case.
  */
-public final class ActionCallback2 implements Function1 {
+public class ActionCallback2 implements Function1 {
 	public final int id;
 	public final Object first;
 	public final Object second;

@@ -32,11 +32,11 @@ class ActionCoroutine : CoroutineLambda, TwoArgFunction {
     constructor(
         context: Context,
         extra: Any?,
-        first: MutableValue,
-        second: MutableValue,
-        third: MutableValue,
-        fourth: MutableValue,
-        fifth: MutableValue,
+        first: MutableValue<Any?>,
+        second: MutableValue<Any?>,
+        third: MutableValue<Any?>,
+        fourth: MutableValue<Any?>,
+        fifth: MutableValue<Any?>,
         completion: CoroutineContinuation?,
         caseId: Int
     ) : super(2, completion) {
@@ -115,22 +115,22 @@ class ActionCoroutine : CoroutineLambda, TwoArgFunction {
             1 -> return ActionCoroutine(
                 primary as Context,
                 secondary,
-                firstCapture as MutableValue,
-                secondCapture as MutableValue,
-                thirdCapture as MutableValue,
-                fourthCapture as MutableValue,
-                fifthCapture as MutableValue,
+                firstCapture as MutableValue<Any?>,
+                secondCapture as MutableValue<Any?>,
+                thirdCapture as MutableValue<Any?>,
+                fourthCapture as MutableValue<Any?>,
+                fifthCapture as MutableValue<Any?>,
                 completion,
                 1
             )
             2 -> return ActionCoroutine(
                 primary as Context,
                 secondary,
-                firstCapture as MutableValue,
-                secondCapture as MutableValue,
-                thirdCapture as MutableValue,
-                fourthCapture as MutableValue,
-                fifthCapture as MutableValue,
+                firstCapture as MutableValue<Any?>,
+                secondCapture as MutableValue<Any?>,
+                thirdCapture as MutableValue<Any?>,
+                fourthCapture as MutableValue<Any?>,
+                fifthCapture as MutableValue<Any?>,
                 completion,
                 2
             )
@@ -198,7 +198,7 @@ class ActionCoroutine : CoroutineLambda, TwoArgFunction {
             }
             1 -> {
                 val context = primary as Context
-                val playerState = secondary as MutableValue
+                val playerState = secondary as MutableValue<Any?>
                 val g = label
                 val cleared: Any?
                 if (g != 0) {
@@ -212,13 +212,13 @@ class ActionCoroutine : CoroutineLambda, TwoArgFunction {
                     result.getOrThrow()
                     // The player is released before its state is nulled, so an unreachable
                     // instance is never left holding its resources.
-                    val player = playerState.getValue() as MediaPlayer?
+                    val player = playerState.value as MediaPlayer?
                     player?.release()
-                    playerState.setValue(null)
-                    (firstCapture as MutableValue).setValue(null)
-                    (secondCapture as MutableValue).setValue(false)
-                    StateHelpers.setInt(0, thirdCapture as MutableValue)
-                    StateHelpers.putInt(0, fourthCapture as MutableValue)
+                    playerState.value = null
+                    (firstCapture as MutableValue<Any?>).value = null
+                    (secondCapture as MutableValue<Any?>).value = false
+                    StateHelpers.setInt(0, thirdCapture as MutableValue<Any?>)
+                    StateHelpers.putInt(0, fourthCapture as MutableValue<Any?>)
                     // Label is set before the suspending call. On resume the Boolean arrives as
                     // result and is used exactly like a direct return.
                     label = 1
@@ -228,7 +228,7 @@ class ActionCoroutine : CoroutineLambda, TwoArgFunction {
                     }
                 }
                 val success = cleared as Boolean
-                (fifthCapture as MutableValue).setValue(EmptyListValue.instance)
+                (fifthCapture as MutableValue<Any?>).value = EmptyListValue.instance
                 Toast.makeText(
                     context,
                     if (success) "\u97f3\u6548\u7f13\u5b58\u5df2\u6e05\u7a7a"
@@ -238,9 +238,9 @@ class ActionCoroutine : CoroutineLambda, TwoArgFunction {
                 return outcome
             }
             2 -> {
-                val progressState = firstCapture as MutableValue
-                val busyState = fifthCapture as MutableValue
-                val statusState = fourthCapture as MutableValue
+                val progressState = firstCapture as MutableValue<Any?>
+                val busyState = fifthCapture as MutableValue<Any?>
+                val statusState = fourthCapture as MutableValue<Any?>
                 val context = primary as Context
                 val g = label
                 if (g != 0 && g != 1) {
@@ -268,8 +268,8 @@ class ActionCoroutine : CoroutineLambda, TwoArgFunction {
                         }
                         // This flag picks the outcome. When it is true, completion is marked and
                         // progress is forced to 1.0.
-                        if ((secondCapture as MutableValue).getValue() as Boolean) {
-                            DownloadStateHelpers.setBoolean(thirdCapture as MutableValue, true)
+                        if ((secondCapture as MutableValue<Any?>).value as Boolean) {
+                            DownloadStateHelpers.setBoolean(thirdCapture as MutableValue<Any?>, true)
                             DownloadStateHelpers.setFloat(progressState, 1.0f)
                             Toast.makeText(
                                 context,
@@ -300,7 +300,7 @@ class ActionCoroutine : CoroutineLambda, TwoArgFunction {
                 // Reached on success, on cancellation and on a handled exception; a rethrown
                 // failure also passes here first.
                 DownloadStateHelpers.resetState(statusState)
-                busyState.setValue(null)
+                busyState.value = null
                 if (failure != null) {
                     throw failure
                 }

@@ -62,7 +62,7 @@ public final class ActionLauncher implements Function0 {
             case 3: {
                 // Opens the contact URL through ACTION_VIEW. This call is not wrapped, so if no
                 // app can handle the URI, the exception reaches the caller.
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(FeedbackContent.contactItem.url)));
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(FeedbackContent.contactItem.actionUri)));
                 return unit;
             }
             case 4: {
@@ -119,7 +119,7 @@ public final class ActionLauncher implements Function0 {
                 // swallowed, so the toast still shows.
                 BugReportExtractor.cache.clear();
                 BugreportScanner.sharedCache.clear();
-                PanelLogScanner.resultCache.clear();
+                PanelLogScanner.CACHE.clear();
                 BugReportParser.cache.clear();
                 try {
                     FileDeleteUtils.delete(new File(context.getFilesDir(), "analysis-cache"));

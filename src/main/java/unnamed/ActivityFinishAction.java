@@ -5,16 +5,16 @@ import android.app.Activity;
 import com.pririlio.intervals.ui.activities.BugreportActivity;
 
 // 结束 Activity 的动作
-public final class ActivityFinishAction implements Function0 {
+public class ActivityFinishAction implements Function0 {
 
     // 动作类型
     public final int kind;
 
     // activity 实例
-    public final BugreportActivity activity;
+    public final Activity activity;
 
     // 构造函数
-    public ActivityFinishAction(BugreportActivity invoke, int kind) {
+    public ActivityFinishAction(Activity invoke, int kind) {
 
         this.kind = kind;
 

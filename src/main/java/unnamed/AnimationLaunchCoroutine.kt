@@ -7,7 +7,7 @@ package unnamed
 class AnimationLaunchCoroutine : CoroutineLambda, TwoArgFunction {
     var label = 0
     val caseId: Int
-    val targetState: MutableValue
+    val targetState: MutableValue<Any?>
     val firstAnim: AnimatedFloat
     val secondAnim: AnimatedFloat
     val thirdAnim: AnimatedFloat
@@ -32,7 +32,7 @@ class AnimationLaunchCoroutine : CoroutineLambda, TwoArgFunction {
         firstReset: AnimatedFloat,
         secondReset: AnimatedFloat,
         thirdReset: AnimatedFloat,
-        target: MutableValue,
+        target: MutableValue<Any?>,
         completion: CoroutineContinuation?
     ) : super(2, completion) {
         caseId = 1
@@ -52,7 +52,7 @@ class AnimationLaunchCoroutine : CoroutineLambda, TwoArgFunction {
      * Case 0. Receiver is filled by create with the scope given at invocation.
      */
     constructor(
-        target: MutableValue,
+        target: MutableValue<Any?>,
         first: AnimatedFloat,
         second: AnimatedFloat,
         third: AnimatedFloat,

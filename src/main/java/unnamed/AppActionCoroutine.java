@@ -16,7 +16,7 @@ import java.util.List;
  * flags picks one of nine actions; first, extra and spec hold a different type for each action,
  * and create casts them back by that number.
  */
-public final class AppActionCoroutine extends du2 implements ds0 {
+public class AppActionCoroutine extends du2 implements ds0 {
     public Object first;
     public final Object extra;
     public final int flags;

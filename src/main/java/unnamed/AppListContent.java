@@ -120,8 +120,8 @@ public final class AppListContent implements ds0 {
             composer2.i0(rememberedSecondFlagState);
           }
           MutableState secondFlagState = (MutableState) rememberedSecondFlagState;
-          dp0 appManagementState = (dp0) composer2.j(a20.i);
-          cq2 appActions = (cq2) composer2.j(a20.q);
+          AppManagementState appManagementState = (AppManagementState) composer2.j(a20.i);
+          AppActions appActions = (AppActions) composer2.j(a20.q);
           Object rememberedCounterState = composer2.M();
           if (rememberedCounterState == l10.a) {
             // rememberIntState is called without i0 here, unlike the yj2.j states.
@@ -284,7 +284,7 @@ public final class AppListContent implements ds0 {
             rememberedDismiss = new DismissCallback(12, showPermissionDialog);
             composer2.i0(rememberedDismiss);
           }
-          AlertDialogs.show(booleanValue, null, "未获得应用列表权限", 0L, "需要允许“获取应用列表”权限才能显示完整的已安装应用。你可以前往系统设置重新授权。", 0L, 0L, false, (Function0) rememberedDismiss, 0L, 0L, false, false, fb0.U(1125252147, new DialogContent(3, userApplicationActivity, showPermissionDialog), composer2), composer2, 100688256, 24576, 16106);
+          AlertDialogs.show(booleanValue, null, "未获得应用列表权限", 0L, "需要允许“获取应用列表”权限才能显示完整的已安装应用。你可以前往系统设置重新授权。", 0L, 0L, false, (Function0) rememberedDismiss, 0L, 0L, false, false, fb0.U(1125252147, new PermissionDialogButtons(userApplicationActivity, showPermissionDialog), composer2), composer2, 100688256, 24576, 16106);
         } else {
           composer2.S();
         }

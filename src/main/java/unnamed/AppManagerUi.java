@@ -41,7 +41,7 @@ public abstract class AppManagerUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ModifierBuilders.fraction(base, 1.0F);
-            RowPolicy rowPolicy = ShapeFactory.create(ColorPresets.start, Alignments.top, composer, 0);
+            ShapeContent rowPolicy = ShapeFactory.create(ColorPresets.start, Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMapType localMap = composer.localMap();
             Modifier materialized = ScopeUtils.materialize(composer, rowModifier);
@@ -66,8 +66,8 @@ public abstract class AppManagerUi {
             Texts.text(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographyHolder) composer.consume(typography)).labelStyle(), composer, 54, 0, 131068);
             ButtonBorder weight = new ButtonBorder(1.0F, true);
-            TextStyleValue valueStyle = ((TypographyHolder) composer.consume(typography)).bodyStyle();
-            Texts.text(value, weight, ((ColorKey) composer.consume(ColorSchemeKey.LOCAL)).secondaryText(), 0L, null, 0L,
+            p03 valueStyle = ((TypographyHolder) composer.consume(typography)).bodyStyle();
+            Texts.text(value, weight, ((ColorPalette) composer.consume(ColorSchemeKey.LOCAL)).secondaryText(), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131064);
             composer.endGroup(true);
         } else {
@@ -75,7 +75,7 @@ public abstract class AppManagerUi {
         }
         RestartTarget restartTarget = composer.endRestartGroup();
         if (restartTarget != null) {
-            restartTarget.block = new BoundCall(changed, 6, label, value);
+            restartTarget.block = new PairRestartLambda(changed, 6, label, value);
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class AppManagerUi {
                 storedClosing = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(storedClosing);
             }
-            MutableValue closing = (MutableValue) storedClosing;
+            MutableState closing = (MutableState) storedClosing;
             // The dismiss action is rebuilt only when the onDismissRequest slot (bits 0xe000)
             // reads changed (16384). Otherwise the remembered one keeps its old callback.
             int dismissChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -143,8 +143,8 @@ public abstract class AppManagerUi {
                 composer.updateRememberedValue(storedDismiss);
             }
             Function0 dismiss = (Function0) storedDismiss;
-            ContentLambda titleContent = ComposableLambdas.lambda(-872471599, new DetailTitle(itemState, dismiss, 2), composer);
-            ContentLambda bodyContent = ComposableLambdas.lambda(-1160430280,
+            ComposableLambda titleContent = ComposableLambdas.lambda(-872471599, new DetailTitle(itemState, dismiss, 2), composer);
+            ComposableLambda bodyContent = ComposableLambdas.lambda(-1160430280,
                     new DetailBody(itemState, app, onLaunch, onExport, onUninstall, onShare, onOpenSettings, closing),
                     composer);
             // A sheet host is used when one is given, otherwise a dialog.
@@ -154,14 +154,14 @@ public abstract class AppManagerUi {
                 // to show.
                 SharedUtils.bottomSheet(visible && app != null, "应用详细信息", sheetState, 0.0F, true, 0.0F, 0.0F, dismiss,
                         onDismissed, titleContent, bodyContent,
-                        ComposableLambdas.lambda(-658453681, new DetailFooter(app, 0), composer), composer,
+                        ComposableLambdas.lambda(-658453681, new ContentAdapter(app, 0), composer), composer,
                         dirty >> 3 & 0x380 | 0x6030, dirty >> 15 & 0xe | 0x61b0, 8680);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1953552755);
                 Dialogs.dialog(visible && app != null, null, "应用详细信息", titleContent, bodyContent, 0L, false, 0.0F,
                         0.0F, dismiss, onDismissed, 0L, 0L, false, 0L, false, false, true,
-                        ComposableLambdas.lambda(2048713277, new DetailFooter(app, 1), composer), composer, 28032,
+                        ComposableLambdas.lambda(2048713277, new ContentAdapter(app, 1), composer), composer, 28032,
                         dirty >> 15 & 0xe | 0x6c00000, 129506);
                 composer.endGroup(false);
             }
@@ -175,7 +175,7 @@ public abstract class AppManagerUi {
         }
     }
 
-    public static final void setExpanded(MutableValue mutableState, boolean z) {
+    public static final void setExpanded(MutableState mutableState, boolean z) {
         mutableState.setValue(z);
     }
 
@@ -202,7 +202,7 @@ public abstract class AppManagerUi {
             if (app == null) {
                 RestartTarget earlyTarget = composer.endRestartGroup();
                 if (earlyTarget != null) {
-                    earlyTarget.block = new DetailSheetRestart(app, topPadding, changed, defaults, 0);
+                    earlyTarget.block = new DrawDecorationLambda(app, topPadding, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -217,11 +217,11 @@ public abstract class AppManagerUi {
         }
         RestartTarget restartTarget = composer.endRestartGroup();
         if (restartTarget != null) {
-            restartTarget.block = new DetailSheetRestart(app, topPadding, changed, defaults, 1);
+            restartTarget.block = new DrawDecorationLambda(app, topPadding, changed, defaults, 1);
         }
     }
 
-    public static final void ContentCard(ContentLambda content, Composer composer, int changed) {
+    public static final void ContentCard(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1526127570);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The card fills the width, minus 16dp on each side, with 20dp of inner padding all
@@ -247,9 +247,9 @@ public abstract class AppManagerUi {
             // AppListScreen.
             List tabs = ArrayUtils.listOf(new String[]{"用户应用", "系统应用"});
             LocalKey colors = ColorSchemeKey.LOCAL;
-            TabColors tabColors = SheetHost.tabColors(((ColorKey) composer.consume(colors)).selectedColor(),
-                    ((ColorKey) composer.consume(colors)).secondaryText(), ((ColorKey) composer.consume(colors)).surface(),
-                    ((ColorKey) composer.consume(colors)).outline(), composer, 0);
+            TabColors tabColors = SheetHost.tabColors(((ColorPalette) composer.consume(colors)).selectedColor(),
+                    ((ColorPalette) composer.consume(colors)).secondaryText(), ((ColorPalette) composer.consume(colors)).surface(),
+                    ((ColorPalette) composer.consume(colors)).outline(), composer, 0);
             // dirty << 3 moves selectedIndex (0xe) to 0x70 and onSelect (0x70) to 0x380, matching
             // tabRow's second and third slots. The 6 marks the tab list as static.
             int shifted = dirty << 3;
@@ -265,8 +265,8 @@ public abstract class AppManagerUi {
     }
 
     public static final void AppListScreen(Function0 onBack, ItemState itemState, SheetHostState sheetState, String query,
-            int loadMode, int loadVersion, int resetKey, int tabIndex, CategoryState sortField, SortState sortOrder,
-            Function1 onOpenApp, ContentLambda actions, Composer composer, int changed) {
+            int loadMode, int loadVersion, int resetKey, int tabIndex, SortMode sortField, SortOrder sortOrder,
+            Function1 onOpenApp, ComposableLambda actions, Composer composer, int changed) {
         composer.startRestartGroup(-2109186326);
         int dirtyStart = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(itemState) ? 32 : 16)
                 | (composer.changed(sheetState) ? 256 : 128);
@@ -279,7 +279,7 @@ public abstract class AppManagerUi {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Context context = (Context) composer.consume(CompositionLocals.context);
             boolean liquidGlass = ObjectsUtil.areEqual(LocalConfig.currentStyle(composer), "liquidglass");
-            ListScrollState listState = DefaultStyles.rememberListState(composer);
+            ViewModelHolder listState = DefaultStyles.rememberListState(composer);
             // Remembered values are read back by call order, so the sequence of rememberedValue
             // calls must stay the same on every composition. Inserting or reordering one shifts
             // every value after it.
@@ -289,19 +289,19 @@ public abstract class AppManagerUi {
                 storedAllApps = SnapshotState.mutableStateOf(AppManagerUi.emptyList);
                 composer.updateRememberedValue(storedAllApps);
             }
-            MutableValue allApps = (MutableValue) storedAllApps;
+            MutableState allApps = (MutableState) storedAllApps;
             Object storedLoading = composer.rememberedValue();
             if (storedLoading == empty) {
                 storedLoading = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(storedLoading);
             }
-            MutableValue loading = (MutableValue) storedLoading;
+            MutableState loading = (MutableState) storedLoading;
             Object storedLoadError = composer.rememberedValue();
             if (storedLoadError == empty) {
                 storedLoadError = SnapshotState.mutableStateOf(null);
                 composer.updateRememberedValue(storedLoadError);
             }
-            MutableValue loadError = (MutableValue) storedLoadError;
+            MutableState loadError = (MutableState) storedLoadError;
             Object storedRefreshKey = composer.rememberedValue();
             if (storedRefreshKey == empty) {
                 storedRefreshKey = ComposeHelpers.intStateOf(0, composer);
@@ -312,37 +312,37 @@ public abstract class AppManagerUi {
                 storedInputText = SnapshotState.mutableStateOf("");
                 composer.updateRememberedValue(storedInputText);
             }
-            MutableValue inputText = (MutableValue) storedInputText;
+            MutableState inputText = (MutableState) storedInputText;
             Object storedSearchQuery = composer.rememberedValue();
             if (storedSearchQuery == empty) {
                 storedSearchQuery = SnapshotState.mutableStateOf("");
                 composer.updateRememberedValue(storedSearchQuery);
             }
-            MutableValue searchQuery = (MutableValue) storedSearchQuery;
+            MutableState searchQuery = (MutableState) storedSearchQuery;
             Object storedSearchActive = composer.rememberedValue();
             if (storedSearchActive == empty) {
                 storedSearchActive = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(storedSearchActive);
             }
-            MutableValue searchActive = (MutableValue) storedSearchActive;
+            MutableState searchActive = (MutableState) storedSearchActive;
             Object storedSelectedApp = composer.rememberedValue();
             if (storedSelectedApp == empty) {
                 storedSelectedApp = SnapshotState.mutableStateOf(null);
                 composer.updateRememberedValue(storedSelectedApp);
             }
-            MutableValue selectedApp = (MutableValue) storedSelectedApp;
+            MutableState selectedApp = (MutableState) storedSelectedApp;
             Object storedDetailVisible = composer.rememberedValue();
             if (storedDetailVisible == empty) {
                 storedDetailVisible = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(storedDetailVisible);
             }
-            MutableValue detailVisible = (MutableValue) storedDetailVisible;
+            MutableState detailVisible = (MutableState) storedDetailVisible;
             Object storedSelectionMode = composer.rememberedValue();
             if (storedSelectionMode == empty) {
                 storedSelectionMode = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(storedSelectionMode);
             }
-            MutableValue selectionMode = (MutableValue) storedSelectionMode;
+            MutableState selectionMode = (MutableState) storedSelectionMode;
             Object storedSelected = composer.rememberedValue();
             if (storedSelected == empty) {
                 storedSelected = new SelectionSet();
@@ -355,31 +355,31 @@ public abstract class AppManagerUi {
                 storedBatchQueue = SnapshotState.mutableStateOf(noItems);
                 composer.updateRememberedValue(storedBatchQueue);
             }
-            MutableValue batchQueue = (MutableValue) storedBatchQueue;
+            MutableState batchQueue = (MutableState) storedBatchQueue;
             Object storedBatchRunning = composer.rememberedValue();
             if (storedBatchRunning == empty) {
                 storedBatchRunning = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(storedBatchRunning);
             }
-            ReadableValue batchRunning = (MutableValue) storedBatchRunning;
+            ReadableValue batchRunning = (MutableState) storedBatchRunning;
             Object storedPendingFiles = composer.rememberedValue();
             if (storedPendingFiles == empty) {
                 storedPendingFiles = SnapshotState.mutableStateOf(noItems);
                 composer.updateRememberedValue(storedPendingFiles);
             }
-            MutableValue pendingFiles = (MutableValue) storedPendingFiles;
+            MutableState pendingFiles = (MutableState) storedPendingFiles;
             Object storedBusy = composer.rememberedValue();
             if (storedBusy == empty) {
                 storedBusy = SnapshotState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(storedBusy);
             }
-            MutableValue busy = (MutableValue) storedBusy;
+            MutableState busy = (MutableState) storedBusy;
             Object storedProgress = composer.rememberedValue();
             if (storedProgress == empty) {
-                storedProgress = new FloatValue(0.0F);
+                storedProgress = new CategoryState(0.0F);
                 composer.updateRememberedValue(storedProgress);
             }
-            FloatValue progress = (FloatValue) storedProgress;
+            CategoryState progress = (CategoryState) storedProgress;
             Object storedDoneCount = composer.rememberedValue();
             if (storedDoneCount == empty) {
                 storedDoneCount = ComposeHelpers.intStateOf(0, composer);
@@ -392,7 +392,7 @@ public abstract class AppManagerUi {
                 storedMenuTarget = SnapshotState.mutableStateOf(null);
                 composer.updateRememberedValue(storedMenuTarget);
             }
-            MutableValue menuTarget = (MutableValue) storedMenuTarget;
+            MutableState menuTarget = (MutableState) storedMenuTarget;
             Object storedScope = composer.rememberedValue();
             if (storedScope == empty) {
                 storedScope = ObjectsUtil.rememberScope(composer);
@@ -415,7 +415,7 @@ public abstract class AppManagerUi {
                 storedBatchHandler = new ResultHandler(selected, batchQueue, batchRunning, selectionMode, 13);
                 composer.updateRememberedValue(storedBatchHandler);
             }
-            ResultLauncher batchLauncher = Launchers.remember(batchContract, (Function1) storedBatchHandler, composer, 48);
+            LauncherState batchLauncher = ClickSoundUi.rememberActivityResultLauncher(batchContract, (Function1) storedBatchHandler, composer, 48);
             ResultContract fileContract = new ResultContract(1);
             // The file handler captures context and scope, so it is rebuilt when either instance
             // changes.
@@ -425,7 +425,7 @@ public abstract class AppManagerUi {
                 storedFileHandler = new FileResultHandler(context, scope, pendingFiles, 20);
                 composer.updateRememberedValue(storedFileHandler);
             }
-            ResultLauncher fileLauncher = Launchers.remember(fileContract, (Function1) storedFileHandler, composer, 0);
+            LauncherState fileLauncher = ClickSoundUi.rememberActivityResultLauncher(fileContract, (Function1) storedFileHandler, composer, 0);
             // Sharing goes through fileLauncher, so a new launcher instance also rebuilds this
             // handler.
             boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(scope)
@@ -441,7 +441,7 @@ public abstract class AppManagerUi {
             boolean launcherChanged = composer.changedInstance(batchLauncher);
             Object storedQueueEffect = composer.rememberedValue();
             if (launcherChanged || storedQueueEffect == empty) {
-                storedQueueEffect = new QueueEffect(batchRunning, batchQueue, batchLauncher, null, 5);
+                storedQueueEffect = new AppActionCoroutine(batchRunning, batchQueue, batchLauncher, null, 5);
                 composer.updateRememberedValue(storedQueueEffect);
             }
             // The queue effect restarts whenever the queued list or the running flag changes. It
@@ -467,9 +467,9 @@ public abstract class AppManagerUi {
             if (!liquidGlass) {
                 searchText = (String) searchQuery.getValue();
             }
-            DispatchState focusManager = (DispatchState) composer.consume(AppActions.focusManager);
-            KeyboardHandle keyboard = (KeyboardHandle) composer.consume(AppActions.keyboard);
-            HapticHandle haptics = (HapticHandle) composer.consume(AppActions.haptics);
+            AppManagementState focusManager = (AppManagementState) composer.consume(AppActions.focusManager);
+            AppActions keyboard = (AppActions) composer.consume(AppActions.keyboard);
+            HapticHandler haptics = (HapticHandler) composer.consume(CompositionKeys.hapticFeedback);
             TopBarScroll topBarScroll = TopBarScrolls.remember(composer);
             // 600dp or wider counts as a wide layout.
             boolean wide = ((Configuration) composer.consume(CompositionLocals.configuration)).screenWidthDp >= 600;
@@ -535,7 +535,7 @@ public abstract class AppManagerUi {
                 }
                 // Descending order wraps the sorted list in a reversed view instead of sorting
                 // again.
-                if (sortOrder == SortState.Descending) {
+                if (sortOrder == SortOrder.Descending) {
                     storedVisible = new ReversedView(sorted);
                 } else {
                     storedVisible = sorted;
@@ -561,7 +561,7 @@ public abstract class AppManagerUi {
                                     doneCount, totalCount, menuTarget, batchQueue), composer),
                     0, null, null, 0L, null,
                     ComposableLambdas.lambda(-903854174,
-                            new ListBody(liquidGlass, topBarScroll, listState, tabIndex, visibleApps, loadMode, haptics, selected,
+                            new ShareProgressContent(liquidGlass, topBarScroll, listState, tabIndex, visibleApps, loadMode, haptics, selected,
                                     selectionMode, loading, loadError, refreshKey, selectedApp, detailVisible, onOpenApp,
                                     focusManager, keyboard, inputText, searchActive, searchQuery, busy, doneCount, totalCount,
                                     progress, menuTarget), composer),
@@ -623,17 +623,31 @@ public abstract class AppManagerUi {
         }
         RestartTarget restartTarget = composer.endRestartGroup();
         if (restartTarget != null) {
-            restartTarget.block = new AppListRestart(onBack, itemState, sheetState, query, loadMode, loadVersion, resetKey,
+            restartTarget.block = new BoundCall(onBack, itemState, sheetState, query, loadMode, loadVersion, resetKey,
                     tabIndex, sortField, sortOrder, onOpenApp, actions, changed);
         }
     }
 
-    public static final void setSelected(MutableValue mutableState, boolean z) {
+    public static final void setSelected(MutableState mutableState, boolean z) {
         mutableState.setValue(z);
     }
 
-    public static final void setVisible(MutableValue mutableState, boolean z) {
+    public static final void setVisible(MutableState mutableState, boolean z) {
         mutableState.setValue(z);
+    }
+
+    /** {@link #setVisible} under the names other screens call it by. */
+    public static final void i(MutableState mutableState, boolean z) {
+        setVisible(mutableState, z);
+    }
+
+    public static final void setDialogVisible(MutableState mutableState, boolean z) {
+        setVisible(mutableState, z);
+    }
+
+    /** {@link #AppTypeTabs} under the name the list body calls it by. */
+    public static final void appTypeTabs(int selectedIndex, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+        AppTypeTabs(selectedIndex, onSelect, modifier, composer, changed);
     }
 
     public static final void SearchBar(String query, Function1 onQueryChange, Function0 onSearch, Function0 onCancel,
@@ -648,8 +662,8 @@ public abstract class AppManagerUi {
             Modifier padded = Modifiers.padding(ModifierBuilders.fraction(modifier, 1.0F), 12.0F, 4.0F);
             LocalKey colors = ColorSchemeKey.LOCAL;
             Modifier background = Backgrounds.rounded(padded,
-                    Colors.withAlpha(0.72F, ((ColorKey) composer.consume(colors)).surface()), 28.0F, composer, 384);
-            ModifierFactory boxPolicy = BoxPolicies.create(Alignments.topStart, false);
+                    Colors.withAlpha(0.72F, ((ColorPalette) composer.consume(colors)).surface()), 28.0F, composer, 384);
+            MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMapType localMap = composer.localMap();
             Modifier materialized = ScopeUtils.materialize(composer, background);
@@ -666,12 +680,12 @@ public abstract class AppManagerUi {
             NodeUpdater.set(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = ComposerUpdaters.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeCallback onAttach = ComposerUpdaters.onAttach;
+            kotlin.jvm.functions.Function1 onAttach = ComposerUpdaters.onAttach;
             NodeUpdater.run(onAttach, composer);
             NodeSetter setModifier = ComposerUpdaters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = ShapeFactory.create(ColorPresets.start, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            ShapeContent rowPolicy = ShapeFactory.create(ColorPresets.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMapType rowLocalMap = composer.localMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -717,7 +731,7 @@ public abstract class AppManagerUi {
                 composer.startReplaceGroup(447421419);
                 Texts.text("取消",
                         Modifiers.paddingHorizontal(ArrayUtils.clickable(base, false, null, null, null, onCancel, 15), 12.0F, 0.0F, 2),
-                        ((ColorKey) composer.consume(colors)).primary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((ColorPalette) composer.consume(colors)).primary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 6, 0, 262136);
                 composer.endGroup(false);
             } else {
@@ -740,7 +754,7 @@ public abstract class AppManagerUi {
     /**
      * Selection mode stays on while anything is selected. Removing the last entry turns it off.
      */
-    public static final void toggleSelection(SelectionSet selection, MutableValue isSelectionMode, String packageName) {
+    public static final void toggleSelection(SelectionSet selection, MutableState isSelectionMode, String packageName) {
         if (selection.contains(packageName)) {
             selection.remove(packageName);
         } else {

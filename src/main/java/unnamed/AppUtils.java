@@ -49,7 +49,7 @@ public abstract class AppUtils implements AppUtilsContract {
     /**
      * Lays out a single node with the given modifier and runs the content inside it.
      */
-    public static final void ProvideContent(Modifier modifier2, ComposableContent composableLambda, ComposerScope composer, int i) {
+    public static final void ProvideContent(Modifier modifier2, ComposableContent composableLambda, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1854833411);
         // The value 4 marks the modifier as changed and 2 as unchanged. Either is merged with the
@@ -104,7 +104,7 @@ public abstract class AppUtils implements AppUtilsContract {
      * Reads theme settings from SharedPreferences into states and passes the resulting theme
      * config to applyTheme with the content.
      */
-    public static final void ThemeFromPreferences(ComposableContent composableLambda, ComposerScope composer, int i) {
+    public static final void ThemeFromPreferences(ComposableContent composableLambda, Composer composer, int i) {
         ColorBlack keyColor;
         PaletteStyle paletteStyle;
         composer.startRestartGroup(772137212);
@@ -293,7 +293,7 @@ public abstract class AppUtils implements AppUtilsContract {
      * Shows the modal sheet from the End edge. Only z's change bits are computed here; the rest
      * come from i, and action is only passed on to the restart block.
      */
-    public static final void ModalContainer(boolean z, Function1 action, Function0 onGestureEnd, Function0 onGestureProgress, Function0 onGestureStart, Function0 showAppContent, ComposerScope composer, int i) {
+    public static final void ModalContainer(boolean z, Function1 action, Function0 onGestureEnd, Function0 onGestureProgress, Function0 onGestureStart, Function0 showAppContent, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-184706434);
         i2 = i | (composer.changedBoolean(z) ? 4 : 2);
@@ -462,7 +462,7 @@ public abstract class AppUtils implements AppUtilsContract {
      * Draws a glow behind the content when supported. Otherwise it adds a shadow element built
      * from f, a solid brush of j and a rounded shape from f2.
      */
-    public static final Modifier withBackgroundColor(Modifier modifier2, float f, long j, float f2, ComposerScope composerContext, int i) {
+    public static final Modifier withBackgroundColor(Modifier modifier2, float f, long j, float f2, Composer composerContext, int i) {
         modifier2.getClass();
         composerContext.startReplaceableGroup(407602062);
         Modifier result;
@@ -505,11 +505,11 @@ public abstract class AppUtils implements AppUtilsContract {
                 Object state = playbackProgressEvent.complete(objInvoke);
                 // If completion reports the pending marker, the caller still gets
                 // COROUTINE_SUSPENDED.
-                if (state != BatteryHealthKt.pendingMarker) {
+                if (state != JobSymbols.COMPLETING_WAITING_CHILDREN) {
                     if (state instanceof ExceptionResult) {
-                        throw ((ExceptionResult) state).cause;
+                        throw ((ExceptionResult) state).exception;
                     }
-                    result = BatteryHealthKt.unboxState(state);
+                    result = JobSymbols.unboxState(state);
                 }
             }
             return result;

@@ -229,7 +229,7 @@ public abstract class BatteryDetails {
             boolean contextChanged = composer.h(context);
             Object loadEffect = composer.M();
             if (contextChanged || loadEffect == l10.a) {
-                loadEffect = new ContextStateEffect(context, itemsState, null, 2);
+                loadEffect = new StorageFilesLoader(context, itemsState, null, 2);
                 composer.i0(loadEffect);
             }
             s51.k((ds0) loadEffect, composer, v63.a);
@@ -238,12 +238,12 @@ public abstract class BatteryDetails {
             boolean contextChanged2 = composer.h(context);
             Object selectionEffect = composer.M();
             if (contextChanged2 || selectionEffect == l10.a) {
-                selectionEffect = new ContextStatesEffect(context, itemsState, selectedState, resultState, extraResultState, null, 2);
+                selectionEffect = new MemoryInfoLoader(context, itemsState, selectedState, resultState, extraResultState, null, 2, 3);
                 composer.i0(selectionEffect);
             }
             s51.m(selected, items, (ds0) selectionEffect, composer);
-            yy.o(null, fb0.U(-135045651, new TopBarLambda(liquidGlass, wideScreen, backdrop, onBack, 5), composer), null, null, 0, null, 0, null, null, 0L, null,
-                    fb0.U(-558259999, new ScreenContentLambda(liquidGlass, backdrop, listState, context, itemsState, selectedState, extraResultState, resultState, 3), composer), composer, 48, 2045);
+            yy.o(null, fb0.U(-135045651, new TopBarContent(liquidGlass, wideScreen, backdrop, onBack, 5), composer), null, null, 0, null, 0, null, null, 0L, null,
+                    fb0.U(-558259999, new HistoryContent(liquidGlass, backdrop, listState, context, itemsState, selectedState, extraResultState, resultState, 3), composer), composer, 48, 2045);
         } else {
             composer.S();
         }

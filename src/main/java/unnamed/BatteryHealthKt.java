@@ -28,6 +28,12 @@ public abstract class BatteryHealthKt {
     public static VectorIcon addFolderIconCache;
     public static VectorIcon iconCache;
     public static StateHolder stateHolder;
+    /** The home screen: an ActionHandler kind past the listed ones renders ComposeUtils.HomeScreen. */
+    public static final ComposableLambda content = new ComposableLambda(-1570186231, false, new ActionHandler(29));
+    /** MainActivity's content: {@link #content} in the theme chosen by preferences (ActionBarContent kind 0). */
+    public static final ComposableLambda mainContent = new ComposableLambda(1210713370, false, new ActionBarContent(0));
+    /** The body of the 更多工具 card: the 更多工具即将到来 notice (ActionButtonsContent kind 8). */
+    public static final ComposableLambda toolListBody = new ComposableLambda("MORE_TOOLS_BODY".hashCode(), false, new ActionButtonsContent(8));
     public static final HorizontalBias BIAS_START = new HorizontalBias(-1.0F);
     public static final HorizontalBias BIAS_END = new HorizontalBias(1.0F);
     public static final Variant VARIANT_ZERO = new Variant(0);
@@ -301,12 +307,12 @@ public abstract class BatteryHealthKt {
     }
 
     /**
-     * Returns the holder's snapshot when obj is a holder that has one. Otherwise obj is returned
+     * Returns the holder's source when obj is a holder that has one. Otherwise obj is returned
      * as is.
      */
     public static final Object unwrapValue(Object obj) {
         SourceHolder2 holder = obj instanceof SourceHolder2 ? (SourceHolder2) obj : null;
-        SourceSnapshot snapshot = holder != null ? holder.snapshot : null;
+        Object snapshot = holder != null ? holder.source : null;
         return snapshot != null ? snapshot : obj;
     }
 
@@ -401,7 +407,7 @@ public abstract class BatteryHealthKt {
             }
             Integer designCapacity = (Integer) remembered;
             Integer lastLearned = batteryInfo.lastLearnedCapacity;
-            Integer actual = batteryInfo.actualCapacity;
+            Integer actual = batteryInfo.fullChargeCapacity;
             // Health needs both values and a positive design capacity. Example: max learned 4200
             // and design 5000 give 84.0.
             Double health = designCapacity != null && maxLearned != null && designCapacity.intValue() > 0
@@ -597,11 +603,11 @@ public abstract class BatteryHealthKt {
         }
     }
 
-    public static final void HistoryList(List<HistoryRecord> records, boolean selectionMode, List<HistoryRecord> selected, Function1 onSelectAll, Function1 onDeselectAll, ValueCallback onRecordClick, Function1 onExitSelection, Composer ws, int changed) {
+    public static final void HistoryList(List<HistoryRecord> records, boolean selectionMode, List<HistoryRecord> selected, Function0 onSelectAll, Function0 onDeselectAll, ValueCallback onRecordClick, Function0 onExitSelection, Composer ws, int changed) {
         ws.startRestartGroup(1303630475);
         int dirty = changed | (ws.changed(selectionMode) ? 32 : 16);
         if (ws.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            WeakHashMap insetsHolders = InsetsHolder.INSTANCES;
+            WeakHashMap insetsHolders = WindowInsetsHolder.INSTANCES;
             // The bottom padding is 28 plus the navigation bar inset, so the last record clears
             // the system bar.
             float bottomInset = ColorFactory.asPaddingValues(PlatformHelpers.windowInsets(ws).navigationBars, ws).calculateBottomPadding();
@@ -650,7 +656,7 @@ public abstract class BatteryHealthKt {
                 // The label and the action switch together, based only on whether the counts of
                 // selected and all records are equal.
                 String label = selected.size() == records.size() ? "\u53d6\u6d88\u5168\u9009" : "\u5168\u9009";
-                Function1 toggle = selected.size() == records.size() ? onDeselectAll : onSelectAll;
+                Function0 toggle = selected.size() == records.size() ? onDeselectAll : onSelectAll;
                 // With a constant weight of 1 this check never fails.
                 if (!(1.0F > 0.0)) {
                     WeightChecks.illegalArgument("invalid weight; must be greater than zero");
@@ -687,7 +693,7 @@ public abstract class BatteryHealthKt {
                         clickHandler = new RecordClickHandler(onRecordClick, record, 0);
                         ws.updateRememberedValue(clickHandler);
                     }
-                    Modifier clickable = ArrayUtils.clickable(clipped, selectionMode, null, null, null, (Function1) clickHandler, 14);
+                    Modifier clickable = ArrayUtils.clickable(clipped, selectionMode, null, null, null, (Function0) clickHandler, 14);
                     LocalKey colors = ColorSchemeKey.LOCAL;
                     Modifier bordered = GradientFactory.border(clickable, 1.0F, ColorBlack.withAlpha(0.08F, ((ThemeColors) ws.consume(colors)).textColor()), 18.0F, ws, 3120);
                     BoxPolicy boxPolicy = OffsetCalc.boxMeasurePolicy(Cache.TOP_START, false);
@@ -727,7 +733,7 @@ public abstract class BatteryHealthKt {
         }
     }
 
-    public static final void HistoryScreen(Function1 onBack, ItemState inAppPurchase, PanelState sheetState, boolean visible, ValueCallback action, Composer ws, int changed) {
+    public static final void HistoryScreen(Function0 onBack, ItemState inAppPurchase, s81 sheetState, boolean visible, ValueCallback action, Composer ws, int changed) {
         onBack.getClass();
         ws.startRestartGroup(-1225879352);
         int dirty = changed | (ws.changedInstance(onBack) ? 4 : 2) | (ws.changed(inAppPurchase) ? 32 : 16) | (ws.changed(sheetState) ? 256 : 128) | (ws.changed(visible) ? 2048 : 1024);
@@ -838,7 +844,7 @@ public abstract class BatteryHealthKt {
                     }
                 }
                 // The list is filled once, already sorted by the given comparator.
-                loaded.addAll(CollectionJoin.sortedWith(parsed, new Comparators(10)));
+                loaded.addAll(CollectionJoin.sortedWith(parsed, new ComparatorFactory(10)));
                 ws.updateRememberedValue(remembered9);
             }
             CollectionLike records = (CollectionLike) remembered9;
@@ -866,7 +872,7 @@ public abstract class BatteryHealthKt {
             boolean contextChanged3 = ws.changedInstance(context);
             Object saveEffect = ws.rememberedValue();
             if (contextChanged3 || saveEffect == empty) {
-                saveEffect = new HistorySaveEffect(records, context, historyState, queryState, batteryInfoState, modelState, null);
+                saveEffect = new RecordSaveAction(records, context, (MutableState) historyState, (MutableState) queryState, (MutableState) batteryInfoState, (MutableState) modelState, null);
                 ws.updateRememberedValue(saveEffect);
             }
             // The save effect restarts whenever the model or the battery info changes.
@@ -879,7 +885,7 @@ public abstract class BatteryHealthKt {
                 backAction = new BackHandlerAction(selectedRecords, action, selectionModeState, 0);
                 ws.updateRememberedValue(backAction);
             }
-            Function1 onBackPress = (Function1) backAction;
+            Function0 onBackPress = (Function0) backAction;
             ComposableBlock navigationIcon = ComposableLambdas.remember(1551759494, new NavigationIconBody(inAppPurchase, onBackPress, 0), ws);
             ComposableBlock actions = ComposableLambdas.remember(-677938625, new ActionsBody(inAppPurchase, selectionModeState, selectedRecords, deleteDialogState, 0), ws);
             // A non-null sheetState shows the history in a side panel driven by that state.
@@ -911,7 +917,7 @@ public abstract class BatteryHealthKt {
                 dismiss = new StateActions(5, deleteDialogState);
                 ws.updateRememberedValue(dismiss);
             }
-            ConfirmDialog.show(showDeleteDialog, null, "\u5220\u9664\u5386\u53f2\u8bb0\u5f55", 0L, message, 0L, 0L, false, (Function1) dismiss, 0L, 0L,
+            ConfirmDialog.show(showDeleteDialog, null, "\u5220\u9664\u5386\u53f2\u8bb0\u5f55", 0L, message, 0L, 0L, false, (Function0) dismiss, 0L, 0L,
                     false, false, ComposableLambdas.remember(-633563750, new DeleteConfirmButtons(deleteDialogState, selectionModeState, records, selectedRecords, context), ws), ws, 100663680, 24576,
                     16106);
         } else {
@@ -923,7 +929,7 @@ public abstract class BatteryHealthKt {
         }
     }
 
-    public static final void HistoryItem(CacheRecord record, boolean selected, Function1 onClick, Modifier modifier2, Composer ws, int changed, int defaults) {
+    public static final void HistoryItem(LogRequest record, boolean selected, Function0 onClick, Modifier modifier2, Composer ws, int changed, int defaults) {
         ws.startRestartGroup(2043692435);
         int dirty = (ws.changed(record) ? 4 : 2) | changed | (ws.changed(selected) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -1017,7 +1023,7 @@ public abstract class BatteryHealthKt {
             ComposerUpdaterHelper.set(setLocalMap, ws, rowLocalMap);
             StringFormat.setCompositeKeyHash(rowHash, ws, setKeyHash, ws, applyDeferred);
             ComposerUpdaterHelper.set(setModifier, ws, rowMaterialized);
-            long sizeBytes = record.sizeBytes;
+            long sizeBytes = record.size;
             // Bytes are shown in decimal megabytes with two places and a US decimal point.
             // Example: 2500000 gives "2.50 MB". Zero or negative sizes show the placeholder.
             String sizeText = "\u5927\u5c0f\uff1a"
@@ -1225,9 +1231,9 @@ public abstract class BatteryHealthKt {
                     if (text != null) {
                         TranslationNode translationNode = (TranslationNode) targetNode.semanticsNodes().lookup((int) keyAt);
                         if (translationNode != null) {
-                            NodeInfo nodeInfo = translationNode.node;
+                            SemanticsNode nodeInfo = translationNode.node;
                             if (nodeInfo != null) {
-                                ActionHolder holder = (ActionHolder) nodeInfo.config.props.get(SemanticsKeys.SET_TEXT_SUBSTITUTION);
+                                ActionHolder holder = (ActionHolder) nodeInfo.config.properties.get(SemanticsKeys.SET_TEXT_SUBSTITUTION);
                                 if (holder != null) {
                                     ValueCallback callback = (ValueCallback) holder.action;
                                     if (callback != null) {
@@ -1458,5 +1464,15 @@ public abstract class BatteryHealthKt {
         long origin = TransformOriginValues.CENTER;
         long shadowColor = ShadowDefaults.DEFAULT_COLOR;
         return new GraphicsLayerSpec(1.0F, f, 0.0F, origin, shape, false, shadowColor, shadowColor, null, CompositingMode.DEFAULT);
+    }
+
+    /** The icon of the 添加日志 button, under the name the log screen calls; see {@link #getAddFolderIcon}. */
+    public static VectorIcon addFolderIcon() {
+        return getAddFolderIcon();
+    }
+
+    /** Modifier.graphicsLayer(block); see {@link LayerModifiers.LayerBlock}. */
+    public static Modifier onGlobalPosition(Modifier modifier, Function1 block) {
+        return modifier.then(new LayerModifiers.LayerBlock(block));
     }
 }

@@ -55,7 +55,7 @@ public final class BatteryHealthLambda implements ds0 {
                         boolean changed = composer2.h(view) | composer2.g(darkTheme);
                         Object effect = composer2.M();
                         if (changed || effect == empty) {
-                            effect = new ViewThemeEffect(view, 1, darkTheme);
+                            effect = new SystemBarsAppearanceTask(view, 1, darkTheme);
                             composer2.i0(effect);
                         }
                         s51.o((Function0) effect, composer2);

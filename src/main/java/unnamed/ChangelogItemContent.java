@@ -9,7 +9,7 @@ import java.util.Map;
  * Row content chosen by id: 0 draws a ParsedChangelogIcon card, 1 a map-entry section, and any
  * other value a NamedFloatSpec card. The first argument is never read.
  */
-public final class ChangelogItemContent implements es0 {
+public class ChangelogItemContent implements es0 {
 
     public final int id;
     public final int index;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both modes do the same thing. They run action with argument first, then call callback.a(16).
  */
-public final class ClickActionLambda implements Function0 {
+public class ClickActionLambda implements Function0 {
     public final int mode;
     public final fp action;
     public final String argument;

@@ -69,6 +69,9 @@ public abstract class ClickSoundUi {
    public static final EntrySummary fadeInSpecW = new EntrySummary(-374197421, false, new SharedLambdas(0));
    public static final EntrySummary fadeInSpecX = new EntrySummary(-975811201, false, new PanelContentLambdas(24));
    public static final EntrySummary fadeInSpecAA = new EntrySummary(-669213977, false, new PanelContentLambdas(25));
+   /** {@link #fadeInSpecC} and {@link #fadeInSpecM} under the field names other files read them by. */
+   public static final EntrySummary c = fadeInSpecC;
+   public static final EntrySummary m = fadeInSpecM;
    public static final ActionList emptyModifier = new ActionList(15);
    public static final ActionList emptyContent = new ActionList(16);
    public static final SharedLambdas defaultSpringSpec = new SharedLambdas(11);
@@ -77,6 +80,25 @@ public abstract class ClickSoundUi {
    public static final DataTriple EMPTY_DATA = new DataTriple(null, null, null);
    public static final StackTraceElement[] EMPTY_TRACES = new StackTraceElement[0];
    public static final TintLambdas DEFAULT_PLAYBACK = new TintLambdas(2);
+   /** The rectangle shape preset under the name the property screen's header reads it by. */
+   public static final TintLambdas defaultShape = DEFAULT_PLAYBACK;
+   /** The content of the sound box's menu button in the glass and the classic top bar: the 更多选项 icon. */
+   public static final ComposableLambda primaryAction = new ComposableLambda("SOUND_MENU_ICON".hashCode(), false,
+         (Function2) (composer, changed) -> {
+            IconDisplay.show(ComposeCheckbox.moreIcon(), "更多选项", null, cx.h, (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+         });
+   public static final ComposableLambda secondaryAction = primaryAction;
+   /*
+    * The bodies of the app manager's state cards: loading (ComposeActionLambda 0), waiting for the
+    * app-list permission (ComposeActionLambda 28) and no matching app (ComposableSwitchLambda 0).
+    */
+   public static final ComposableLambda primaryCardContent =
+         new ComposableLambda("APPS_LOADING_BODY".hashCode(), false, new ComposeActionLambda(0));
+   public static final ComposableLambda secondaryCardContent =
+         new ComposableLambda("APPS_PERMISSION_BODY".hashCode(), false, new ComposeActionLambda(28));
+   public static final ComposableLambda tertiaryCardContent =
+         new ComposableLambda("APPS_NO_MATCH_BODY".hashCode(), false, new ComposableSwitchLambda(0));
    public static final NamedMarker STATE_NONE = new NamedMarker("NONE", 3);
    public static final NamedMarker STATE_PENDING = new NamedMarker("PENDING", 3);
 
@@ -86,12 +108,12 @@ public abstract class ClickSoundUi {
     */
    public static final AudioSound getIconOrFirst(SemanticsNode semanticsNode) {
       NodeConfig nodeConfig = semanticsNode.config;
-      SemanticsKey semanticsKey = SemanticsKeys.ICON;
+      AccessibilityKey semanticsKey = SemanticsKeys.ICON;
       Object iconValue = nodeConfig.properties.get(semanticsKey);
       AudioSound audioSound2 = null;
       AudioSound audioSound = (AudioSound) (iconValue == null ? null : iconValue);
       NodeConfig nodeConfig2 = semanticsNode.config;
-      SemanticsKey semanticsKey2 = SemanticsKeys.ICONS;
+      AccessibilityKey semanticsKey2 = SemanticsKeys.ICONS;
       Object obj = nodeConfig2.properties.get(semanticsKey2);
       List list = (List) (obj == null ? null : obj);
       if (list != null) {
@@ -122,7 +144,7 @@ public abstract class ClickSoundUi {
       return null;
    }
 
-   public static final UiModifier withFocusHandling(UiModifier modifier) {
+   public static final Modifier withFocusHandling(Modifier modifier) {
       return modifier.then(new PointerHandler());
    }
 
@@ -387,7 +409,7 @@ public abstract class ClickSoundUi {
       SlotTableChecks.reportError("Slot table is out of sync (expected " + obj + ", got " + obj2 + ")");
    }
 
-   public static UiModifier drawShadow(ShadowLayer shadowLayer, Tint tint, float f, ShapeSpec shapeSpec, Highlight highlight, int i) {
+   public static Modifier drawShadow(ShadowLayer shadowLayer, Tint tint, float f, ShapeSpec shapeSpec, Highlight highlight, int i) {
       // i is a defaults mask. Bit 4 sets the blur radius to 20, bit 32 drops the highlight, and
       // bit 64 selects mode 3 instead of 6. blurredContainer passes 232 (128+64+32+8): its radius
       // of 25 is kept, the highlight is dropped, and mode 3 is used.
@@ -438,7 +460,7 @@ public abstract class ClickSoundUi {
       }
    }
 
-   public static final void playSoundAsync(String str, UiModifier modifier, TypographyStyle typographyStyle, int i, boolean z, int i2, int i3, Composer composer, int i4, int i5) {
+   public static final void playSoundAsync(String str, Modifier modifier, TypographyStyle typographyStyle, int i, boolean z, int i2, int i3, Composer composer, int i4, int i5) {
       composer.startRestartGroup(-1040751001);
       int dirty;
       if ((i4 & 6) == 0) {
@@ -569,7 +591,7 @@ public abstract class ClickSoundUi {
             composer.startReplaceableGroup(1255914055);
             composer.endGroup(false);
          }
-         UiModifier textModifier;
+         Modifier textModifier;
          // resultCache is non-null only when a selection registrar was provided. In that case the
          // selectable element and its selection modifier are used instead of the plain text
          // element.
@@ -598,7 +620,7 @@ public abstract class ClickSoundUi {
          }
          EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
          int hashCode = Long.hashCode(composer.compositeKey);
-         UiModifier materialize = ScopeUtils.materialize(composer, textModifier);
+         Modifier materialize = ScopeUtils.materialize(composer, textModifier);
          CompositionContext currentCompositionContext = composer.currentCompositionContext();
          ComposeUpdateBlock composeUpdateBlock = ComposerUpdaters.CONSTRUCTOR;
          composer.startNodeGroup();
@@ -632,7 +654,7 @@ public abstract class ClickSoundUi {
       composer.startRestartGroup(479717751);
       int dirty = (composer.changed(shadowLayer) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         UiModifier modifier;
+         Modifier modifier;
          // Glass is drawn only when it is enabled and a layer exists; otherwise the box has no
          // extra modifier. Each path opens its own group key.
          if (enabled && shadowLayer != null) {
@@ -649,7 +671,7 @@ public abstract class ClickSoundUi {
          BoxPolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.defaultAlignment, false);
          int hashCode = Long.hashCode(composer.compositeKey);
          CompositionContext currentCompositionContext = composer.currentCompositionContext();
-         UiModifier materialize = ScopeUtils.materialize(composer, modifier);
+         Modifier materialize = ScopeUtils.materialize(composer, modifier);
          ComposeUpdateBlock composeUpdateBlock = ComposerUpdaters.CONSTRUCTOR;
          composer.startNodeGroup();
          if (composer.inserting) {
@@ -991,7 +1013,7 @@ public abstract class ClickSoundUi {
          // rebuilt.
          screenState.menuGroups.setValue(menuGroups);
          Layouts.scaffold(null, ComposableLambdas.rememberComposableLambda(1915851969,
-               new TopBarContent(isLiquidGlass, isWide, scrollBehavior, onBack, screenState, 1), composer), null, null, 0, null, 0, null, null, 0L,
+               new SoundBoxTopBar(isLiquidGlass, isWide, scrollBehavior, onBack, screenState, 1), composer), null, null, 0, null, 0, null, null, 0L,
                null,
                ComposableLambdas.rememberComposableLambda(-1409862475,
                new SettingsContent(columns, maxWidth, isLiquidGlass, scrollBehavior, hostState, filteredSounds, context, scope, selectedCategory,
@@ -1020,7 +1042,7 @@ public abstract class ClickSoundUi {
       return new ValueFlow(obj == null ? Preconditions.NULL_VALUE : obj);
    }
 
-   public static final void hostContent(UiModifier modifier, EntrySummary content, Composer composer, int i) {
+   public static final void hostContent(Modifier modifier, EntrySummary content, Composer composer, int i) {
       composer.startRestartGroup(2064964257);
       int dirty;
       if ((i & 6) == 0) {
@@ -1045,7 +1067,7 @@ public abstract class ClickSoundUi {
       }
    }
 
-   public static final void hostContentWithView(UiModifier modifier, EntrySummary content, Composer composer, int i) {
+   public static final void hostContentWithView(Modifier modifier, EntrySummary content, Composer composer, int i) {
       composer.startRestartGroup(771959668);
       int dirty;
       if ((i & 6) == 0) {
@@ -1107,7 +1129,7 @@ public abstract class ClickSoundUi {
          // The effect restarts whenever the message text changes.
          Preconditions.effectWithKey((SuspendFunction2) rememberedValue, composer, str);
          AudioState rememberDefaults = ThemeHolder.rememberDefaults(composer);
-         UiModifier modifier = StreamCloser.withClipped(ModifierHelper.applyEffect(ModifierBuilders.FILL));
+         Modifier modifier = StreamCloser.withClipped(ModifierHelper.applyEffect(ModifierBuilders.FILL));
          FloatRange padding = ModifierFactory.createRange(0.0F, 106.0F, 0.0F, 100.0F, 5);
          RoundedRectShape roundedRectShape = new RoundedRectShape(12.0F, true, new CommonHelpers(1));
          // cleaner is treated as changed when the caller's slot bits read 4 (changed) or when the
@@ -1154,8 +1176,8 @@ public abstract class ClickSoundUi {
          MediaPlayer player = new MediaPlayer();
          player.setDataSource(file.getAbsolutePath());
          player.setOnPreparedListener(new SoundPreparedListener(sound, playingSoundState, durationState, isPlayingState));
-         player.setOnCompletionListener(new SoundCompletionListener(sound, playingSoundState, playerState, isPlayingState, positionState, durationState));
-         player.setOnErrorListener(new SoundErrorListener(sound, playingSoundState, playerState, isPlayingState, positionState, durationState));
+         player.setOnCompletionListener(new AudioBoxCompletionListener(sound, (MutableState) playingSoundState, (MutableState) playerState, (MutableState) isPlayingState, (MutableState) positionState, (MutableState) durationState));
+         player.setOnErrorListener(new AudioErrorListener(sound, (MutableState) playingSoundState, (MutableState) playerState, (MutableState) isPlayingState, (MutableState) positionState, (MutableState) durationState));
          player.prepareAsync();
          // The player is stored only after prepareAsync returns. Until the prepared listener runs,
          // isPreparedState stays false.
@@ -1193,13 +1215,13 @@ public abstract class ClickSoundUi {
       // Reads the merged config, unlike the other semantics helpers here, which read the node's
       // own config.
       NodeConfig nodeConfig = semanticsNode.getMergedConfig();
-      SemanticsKey hiddenKey = SemanticsKeys.HIDDEN;
+      AccessibilityKey hiddenKey = SemanticsKeys.HIDDEN;
       return !nodeConfig.properties.containsKey(hiddenKey);
    }
 
    public static final boolean isScreenReaderFocusable(SemanticsNode semanticsNode, Resources resources) {
       NodeConfig nodeConfig = semanticsNode.config;
-      SemanticsKey descriptionKey = SemanticsKeys.CONTENT_DESCRIPTION;
+      AccessibilityKey descriptionKey = SemanticsKeys.CONTENT_DESCRIPTION;
       Object descriptionValue = nodeConfig.properties.get(descriptionKey);
       List descriptions = (List) (descriptionValue == null ? null : descriptionValue);
       int hasSpeakableContent = (descriptions != null ? (String) CollectionHelpers.firstOrNull(descriptions) : null) == null
@@ -1226,7 +1248,7 @@ public abstract class ClickSoundUi {
       }
    }
 
-   public static final UiModifier thenSpec(UiModifier modifier, NodeSpec spec) {
+   public static final Modifier thenSpec(Modifier modifier, NodeSpec spec) {
       return modifier.then(new NodeSpecElement(spec));
    }
 
@@ -1254,7 +1276,7 @@ public abstract class ClickSoundUi {
       }
    }
 
-   public static UiModifier gestureModifier(UiModifier modifier, Shape target, es0 eventSource, Function1 onDelta, Function0 onStart,
+   public static Modifier gestureModifier(Modifier modifier, Shape target, es0 eventSource, Function1 onDelta, Function0 onStart,
          Function0 onStop, Function0 onCancel, Function1 onAttach, Function1 onDetach, int defaults) {
       Function0 startCallback;
       // Bits 8 and 16 of defaults replace onStart and onStop with fixed no-op callbacks. Bits 32
@@ -1285,7 +1307,7 @@ public abstract class ClickSoundUi {
       // A single holder is shared by every element in the chain, so they all see the same event
       // source.
       CallbackHolder holder = new CallbackHolder(eventSource);
-      UiModifier empty = EmptyModifier.INSTANCE;
+      Modifier empty = EmptyModifier.INSTANCE;
       return modifier.then(attachAction != null ? ModifierExtensions.onAttach(empty, attachAction) : empty)
             .then(cancelCallback != null ? new CancelElement(holder, cancelCallback) : empty)
             .then(stopCallback != null ? new StopElement(holder, stopCallback) : empty)
@@ -1293,7 +1315,7 @@ public abstract class ClickSoundUi {
             .then(new GestureElement(target, holder, onDelta, attachAction, defaultSpringSpec, onDetach));
    }
 
-   public static UiModifier simpleGestureModifier(UiModifier modifier, Shape target, es0 eventSource, Function1 onDelta) {
+   public static Modifier simpleGestureModifier(Modifier modifier, Shape target, es0 eventSource, Function1 onDelta) {
       CallbackHolder holder = new CallbackHolder(eventSource);
       return modifier.then(EmptyModifier.INSTANCE).then(new GestureElement(target, holder, onDelta, null, defaultSpringSpec, null));
    }
@@ -1365,9 +1387,9 @@ public abstract class ClickSoundUi {
 
    public static final boolean hasStateSource(SemanticsNode semanticsNode) {
       NodeConfig nodeConfig = semanticsNode.config;
-      SemanticsKey toggleKey = SemanticsKeys.TOGGLEABLE_STATE;
+      AccessibilityKey toggleKey = SemanticsKeys.TOGGLEABLE_STATE;
       Object toggleValue = nodeConfig.properties.get(toggleKey);
-      ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
+      Enum toggleState = (Enum) (toggleValue == null ? null : toggleValue);
       PropertyMap properties = semanticsNode.config.properties;
       Object roleValue = properties.get(SemanticsKeys.ROLE);
       RoleValue role = (RoleValue) (roleValue == null ? null : roleValue);
@@ -1388,7 +1410,7 @@ public abstract class ClickSoundUi {
    public static final String getStateDescription(SemanticsNode semanticsNode, Resources resources) {
       NodeConfig nodeConfig = semanticsNode.config;
       NodeConfig nodeConfig2 = semanticsNode.config;
-      SemanticsKey stateKey = SemanticsKeys.STATE_DESCRIPTION;
+      AccessibilityKey stateKey = SemanticsKeys.STATE_DESCRIPTION;
       Object description = nodeConfig.properties.get(stateKey);
       String emptyDescription = null;
       if (description == null) {
@@ -1396,7 +1418,7 @@ public abstract class ClickSoundUi {
       }
       PropertyMap properties = nodeConfig2.properties;
       Object toggleValue = properties.get(SemanticsKeys.TOGGLEABLE_STATE);
-      ToggleState toggleState = (ToggleState) (toggleValue == null ? null : toggleValue);
+      Enum toggleState = (Enum) (toggleValue == null ? null : toggleValue);
       Object roleValue = properties.get(SemanticsKeys.ROLE);
       RoleValue role = (RoleValue) (roleValue == null ? null : roleValue);
       if (toggleState != null) {
@@ -1461,7 +1483,7 @@ public abstract class ClickSoundUi {
             description = resources.getString(R.string.in_progress);
          }
       }
-      SemanticsKey iconKey = SemanticsKeys.ICON;
+      AccessibilityKey iconKey = SemanticsKeys.ICON;
       // When ICON is present, everything computed above is replaced. The result becomes the
       // empty-state text if the merged config has no description, no icons and no icon text, and
       // null otherwise.
@@ -1483,5 +1505,40 @@ public abstract class ClickSoundUi {
          description = emptyDescription;
       }
       return (String) description;
+   }
+
+   /** The sound box operations menu under the name the top bar calls it by; see {@link #optionsMenu}. */
+   public static final void content(boolean expanded, List items, Function0 onDismiss, Composer composer, int changed) {
+      optionsMenu(expanded, items, onDismiss, composer, changed);
+   }
+
+   /** {@link #getArrowRightIcon} under the name other files call it by. */
+   public static final VectorIcon createArrowRightIcon() {
+      return getArrowRightIcon();
+   }
+
+   /** {@link #setPositionValue} under the name the player listeners call it by. */
+   public static final void resetPlaybackIndex(int value, MutableStateFlag state) {
+      setPositionValue(value, state);
+   }
+
+   /** {@link #setDurationValue} under the name the player listeners call it by. */
+   public static final void resetVolumeIndex(int value, MutableStateFlag state) {
+      setDurationValue(value, state);
+   }
+
+   /** The screen background's backdrop layer ({@link um#F}) under the name the screens call it by. */
+   public static final BlurBackground rememberBlurBackground(long color, Composer composer) {
+      return (BlurBackground) um.F(color, composer);
+   }
+
+   /** rememberLayerBackdrop under the name the updater screen calls it by; see {@link um#F}. */
+   public static final s81 schemeFor(long color, Composer composer) {
+      return um.F(color, composer);
+   }
+
+   /** {@link #optionsMenu} under the name the top bar calls it by. */
+   public static final void SoundCategoryList(boolean expanded, List items, Function0 onDismiss, Composer composer, int changed) {
+      optionsMenu(expanded, items, onDismiss, composer, changed);
    }
 }

@@ -348,19 +348,19 @@ public final class ComposableSwitchLambda implements ds0 {
             AndroidScreenManager $this$Tabs = (AndroidScreenManager) p0;
             int $changed = (Integer) p1;
             // Unlike ids 0 to 5, this body has no skip check, and $changed is unused.
-            ComposeUtils.runComposable(ComposableLambdas.createLambda(1), $this$Tabs);
+            ComposeUtils.HomeScreen(ComposableLambdas.createLambda(1), $this$Tabs);
             return v63.a;
          }
          case 18: {
             AndroidScreenManager $this$content = (AndroidScreenManager) p0;
             int $changed = (Integer) p1;
-            MemoryStorageUiKt.runComposable(ComposableLambdas.createLambda(1), $this$content);
+            MemoryStorageUiKt.IconPlaceholder(ComposableLambdas.createLambda(1), $this$content);
             return v63.a;
          }
          case 19: {
             AndroidScreenManager $this$content = (AndroidScreenManager) p0;
             int $changed = (Integer) p1;
-            CompositionLocalReader.runComposable(ComposableLambdas.createLambda(1), $this$content);
+            CompositionLocalReader.Placeholder(ComposableLambdas.createLambda(1), $this$content);
             return v63.a;
          }
          case 20: {
@@ -375,7 +375,7 @@ public final class ComposableSwitchLambda implements ds0 {
          case 21: {
             AndroidScreenManager $this$content = (AndroidScreenManager) p0;
             int $changed = (Integer) p1;
-            BatteryDetails.runComposable(ComposableLambdas.createLambda(1), $this$content);
+            BatteryDetails.showHeader(ComposableLambdas.createLambda(1), $this$content);
             return v63.a;
          }
          case 22: {
@@ -453,7 +453,7 @@ public final class ComposableSwitchLambda implements ds0 {
             AudioSound sound = (AudioSound) p1;
             // The list is always the label first and the resolved value second.
             values[0] = sound.label;
-            values[1] = ValueDescriptors.resolveOrFalse(sound.value, ValueDescriptors.valueDescriptor, scope);
+            values[1] = ValueDescriptors.resolveOrFalse(sound.value, ValueDescriptors.nodeOwner2_5, scope);
             return ArrayUtils.listOfValues(values);
          }
          case 26: {
@@ -471,13 +471,13 @@ public final class ComposableSwitchLambda implements ds0 {
             LongPair pair = (LongPair) p1;
             // Each long is boxed separately, so first and second are resolved on their own, in
             // that order.
-            Object[] values = new Object[]{ValueDescriptors.resolveOrFalse(new LongBox(pair.first), ValueDescriptors.longBoxDescriptor, $this$listOfValues), ValueDescriptors.resolveOrFalse(new LongBox(pair.second), ValueDescriptors.longBoxDescriptor, $this$listOfValues)};
+            Object[] values = new Object[]{ValueDescriptors.resolveOrFalse(new LongBox(pair.first), ValueDescriptors.functionPair5_1, $this$listOfValues), ValueDescriptors.resolveOrFalse(new LongBox(pair.second), ValueDescriptors.functionPair5_1, $this$listOfValues)};
             return ArrayUtils.listOfValues(values);
          }
          default: {
             ResolveScope $this$mapOf = (ResolveScope) p0;
             // The default body also handles every id not listed above.
-            return ((rq0) p1).f;
+            return ((rq0) p1).weight;
          }
       }
    }

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves many composable bodies. The index picks the branch, and any value outside 0 to
  * 28, negatives included, runs the default branch.
  */
-public final class ComposeActionLambda implements ds0 {
+public class ComposeActionLambda implements ds0 {
     public final int index;
 
     public ComposeActionLambda(int index) {

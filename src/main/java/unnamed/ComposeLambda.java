@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 /* Three-argument lambdas (composable content, measure blocks and callbacks), selected by kind. */
-public final class ComposeLambda implements Function3 {
+public class ComposeLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -41,7 +41,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     long r = ((ThemeColors) composer.consume(ColorSchemeKey.LOCAL)).accentColor();
                     MutableState value = (MutableState) holder.state.getValue();
-                    FillModifier fillMaxSize = ModifierBuilders.FILL_MAX_SIZE;
+                    FillModifier fillMaxSize = ModifierBuilders.fillMaxSize;
                     // Remembered slots are read in a fixed order on every composition. Adding,
                     // removing or reordering a rememberedValue call here shifts every later slot.
                     Object handler = composer.rememberedValue();
@@ -165,7 +165,7 @@ public final class ComposeLambda implements Function3 {
                     // The placeholder fills the width at a fixed height of 300 so the layout does
                     // not collapse when there is no data.
                     Modifier boxModifier = ModifierBuilders.height(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f), 300.0f);
-                    OffsetCalculator boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = ScopeUtils.materialize(composer, boxModifier);
@@ -205,7 +205,7 @@ public final class ComposeLambda implements Function3 {
                     ComposerUpdaterHelper.update(setLocals, composer, columnLocals);
                     LocaleText.updateKeyHash(columnHash, composer, setKeyHash, composer, reuseCheck);
                     ComposerUpdaterHelper.update(setModifier, composer, columnMaterialized);
-                    TypographyStyle style = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).bodyStyle();
+                    TypographyStyle style = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).getBodyStyle();
                     Label.text("\u6682\u65e0\u8bbe\u5907\u6570\u636e", null, ((ThemeColors) composer.consume(ColorSchemeKey.LOCAL)).mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                     Spacer.spacer(composer, ModifierBuilders.height(modifierCompanion, 16.0f));
                     // The click handler is rebuilt only when a different view model instance is
@@ -282,7 +282,7 @@ public final class ComposeLambda implements Function3 {
                 long coolColor = BatteryDetails.COOL_COLOR;
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ColumnPolicy columnPolicy = ModifierFactory2.columnPolicy(new RoundedRectShape(2.0f, true, new Marker(1)), Alignments.START, composer, 6);
+                    ColumnPolicy columnPolicy = ModifierFactory2.columnPolicy(new RoundedRectShape(2.0f, true, new Logger(1)), Alignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = ScopeUtils.materialize(composer, modifierCompanion);
@@ -305,7 +305,7 @@ public final class ComposeLambda implements Function3 {
                     ComposerKey setModifier = ComposerUpdaters.SET_MODIFIER;
                     ComposerUpdaterHelper.update(setModifier, composer, materialized);
                     Modifier headerModifier = ModifierFactory.padding(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f), 6.0f, 4.0f);
-                    ShapeContent headerPolicy = ShapeFactory.rowPolicy(new RoundedRectShape(4.0f, true, new Marker(1)), centerVertically, composer, 54);
+                    ShapeContent headerPolicy = ShapeFactory.rowPolicy(new RoundedRectShape(4.0f, true, new Logger(1)), centerVertically, composer, 54);
                     int headerHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap headerLocals = composer.currentLocals();
                     Modifier headerMaterialized = ScopeUtils.materialize(composer, headerModifier);
@@ -351,9 +351,9 @@ public final class ComposeLambda implements Function3 {
                     // Every record creates its own row node, and that node is closed by the
                     // end(true) at the bottom of the loop. An empty list leaves only the header
                     // row.
-                    for (BatteryRecord record : (List<BatteryRecord>) list) {
+                    for (PowerSample2 record : (List<PowerSample2>) list) {
                         Modifier rowModifier = ModifierFactory.padding(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f), 6.0f, 5.0f);
-                        ShapeContent rowPolicy = ShapeFactory.rowPolicy(new RoundedRectShape(4.0f, true, new Marker(1)), centerVertically, composer, 54);
+                        ShapeContent rowPolicy = ShapeFactory.rowPolicy(new RoundedRectShape(4.0f, true, new Logger(1)), centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ScopeUtils.materialize(composer, rowModifier);
@@ -414,7 +414,7 @@ public final class ComposeLambda implements Function3 {
                             case 833463:
                                 if (status.equals("\u653e\u7535")) {
                                     composer.startReplaceGroup(-1084172849);
-                                    statusColor = ((ThemeColors) composer.consume(ColorSchemeKey.LOCAL)).errorColor();
+                                    statusColor = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).errorColor();
                                     composer.end(false);
                                     break;
                                 }
@@ -460,7 +460,7 @@ public final class ComposeLambda implements Function3 {
                             temperatureColor = BatteryDetails.WARM_COLOR;
                         } else {
                             composer.startReplaceGroup(1258611035);
-                            temperatureColor = ((ThemeColors) composer.consume(ColorSchemeKey.LOCAL)).errorColor();
+                            temperatureColor = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).errorColor();
                             composer.end(false);
                         }
                         Text.text(format2, b14, temperatureColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, U11, composer, 0, 0, 131064);
@@ -552,7 +552,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 13: {
-                PropertyDiff diff = (PropertyDiff) obj4;
+                PropertyChange diff = (PropertyChange) obj4;
                 Column column = (Column) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -577,18 +577,18 @@ public final class ComposeLambda implements Function3 {
                     ComposerUpdaterHelper.check(ComposerUpdaters.REUSE_CHECK, composer);
                     ComposerUpdaterHelper.update(ComposerUpdaters.SET_MODIFIER, composer, materialized);
                     SystemProperty systemProperty = diff.property;
-                    String currentValue = diff.currentValue;
-                    String snapshotValue = diff.snapshotValue;
-                    DiffKind diffKind = diff.kind;
+                    String currentValue = diff.newValue;
+                    String snapshotValue = diff.oldValue;
+                    ChangeKind diffKind = diff.kind;
                     String name = systemProperty.name;
                     ButtonBorder weight = new ButtonBorder(1.0f, true);
-                    TypographyStyle style = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).titleStyle();
+                    TypographyStyle style = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).title();
                     Text.text(name, weight, ((ThemeColors) composer.consume(ColorSchemeKey.LOCAL)).textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
-                    ChangeBadge.kindBadge(diffKind, composer, 0);
+                    ZipSnapshotUtils.ChangeBadge(diffKind, composer, 0);
                     // The name row is closed before the value rows, so the values are stacked
                     // below it in the enclosing column.
                     composer.end(true);
-                    // The rows shown depend on the declaration order of DiffKind. Ordinal 0 shows
+                    // The rows shown depend on the declaration order of ChangeKind. Ordinal 0 shows
                     // only the current value, 1 shows the snapshot and then the current value, and
                     // 2 shows only the snapshot. Reordering the constants changes what each kind
                     // displays.
@@ -596,16 +596,16 @@ public final class ComposeLambda implements Function3 {
                     if (ordinal == 0) {
                         composer.startReplaceGroup(-587832517);
                         // A null value is shown as an empty string, never as the word null.
-                        ChangeBadge.valueRow("\u5f53\u524d", currentValue != null ? currentValue : "", name, composer, 6);
+                        ZipSnapshotUtils.PropertyDetailRow("\u5f53\u524d", currentValue != null ? currentValue : "", name, composer, 6);
                         composer.end(false);
                     } else if (ordinal == 1) {
                         composer.startReplaceGroup(-587561360);
-                        ChangeBadge.valueRow("\u5feb\u7167", snapshotValue != null ? snapshotValue : "", name, composer, 6);
-                        ChangeBadge.valueRow("\u5f53\u524d", currentValue != null ? currentValue : "", name, composer, 6);
+                        ZipSnapshotUtils.PropertyDetailRow("\u5feb\u7167", snapshotValue != null ? snapshotValue : "", name, composer, 6);
+                        ZipSnapshotUtils.PropertyDetailRow("\u5f53\u524d", currentValue != null ? currentValue : "", name, composer, 6);
                         composer.end(false);
                     } else if (ordinal == 2) {
                         composer.startReplaceGroup(-587102374);
-                        ChangeBadge.valueRow("\u5feb\u7167", snapshotValue != null ? snapshotValue : "", name, composer, 6);
+                        ZipSnapshotUtils.PropertyDetailRow("\u5feb\u7167", snapshotValue != null ? snapshotValue : "", name, composer, 6);
                         composer.end(false);
                     } else {
                         // Any other ordinal goes to noWhenBranchMatched. If that call returns,
@@ -664,7 +664,7 @@ public final class ComposeLambda implements Function3 {
                     // The message is drawn at the label style's font size, with the subtitle color
                     // and a fixed weight.
                     String message = uiState.message;
-                    long fontSize = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).labelStyle().spanStyle.fontSize;
+                    long fontSize = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).labelStyle().fontSize;
                     Text.text(message, null, ((ThemeColors) composer.consume(ColorSchemeKey.LOCAL)).subtitleColor(), fontSize, null, 0L, new FontWeight(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261098);
                 } else {
                     composer.skipToGroupEnd();

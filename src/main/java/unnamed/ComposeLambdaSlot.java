@@ -23,7 +23,7 @@ import java.util.Locale;
  * second invoke argument as the composer and the third as changed flags. Kinds 10 and 14 return a
  * modifier instead of the unit value, and kind 11 does not compose at all.
  */
-public final class ComposeLambdaSlot implements ComposableFunction3 {
+public class ComposeLambdaSlot implements ComposableFunction3 {
     public final Object capturedFirst;
     public final Object capturedSecond;
     public final int kind;
@@ -53,12 +53,12 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
         // work that has to happen on every pass.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String name = property.name;
-            CompositionLocalKey typographyKey = TypographyKey.LOCAL;
+            CompositionKey typographyKey = TypographyKey.LOCAL;
             TextStyleSpec nameStyle = ((TypographyHolder) composer.consume(typographyKey)).captionStyle();
-            CompositionLocalKey colorsKey = ColorSchemeKey.LOCAL;
+            CompositionKey colorsKey = ColorSchemeKey.LOCAL;
             TextLabel.text(name, null, ((ThemeColors) composer.consume(colorsKey)).accentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
-            UiModifier cardModifier = PaddingModifiers.padding(BorderModifiers.roundedBorder(BackgroundModifiers.roundedBackground(PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13),
-                    ColorValue.withAlpha(0.07F, ((ThemeColors) composer.consume(colorsKey)).containerColor()), 12.0F, composer, 390), 1.0F, ((ColorValue) ((ThemeColors) composer.consume(colorsKey)).outlineColor.getValue()).value,
+            Modifier cardModifier = PaddingModifiers.padding(BorderModifiers.roundedBorder(BackgroundModifiers.roundedBackground(PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                    ColorValue.withAlpha(0.07F, ((ThemeColors) composer.consume(colorsKey)).containerColor()), 12.0F, composer, 390), 1.0F, ((ColorPalette) composer.consume(colorsKey)).outline(),
                     12.0F, composer, 3120), 12.0F, 4.0F, 4.0F, 4.0F);
             VerticalAlign rowAlign = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, rowAlign, composer, 48);
@@ -66,7 +66,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
             // 0x0000000100000002 that gives 3.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionScope localScope = composer.currentCompositionLocalScope();
-            UiModifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
             NodeFactory factory = ComposerUpdaters.nodeFactory;
             // emit the row layout node
             composer.startReusableNode();
@@ -89,7 +89,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
             // A value that StringOps.isBlank reports as blank is replaced by the placeholder
             // "（空值）". Any other value is shown unchanged.
             String shown = StringOps.isBlank(value) ? "（空值）" : value;
-            UiModifier valueModifier = PaddingModifiers.paddingSymmetric(new LayoutWeight(1.0F, true), 0.0F, 8.0F, 1);
+            Modifier valueModifier = PaddingModifiers.paddingSymmetric(new LayoutWeight(1.0F, true), 0.0F, 8.0F, 1);
             TextStyleSpec valueStyle = ((TypographyHolder) composer.consume(typographyKey)).valueStyle();
             TextLabel.text(shown, valueModifier, ((ThemeColors) composer.consume(colorsKey)).bodyTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131064);
             // This uses | rather than || so that both changed calls run on every pass. Each call
@@ -162,7 +162,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
             composer.updateRememberedValue(rememberedHandler);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-        UiModifier result = PointerModifiers.pointerInput(EmptyModifier.INSTANCE, source, handler);
+        Modifier result = PointerModifiers.pointerInput(EmptyModifier.INSTANCE, source, handler);
         composer.endGroup(false);
         return result;
     }
@@ -179,11 +179,11 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             float weight = 1.0F;
-            UiModifier cardModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
+            Modifier cardModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionScope localScope = composer.currentCompositionLocalScope();
-            UiModifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
             NodeFactory factory = ComposerUpdaters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -201,12 +201,12 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
             UpdaterHelper.applyHash(applyKeyHash, composer);
             NodeUpdater setModifier = ComposerUpdaters.setModifier;
             UpdaterHelper.set(setModifier, composer, materialized);
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             VerticalAlign rowAlign = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, rowAlign, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionScope rowScope = composer.currentCompositionLocalScope();
-            UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -248,13 +248,13 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
             // below.
             composer.endGroup(true);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
-            ScreenParts.infoRow("设备型号", info != null ? info.codeName : "—", composer, 6);
+            ComposeSupportKt.labelValueRow("设备型号", info != null ? info.codeName : "—", composer, 6);
             // For example, systemVersion "1.0" with androidVersion "14" gives "1.0 (Android 14)".
-            ScreenParts.infoRow("当前版本", info != null ? info.systemVersion + " (Android " + info.androidVersion + ")" : "—", composer, 6);
-            ScreenParts.infoRow("处理器", info != null ? info.processor : "—", composer, 6);
-            ScreenParts.infoRow("触控 IC", info != null ? info.touchController : "—", composer, 6);
-            ScreenParts.infoRow("运行内存", info != null ? info.memory : "—", composer, 6);
-            ScreenParts.infoRow("存储空间", info != null ? info.storage : "—", composer, 6);
+            ComposeSupportKt.labelValueRow("当前版本", info != null ? info.systemVersion + " (Android " + info.androidVersion + ")" : "—", composer, 6);
+            ComposeSupportKt.labelValueRow("处理器", info != null ? info.processor : "—", composer, 6);
+            ComposeSupportKt.labelValueRow("触控 IC", info != null ? info.touchController : "—", composer, 6);
+            ComposeSupportKt.labelValueRow("运行内存", info != null ? info.memory : "—", composer, 6);
+            ComposeSupportKt.labelValueRow("存储空间", info != null ? info.storage : "—", composer, 6);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -290,7 +290,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
             boolean changed = composer.changedInstance(context) | scopeChanged;
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerSentinels.EMPTY) {
-                remembered = new ItemContextLambda(itemScope, context, 12);
+                remembered = new ActionLauncher(itemScope, context, 12);
                 composer.updateRememberedValue(remembered);
             }
             ScreenParts.deviceInfoSection(value, (Function0) remembered, composer, 0);
@@ -381,15 +381,15 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                 SectionHeader.updateIcon = icon;
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier iconModifier = SizeModifiers.size(emptyModifier, 96.0F);
-            CompositionLocalKey colorsKey = ColorSchemeKey.LOCAL;
+            Modifier iconModifier = SizeModifiers.size(emptyModifier, 96.0F);
+            CompositionKey colorsKey = ColorSchemeKey.LOCAL;
             IconView.icon(icon, null, iconModifier, ((ThemeColors) composer.consume(colorsKey)).accentColor(), composer, 432, 0);
             // The title sits 20 dp below the icon, and the subtitle sits 6 dp below the title.
-            UiModifier titleModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-            CompositionLocalKey typographyKey = TypographyKey.LOCAL;
-            TextStyleSpec titleStyle = (TextStyleSpec) ((TypographyHolder) composer.consume(typographyKey)).headlineStyle.getValue();
+            Modifier titleModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            CompositionKey typographyKey = TypographyKey.LOCAL;
+            TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(typographyKey)).headlineStyle();
             TextLabel.text(title, titleModifier, ((ThemeColors) composer.consume(colorsKey)).bodyTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
-            UiModifier subtitleModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Modifier subtitleModifier = PaddingModifiers.paddingWithDefaults(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             TextStyleSpec subtitleStyle = ((TypographyHolder) composer.consume(typographyKey)).subtitleStyle();
             TextLabel.text(subtitle, subtitleModifier, ((ThemeColors) composer.consume(colorsKey)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 131064);
         } else {
@@ -400,23 +400,24 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
 
     /**
      * Kind 18: account section. The login action is a bound reference to
-     * controller.showLoginDialog, and it is rebuilt only when the controller instance changes.
+     * controller.showLoginDialog (StateMachineTask 19), and it is rebuilt only when the controller
+     * instance changes.
      */
     private final Object renderLoginButton(Object scope, Object composerArg, Object changedArg) {
-        LoginController controller = (LoginController) this.capturedFirst;
+        DeviceUpdaterViewModel controller = (DeviceUpdaterViewModel) this.capturedFirst;
         ReadableState screenState = (MutableStateFlag) this.capturedSecond;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            UpdaterScreenState value = (UpdaterScreenState) screenState.getValue();
+            UpdaterUiState value = (UpdaterUiState) screenState.getValue();
             boolean changed = composer.changedInstance(controller);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerSentinels.EMPTY) {
-                FunctionReferenceLambda reference = new FunctionReferenceLambda(0, controller, LoginController.class, "showLoginDialog", "showLoginDialog()V", 0, 0, 19);
+                StateMachineTask reference = new StateMachineTask(0, controller, DeviceUpdaterViewModel.class, "showLoginDialog", "showLoginDialog()V", 0, 0, 19);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            UpdaterSections.accountSection(value, (Function0) (KFunctionRef) remembered, composer, UpdaterScreenState.CHANGED_FLAGS);
+            ComposeUiHelpers.LoginStateBadge(value, (Function0) (KFunctionRef) remembered, composer, UpdaterUiState.$stable);
         } else {
             composer.skipToGroupEnd();
         }
@@ -428,7 +429,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
      * button. Both sit inside one column.
      */
     private final Object renderUpdateStatusButton(Object scope, Object composerArg, Object changedArg) {
-        UpdaterScreenState state = (UpdaterScreenState) this.capturedFirst;
+        UpdaterUiState state = (UpdaterUiState) this.capturedFirst;
         Function0 onUpdate = (Function0) this.capturedSecond;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
@@ -437,7 +438,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionScope localScope = composer.currentCompositionLocalScope();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
             NodeFactory factory = ComposerUpdaters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -455,7 +456,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
             boolean isFalse = false;
             ListRows.row(null, "列表版本", null, null, null, null, trailing, insets, null, null, false, false, null, composer,
                     102236208, 0, 32445);
-            UpdaterDeviceListUpdateState updateState = state.listUpdateState;
+            UpdaterDeviceListUpdateState updateState = state.deviceListUpdateState;
             String label;
             // Each of the four list update states maps to exactly one label. Any other value goes
             // to failNoBranch, and the method returns null if that call comes back.
@@ -479,7 +480,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
             ButtonColorsSpec colors = ButtonColorDefaults.colors(composer);
             // The button is enabled only in IDLE. UPDATING, UPDATED and FAILED all render it
             // disabled, whatever the label says.
-            boolean enabled = state.listUpdateState == UpdaterDeviceListUpdateState.IDLE ? true : isFalse;
+            boolean enabled = state.deviceListUpdateState == UpdaterDeviceListUpdateState.IDLE ? true : isFalse;
             ButtonParts.textButton(label, onUpdate, PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7), enabled, 0.0F, 0.0F, 0.0F,
                     colors, null, null, composer, 384, 3952);
             // This closes the column node that was opened above for the row and the button.
@@ -491,15 +492,15 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
     }
 
     /**
-     * Kind 20: passes the captured text and spec straight through to the text section.
+     * Kind 20: passes the captured changelog text and its action straight through to the changelog section.
      */
     private final Object renderTextSection(Object scope, Object composerArg, Object changedArg) {
         String text = (String) this.capturedFirst;
-        TextSectionSpec spec = (TextSectionSpec) this.capturedSecond;
+        fp spec = (fp) this.capturedSecond;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            UpdaterSections.textSection(text, spec, composer, 0);
+            ComposeUiHelpers.ChangelogSection(text, spec, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -533,7 +534,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionScope localScope = composer.currentCompositionLocalScope();
-                        UiModifier materialized = ComposeHelpers.materializeModifier(composer, fillModifier);
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, fillModifier);
                         NodeFactory factory = ComposerUpdaters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -579,7 +580,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionScope localScope = composer.currentCompositionLocalScope();
-                        UiModifier materialized = ComposeHelpers.materializeModifier(composer, fillModifier);
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, fillModifier);
                         NodeFactory factory = ComposerUpdaters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -613,7 +614,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
             case 2:
                 {
                     Function0 callback = (Function0) first;
-                    ItemActions itemActions = (ItemActions) second;
+                    dj1 itemActions = (dj1) second;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
@@ -666,12 +667,12 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                        UiModifier columnModifier = PaddingModifiers.paddingWithDefaults(baseModifier, 18.0F, 0.0F, 18.0F, 16.0F, 2);
+                        Modifier columnModifier = PaddingModifiers.paddingWithDefaults(baseModifier, 18.0F, 0.0F, 18.0F, 16.0F, 2);
                         LayoutLambda spacingAlignment = new LayoutLambda(1);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionScope localScope = composer.currentCompositionLocalScope();
-                        UiModifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
                         NodeFactory factory = ComposerUpdaters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -730,15 +731,15 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
             case 5:
                 {
                     DeviceInfo deviceInfo = (DeviceInfo) first;
-                    UpdatePolicy policy = (UpdatePolicy) second;
+                    SupportInfo policy = (SupportInfo) second;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        UiModifier cardModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
+                        Modifier cardModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionScope localScope = composer.currentCompositionLocalScope();
-                        UiModifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
                         NodeFactory factory = ComposerUpdaters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -756,12 +757,12 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                         UpdaterHelper.applyHash(applyKeyHash, composer);
                         NodeUpdater setModifier = ComposerUpdaters.setModifier;
                         UpdaterHelper.set(setModifier, composer, materialized);
-                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         VerticalAlign rowAlign = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, rowAlign, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionScope rowScope = composer.currentCompositionLocalScope();
-                        UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                        Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -796,34 +797,32 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                         }
                         // The badge follows the name in the same row. The name has weight 1, so
                         // the badge keeps its own width at the end of the row.
-                        PolicyViews.programBadge(policy, composer, 0);
+                        ComposeSupportKt.statusBadge(policy, composer, 0);
                         composer.endGroup(true);
                         Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
-                        PolicyViews.infoRow("设备型号", deviceInfo != null ? deviceInfo.codeName : "—", composer, 6);
-                        PolicyViews.infoRow("当前版本", deviceInfo != null ? deviceInfo.systemVersion + " (Android " + deviceInfo.androidVersion + ")" : "—", composer, 6);
-                        UpdateProgram program = policy.program;
-                        String supportEnd = policy.supportEnd;
-                        String releaseDate = policy.releaseDate;
+                        ComposeSupportKt.labelValueRow("设备型号", deviceInfo != null ? deviceInfo.codeName : "—", composer, 6);
+                        ComposeSupportKt.labelValueRow("当前版本", deviceInfo != null ? deviceInfo.systemVersion + " (Android " + deviceInfo.androidVersion + ")" : "—", composer, 6);
+                        SupportSource program = policy.getSource();
+                        String supportEnd = policy.getUpdateEndDate();
+                        String releaseDate = policy.getReleaseDate();
                         // An UNKNOWN program adds no rows. AER adds release time, end of updates,
                         // update frequency, initial system and later systems. Any other program
                         // adds only release time and end of updates. Each of the three outcomes
                         // has its own group key.
-                        if (program != UpdateProgram.UNKNOWN) {
+                        if (program != SupportSource.UNKNOWN) {
                             composer.startReplaceableGroup(-1008475716);
-                            if (policy.program == UpdateProgram.AER) {
+                            if (policy.getSource() == SupportSource.AER) {
                                 composer.startReplaceableGroup(-1008406307);
-                                PolicyViews.infoRow("发布时间", releaseDate, composer, 6);
-                                PolicyViews.infoRow("更新终止", supportEnd, composer, 6);
-                                PolicyViews.infoRow("更新频率", policy.updateFrequency, composer, 6);
-                                PolicyViews.infoRow("初始系统", policy.initialSystem, composer, 6);
-                                // laterSystems is turned into a single string by joinToText before
-                                // it is shown.
-                                PolicyViews.infoRow("后续系统", TextHelpers.joinToText(policy.laterSystems), composer, 6);
+                                ComposeSupportKt.labelValueRow("发布时间", releaseDate, composer, 6);
+                                ComposeSupportKt.labelValueRow("更新终止", supportEnd, composer, 6);
+                                ComposeSupportKt.labelValueRow("更新频率", policy.getUpdateFrequency(), composer, 6);
+                                ComposeSupportKt.labelValueRow("初始系统", policy.getInitialOsVersion(), composer, 6);
+                                ComposeSupportKt.labelValueRow("后续系统", policy.getFutureOsVersions(), composer, 6);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-1007938951);
-                                PolicyViews.infoRow("发布时间", releaseDate, composer, 6);
-                                PolicyViews.infoRow("更新终止", supportEnd, composer, 6);
+                                ComposeSupportKt.labelValueRow("发布时间", releaseDate, composer, 6);
+                                ComposeSupportKt.labelValueRow("更新终止", supportEnd, composer, 6);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);
@@ -846,7 +845,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
-                        PolicyViews.policySection((DeviceInfo) deviceState.getValue(), (UpdatePolicy) policyState.getValue(), composer, 0);
+                        ComposeSupportKt.infoCard((DeviceInfo) deviceState.getValue(), (SupportInfo) policyState.getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -882,7 +881,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
             case 8:
                 {
                     List list = (List) first;
-                    ChargeStats chargeStats = (ChargeStats) second;
+                    PowerInfo chargeStats = (PowerInfo) second;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     HorizontalAlign start = Alignments.START;
@@ -891,7 +890,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, columnSpacingAlignment), start, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionScope localScope = composer.currentCompositionLocalScope();
-                        UiModifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
                         NodeFactory factory = ComposerUpdaters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -915,12 +914,12 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                             Object rowItem = rows.get(rowIndex);
                             rowIndex++;
                             List rowPairs = (List) rowItem;
-                            UiModifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                            Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                             LayoutLambda rowSpacingAlignment = new LayoutLambda(1);
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, rowSpacingAlignment), Alignments.TOP, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionScope rowScope = composer.currentCompositionLocalScope();
-                            UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                            Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                             NodeFactory rowFactory = ComposerUpdaters.nodeFactory;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -936,9 +935,9 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                             composer.startReplaceableGroup(-733485127);
                             // Each pair becomes a column with weight 1, so two cells split the row
                             // width evenly, with 12 dp between them.
-                            for (LabelValuePair pair : (List<LabelValuePair>) rowPairs) {
-                                String label = (String) pair.first;
-                                String value = (String) pair.second;
+                            for (cz1 pair : (List<cz1>) rowPairs) {
+                                String label = (String) pair.f;
+                                String value = (String) pair.g;
                                 if (!(1.0F > 0.0)) {
                                     InlineErrors.illegalArgument("invalid weight; must be greater than zero");
                                 }
@@ -947,7 +946,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                                 ColumnPolicy cellPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, start, composer, 0);
                                 int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                                 CompositionScope cellScope = composer.currentCompositionLocalScope();
-                                UiModifier cellMaterialized = ComposeHelpers.materializeModifier(composer, layoutWeight);
+                                Modifier cellMaterialized = ComposeHelpers.materializeModifier(composer, layoutWeight);
                                 NodeFactory cellFactory = ComposerUpdaters.nodeFactory;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -960,9 +959,9 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                                 UpdaterHelper.set(ComposerUpdaters.setCompositeKeyHash, composer, Integer.valueOf(cellKeyHash));
                                 UpdaterHelper.applyHash(ComposerUpdaters.applyKeyHash, composer);
                                 UpdaterHelper.set(ComposerUpdaters.setModifier, composer, cellMaterialized);
-                                CompositionLocalKey typographyKey = TypographyKey.LOCAL;
+                                CompositionKey typographyKey = TypographyKey.LOCAL;
                                 TextStyleSpec labelStyle = ((TypographyHolder) composer.consume(typographyKey)).smallStyle();
-                                CompositionLocalKey colorsKey = ColorSchemeKey.LOCAL;
+                                CompositionKey colorsKey = ColorSchemeKey.LOCAL;
                                 TextLabel.text(label, null, ((ThemeColors) composer.consume(colorsKey)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                                         0, 131066);
                                 TextStyleSpec valueStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyStyle();
@@ -992,9 +991,9 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                         // and power are estimated from charge counting.
                         String source = chargeStats.fromCsv ? "数据来源：charge_logger.csv"
                                 : "未找到 charge_logger.csv，电流与功率为电荷计数估算值";
-                        CompositionLocalKey typographyKey = TypographyKey.LOCAL;
+                        CompositionKey typographyKey = TypographyKey.LOCAL;
                         TextStyleSpec sourceStyle = ((TypographyHolder) composer.consume(typographyKey)).smallStyle();
-                        CompositionLocalKey colorsKey = ColorSchemeKey.LOCAL;
+                        CompositionKey colorsKey = ColorSchemeKey.LOCAL;
                         TextLabel.text(source, null, ((ThemeColors) composer.consume(colorsKey)).secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, sourceStyle, composer, 0, 0, 131066);
                         long dataUntil = chargeStats.dataUntil;
                         Locale locale = Locale.getDefault();
@@ -1024,11 +1023,11 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                         float startInset = SearchSizes.startInset;
                         float endInset = SearchSizes.endInset;
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                        UiModifier boxModifier = PaddingModifiers.paddingWithDefaults(baseModifier, startInset, 0.0F, endInset, 0.0F, 10);
+                        Modifier boxModifier = PaddingModifiers.paddingWithDefaults(baseModifier, startInset, 0.0F, endInset, 0.0F, 10);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionScope localScope = composer.currentCompositionLocalScope();
-                        UiModifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
+                        Modifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
                         NodeFactory factory = ComposerUpdaters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1041,17 +1040,17 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                         UpdaterHelper.set(ComposerUpdaters.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
                         UpdaterHelper.applyHash(ComposerUpdaters.applyKeyHash, composer);
                         UpdaterHelper.set(ComposerUpdaters.setModifier, composer, materialized);
-                        UiModifier clipped = UiExtras.clip(baseModifier, clipShape);
+                        Modifier clipped = UiExtras.clip(baseModifier, clipShape);
                         boolean changed = composer.changed(queryState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // The reset action is rebuilt only when queryState changes.
-                            remembered = new StateResetAction(11, queryState);
+                            remembered = new StateResetAction(11, (MutableState) queryState);
                             composer.updateRememberedValue(remembered);
                         }
                         // clickable is chained after the clip, so the click indication is drawn
                         // inside clipShape.
-                        UiModifier clickableModifier = UiUtils.clickable(clipped, false, null, null, null, (Function0) remembered, 15);
+                        Modifier clickableModifier = UiUtils.clickable(clipped, false, null, null, null, (Function0) remembered, 15);
                         VectorIcon icon = SearchIcons.cleanupIcon;
                         // build the vector icon once and cache it
                         if (icon == null) {
@@ -1110,7 +1109,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                             icon = builder.build();
                             SearchIcons.cleanupIcon = icon;
                         }
-                        IconView.icon(icon, "Search Cleanup", clickableModifier, ((ColorValue) ((ThemeColors) composer.consume(ColorSchemeKey.LOCAL)).mutedIconColor.getValue()).value, composer, 48, 0);
+                        IconView.icon(icon, "Search Cleanup", clickableModifier, ((ThemeColors) composer.consume(ColorSchemeKey.LOCAL)).mutedIconColor(), composer, 48, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1164,7 +1163,7 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                     }
                     // modifierFactory receives a listener over animatedState. The listener is
                     // rebuilt only when that state object changes.
-                    UiModifier result = (UiModifier) modifierFactory.invoke((Function0) rememberedListener);
+                    Modifier result = (Modifier) modifierFactory.invoke((Function0) rememberedListener);
                     composer.endGroup(false);
                     return result;
                 }
@@ -1203,15 +1202,15 @@ public final class ComposeLambdaSlot implements ComposableFunction3 {
                     spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, 33);
                     return unit;
                 }
-            // Kind 12: passes the summary and its list straight to ChangeSummaryHelper.
+            // Kind 12: passes the snapshot and its list of changes straight to ZipSnapshotUtils.ChangeSummary.
             case 12:
                 {
-                    ChangeSummary changeSummary = (ChangeSummary) first;
+                    SnapshotData changeSummary = (SnapshotData) first;
                     List list = (List) second;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ChangeSummaryHelper.render(changeSummary, list, composer, 0);
+                        ZipSnapshotUtils.ChangeSummary(changeSummary, list, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

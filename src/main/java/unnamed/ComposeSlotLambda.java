@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 /**
  * Group of composable lambdas; {@link #kind} selects which body {@link #invoke} runs.
  */
-public final class ComposeSlotLambda implements Function2 {
+public class ComposeSlotLambda implements Function2 {
 
    /**
     * kind decides both the body invoke runs and the types it expects in first, second and third.
@@ -141,7 +141,7 @@ public final class ComposeSlotLambda implements Function2 {
          int changed = (Integer)arg2;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier padded = ModifierFactory.wrapWith(modifier, padding);
-            ColumnMeasurePolicy columnPolicy = ModifierFactory2.rememberStyle(ColorPresets.defaultPreset, Cache.contentAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ModifierFactory2.rememberStyle(ColorPresets.defaultPreset, Cache.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ScopeUtils.materialize(composer, padded);
@@ -369,7 +369,7 @@ public final class ComposeSlotLambda implements Function2 {
          return unit;
       }
       case 7: {
-         IntState countState = (IntState)this.first;
+         uz1 countState = (uz1)this.first;
          Function1 onConfirm = (Function1)this.third;
          MutableState dialogState = (MutableState)this.second;
          Composer composer = (Composer)arg1;
@@ -403,7 +403,7 @@ public final class ComposeSlotLambda implements Function2 {
             int count = countState.getIntValue();
             // The count control is given the range 10 to 99 with step 1.
             IntRange range = new IntRange(10, 99, 1);
-            TypographyStyle labelStyle = (TypographyStyle)((TypographyHolder)composer.consume(TypographyKt.localTypography)).titleStyle.getValue();
+            TypographyStyle labelStyle = ((TypographyHolder)composer.consume(TypographyKt.localTypography)).title();
             Modifier sliderModifier = ModifierFactory.paddingEdges(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             Object onValueChange = composer.rememberedValue();
             if(onValueChange == empty) {
@@ -555,7 +555,7 @@ public final class ComposeSlotLambda implements Function2 {
          int changed = (Integer)arg2;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier columnModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ModifierFactory2.rememberStyle(new Shapes(14.0F, true, new Logger(1)), Cache.contentAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ModifierFactory2.rememberStyle(new Shapes(14.0F, true, new Logger(1)), Cache.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ScopeUtils.materialize(composer, columnModifier);
@@ -658,7 +658,7 @@ public final class ComposeSlotLambda implements Function2 {
       case 15: {
          DeviceUpdaterViewModel viewModel = (DeviceUpdaterViewModel)this.first;
          Function0 onBack = (Function0)this.second;
-         ItemState item = (ItemState)this.third;
+         ContentInsets item = (ContentInsets)this.third;
          Composer composer = (Composer)arg1;
          ComposeUiHelpers.LoginScreen(viewModel, onBack, item, composer, ComposableLambdas.composableLambdaStatic(9));
          return unit;

@@ -196,6 +196,24 @@ public abstract class ComposeSupportKt {
       return offset(modifier, (mask & 1) != 0 ? 0.0F : -15.0F, (mask & 2) != 0 ? 0.0F : y);
    }
 
+   /** {@link #offset} under the names the top bars' buttons call it by. */
+   public static Modifier withOffset(Modifier modifier, float x, float y) {
+      return offset(modifier, x, y);
+   }
+
+   public static Modifier I(Modifier modifier, float x, float y) {
+      return offset(modifier, x, y);
+   }
+
+   /** {@link #offsetDefaults} under the names the top bars' buttons call it by. */
+   public static Modifier withDefaultOffset(Modifier modifier, float y, int mask) {
+      return offsetDefaults(modifier, y, mask);
+   }
+
+   public static Modifier J(Modifier modifier, float y, int mask) {
+      return offsetDefaults(modifier, y, mask);
+   }
+
    public static IllegalArgumentException parameterError(Method method, int index, String message, Object... args) {
       // The parameter description is appended before formatting, so it passes through
       // String.format together with the message.
@@ -274,7 +292,7 @@ public abstract class ComposeSupportKt {
             if (componentType == newComponentType) {
                return original;
             }
-            return new ArrayTypeImpl(newComponentType);
+            return new GenericArrayTypeImpl(newComponentType);
          }
       }
 
@@ -285,7 +303,7 @@ public abstract class ComposeSupportKt {
          if (componentType == newComponentType) {
             return original;
          }
-         return new ArrayTypeImpl(newComponentType);
+         return new GenericArrayTypeImpl(newComponentType);
       }
 
       if (toResolve instanceof ParameterizedType) {
@@ -436,6 +454,10 @@ public abstract class ComposeSupportKt {
       return new ScopeImpl(duration, resolvedDelay, resolvedEasing);
    }
 
+   public static ScopeImpl createDefaultScope(int duration, int delay, FloatConverter easing, int mask) {
+      return defaultScopeSpec(duration, delay, easing, mask);
+   }
+
    public static String typeToString(Type type) {
       if (type instanceof Class) {
          // Classes print their binary name, so String[] prints as "[Ljava.lang.String;".
@@ -530,7 +552,7 @@ public abstract class ComposeSupportKt {
          if (label != null) {
             composer.startReplaceGroup(-1934035558);
             VerticalAlign verticalAlignment = ViewDefaults.verticalCenter;
-            ComposerEmptyMarker arrangement = ColorPresets.spaceBetween;
+            Arrangement arrangement = ColorPresets.spaceBetween;
             // The remembered click lambda is rebuilt only when the index or onClick slot says
             // "changed", so it always captures the current pair.
             int invalid = ((dirty2 & 0x1c00) == 2048 ? 1 : 0) | ((dirty2 & 0x70000) == 131072 ? 1 : 0);
@@ -571,7 +593,7 @@ public abstract class ComposeSupportKt {
             ComposerUpdaterHelper.runUpdate(ComposerUpdaters.onAttach, composer);
             ComposerUpdaterHelper.set(ComposerUpdaters.setModifier, composer, materialized);
             Utf8Processor.text(label, null, contentColor,
-                    ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).titleStyle().spanStyle.fontSize,
+                    ((TextStyles) composer.consume(TypographyKey.LOCAL)).titleStyle().fontSize,
                     FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty2 & 0xe | 0x180000, 0, 262058);
             // end(true) closes the row node and end(false) the replace group; they must close in
             // the reverse order of opening.
@@ -733,6 +755,12 @@ public abstract class ComposeSupportKt {
       }
    }
 
+   /** {@link #eolBrandHeader} under the name its restart block calls it by. */
+   public static void listSection(String brand, ArrayList items, boolean highlighted, int itemCount, int position,
+           boolean expanded, Function1 onToggle, Composer composer, int changed) {
+      eolBrandHeader(brand, items, highlighted, itemCount, position, expanded, (Action1) onToggle, (ComposerHandle) composer, changed);
+   }
+
    public static final void eolBrandHeader(String brand, ArrayList items, boolean highlighted, int itemCount, int position,
            boolean expanded, Action1 onToggle, ComposerHandle composer, int changed) {
       composer.startRestartGroup(-1362405536);
@@ -761,7 +789,7 @@ public abstract class ComposeSupportKt {
       }
    }
 
-   public static final void infoCard(DeviceInfo info, ErrorInfo status, ComposerHandle composer, int changed) {
+   public static final void infoCard(DeviceInfo info, SupportInfo status, Composer composer, int changed) {
       composer.startRestartGroup(55329617);
       int dirty = (composer.changed(info) ? 4 : 2) | changed | (composer.changed(status) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -778,18 +806,18 @@ public abstract class ComposeSupportKt {
       }
    }
 
-   public static final void statusBadge(ErrorInfo status, ComposerHandle composer, int changed) {
+   public static final void statusBadge(SupportInfo status, Composer composer, int changed) {
       composer.startRestartGroup(1612903956);
       int dirty = (composer.changed(status) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         InfoState state = status.state;
+         SupportSource state = status.getSource();
          ObjectPair badge;
          // The first mapped state gets its own label in the outline color. Every other state
          // depends on status.supported and whether endDate has expired.
          switch (InfoStateSwitch.$SwitchMap$unnamed$InfoState[state.ordinal()]) {
             case 1: {
                composer.startReplaceGroup(-482486742);
-               long outlineColor = ((ThemeColors) composer.consume(ColorSchemeKey.LOCAL)).outline();
+               long outlineColor = ((ColorPalette) composer.consume(ColorSchemeKey.LOCAL)).outline();
                ColorBlack badgeColor = new ColorBlack(outlineColor);
                badge = new ObjectPair("\u672a\u77e5", badgeColor);
                composer.end(false);
@@ -800,7 +828,7 @@ public abstract class ComposeSupportKt {
                // branches keep a balanced group.
                composer.startReplaceGroup(-482484296);
                composer.end(false);
-               if (status.supported && !CoroutineContextUtils.isExpired(status.endDate)) {
+               if (status.getAvailable() && !CoroutineContextUtils.isExpired(status.getUpdateEndDate())) {
                   long maintainedColor = ModifierFactory.color(4283215696L);
                   ColorBlack badgeColor = new ColorBlack(maintainedColor);
                   badge = new ObjectPair("\u7ef4\u62a4\u4e2d", badgeColor);
@@ -828,7 +856,7 @@ public abstract class ComposeSupportKt {
       }
    }
 
-   public static final void labelValueRow(String label, String value, ComposerHandle composer, int changed) {
+   public static final void labelValueRow(String label, String value, Composer composer, int changed) {
       composer.startRestartGroup(741896727);
       int dirty = changed | (composer.changed(value) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -853,14 +881,14 @@ public abstract class ComposeSupportKt {
          ComposerUpdaterHelper.runUpdate(ComposerUpdaters.onAttach, composer);
          ComposerUpdaterHelper.set(ComposerUpdaters.setModifier, composer, materialized);
          LocalKey typographyKey = TypographyKey.LOCAL;
-         TypographyStyle labelStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyStyle();
+         TypographyStyle labelStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle();
          LocalKey colorsKey = ColorSchemeKey.LOCAL;
          Utf8Processor.text(label, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText(), 0L, null, 0L, null, 0L, 0, false,
                  0, 0, labelStyle, composer, 6, 0, 131066);
          // A blank value, including whitespace only, is shown as a fixed placeholder.
          String displayValue = StringUtils.isBlank(value) ? "\u2014" : value;
          ButtonBorder weight = new ButtonBorder(1.0F, true);
-         TypographyStyle valueStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyStyle();
+         TypographyStyle valueStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle();
          Utf8Processor.text(displayValue, weight, ((ThemeColors) composer.consume(colorsKey)).primaryText(), 0L, null, 0L, null, 0L, 0,
                  false, 0, 0, valueStyle, composer, 0, 0, 131064);
          composer.end(true);
@@ -874,7 +902,7 @@ public abstract class ComposeSupportKt {
       }
    }
 
-   public static final void eolItem(ThresholdPredicate item, Modifier modifier, ComposerHandle composer, int changed) {
+   public static final void eolItem(EolDevice item, Modifier modifier, ComposerHandle composer, int changed) {
       composer.startRestartGroup(-1176229727);
       int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -898,8 +926,8 @@ public abstract class ComposeSupportKt {
          ComposerUpdaterHelper.set(ComposerUpdaters.setKeyHash, composer, keyHashValue);
          ComposerUpdaterHelper.runUpdate(ComposerUpdaters.onAttach, composer);
          ComposerUpdaterHelper.set(ComposerUpdaters.setModifier, composer, materialized);
-         String name = item.name;
-         String eolDate = item.eolDate;
+         String name = item.getDeviceName();
+         String eolDate = item.getEolDate();
          LocalKey colorsKey = ColorSchemeKey.LOCAL;
          TextLabels.label(name, null, ((ThemeColors) composer.consume(colorsKey)).primaryText(), ButtonBlock.textSize(15), null, 0L, null,
                  0L, 0, false, 2, 0, null, composer, 24576, 24576, 245738);
@@ -926,18 +954,18 @@ public abstract class ComposeSupportKt {
       }
    }
 
-   public static final void mainScreen(DeviceListModel listModel, MainViewModel viewModel, int scrollIndex, Action1 onScrolled,
+   public static final void mainScreen(MainViewModel listModel, RefreshHost viewModel, int scrollIndex, Action1 onScrolled,
            ComposerHandle composer, int changed) {
       composer.startRestartGroup(-1623071995);
       int dirty = changed | (composer.changedInstance(listModel) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
               | (composer.changedInt(scrollIndex) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         StateValue itemsState = StateFactory.collectAsState(listModel.items, composer);
-         StateValue filtersState = StateFactory.collectAsState(listModel.filters, composer);
-         StateValue queryState = StateFactory.collectAsState(listModel.query, composer);
-         StateValue loadingState = StateFactory.collectAsState(listModel.loading, composer);
-         StateValue errorState = StateFactory.collectAsState(listModel.error, composer);
-         StateValue selectionState = StateFactory.collectAsState(listModel.selection, composer);
+         StateValue itemsState = StateFactory.collectAsState(listModel.getStateFlow(), composer);
+         StateValue filtersState = StateFactory.collectAsState(listModel.getListFlow(), composer);
+         StateValue queryState = StateFactory.collectAsState(listModel.getSearchFlow(), composer);
+         StateValue loadingState = StateFactory.collectAsState(listModel.getLoadingFlow(), composer);
+         StateValue errorState = StateFactory.collectAsState(listModel.getErrorFlow(), composer);
+         StateValue selectionState = StateFactory.collectAsState(listModel.getSelectedFlow(), composer);
          StateValue lastUpdateState = StateFactory.collectAsState(viewModel.lastUpdate, composer);
          StateValue noticeState = StateFactory.collectAsState(viewModel.notice, composer);
          StateValue badgeState = StateFactory.collectAsState(viewModel.badge, composer);
@@ -1081,7 +1109,7 @@ public abstract class ComposeSupportKt {
       composer.startRestartGroup(-582226379);
       int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         TopBarBehavior topBarBehavior = ButtonBlock.rememberTopBarBehavior(composer);
+         IconSet topBarBehavior = ButtonBlock.rememberTopBarBehavior(composer);
          Object drawerValue = composer.rememberedValue();
          ComposerEmptyMarker empty = ComposerCompanion.EMPTY;
          ChartState drawerState = (ChartState) (drawerValue == empty ? LocaleStrings.rememberDrawer(0, composer) : drawerValue);
@@ -1183,11 +1211,11 @@ public abstract class ComposeSupportKt {
             composer.end(false);
          }
 
-         long surfaceColor = ((ThemeColors) composer.consume(ColorSchemeKey.LOCAL)).surface();
+         long surfaceColor = ((ColorPalette) composer.consume(ColorSchemeKey.LOCAL)).surface();
          // Keyed on the surface color, so a new color gives rememberSurfaceStyle a fresh group
          // instead of the old remembered style.
          composer.startMovableGroup(-1173745509, new ColorBlack(surfaceColor));
-         ShapeValue surfaceStyle = ComposeUtils.rememberSurfaceStyle(surfaceColor, composer);
+         s81 surfaceStyle = um.F(surfaceColor, composer);
          composer.end(false);
          NodeUtils.scaffold(null, ComposableLambdas.composable(-2015606535, new TopBarContent(liquidGlass, wide, topBarBehavior, onBack, 6), composer),
                  null, null, 0, null, 0, null, null, 0L, null,
@@ -1285,7 +1313,7 @@ public abstract class ComposeSupportKt {
          ComposerUpdaterHelper.runUpdate(ComposerUpdaters.onAttach, composer);
          ComposerUpdaterHelper.set(ComposerUpdaters.setModifier, composer, materialized);
          FontWeights weight = selected ? FontWeights.semiBold : FontWeights.regular;
-         Utf8Processor.text(label, null, color, ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).bodyStyle().spanStyle.fontSize,
+         Utf8Processor.text(label, null, color, ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).bodyStyle().fontSize,
                  weight, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty1 & 0xe | dirty1 >> 12 & 0x380, 24960, 241578);
          composer.end(true);
       } else {
@@ -1411,7 +1439,7 @@ public abstract class ComposeSupportKt {
          Integer keyHashValue = keyHash;
          NodeSetter setKeyHash = ComposerUpdaters.setKeyHash;
          ComposerUpdaterHelper.set(setKeyHash, composer, keyHashValue);
-         NodeAction onAttach = ComposerUpdaters.onAttach;
+         Object onAttach = ComposerUpdaters.onAttach;
          ComposerUpdaterHelper.runUpdate(onAttach, composer);
          NodeSetter setModifier = ComposerUpdaters.setModifier;
          ComposerUpdaterHelper.set(setModifier, composer, materialized);
@@ -1479,7 +1507,7 @@ public abstract class ComposeSupportKt {
             composer.end(false);
          } else {
             composer.startReplaceGroup(1940599067);
-            textColor = ((ColorBlack) ((ThemeColors) composer.consume(ColorSchemeKey.LOCAL)).inactiveText.getValue()).value;
+            textColor = ((ThemeColors) composer.consume(ColorSchemeKey.LOCAL)).secondaryText();
             composer.end(false);
          }
 
@@ -1532,7 +1560,7 @@ public abstract class ComposeSupportKt {
             StateErrors.illegalState("visitAncestors called on an unattached node");
          }
          BaseNode current = baseNode.node.parent;
-         LayoutChild layoutNode = NodeUtils.requireLayoutNode(hooks);
+         LayoutNode layoutNode = NodeUtils.requireLayoutNode(hooks);
          while (true) {
             BaseNode found = null;
             search: {
@@ -1585,9 +1613,9 @@ public abstract class ComposeSupportKt {
                   // After one layout node's chain is used up, the search goes on from the tail of
                   // the parent's chain. Past the root, current becomes null and the next pass ends
                   // with no target.
-                  layoutNode = layoutNode.parent();
+                  layoutNode = layoutNode.getParent();
                   if (layoutNode != null) {
-                     NodeCoordinator nodes = layoutNode.nodes;
+                     NodeChain nodes = layoutNode.nodes;
                      if (nodes != null) {
                         current = nodes.tail;
                         continue;
@@ -1601,7 +1629,7 @@ public abstract class ComposeSupportKt {
             if (target == null) {
                break;
             }
-            NodeOwner owner = NodeUtils.requireOwner(hooks);
+            LayoutNode owner = NodeUtils.requireLayoutNode(hooks);
             Object result = target.dispatch(owner, new CallbackWrapper(2, action, owner), continuation);
             // A suspended result goes straight back so the caller suspends too. Otherwise only the
             // first ancestor found is asked, and Unit is returned.
@@ -1648,13 +1676,13 @@ public abstract class ComposeSupportKt {
    public static ColorSet rememberColors(ComposerHandle composer) {
       LocalKey colorsKey = ColorSchemeKey.LOCAL;
       long container = ((ThemeColors) composer.consume(colorsKey)).container();
-      long selectedContainer = ((ColorBlack) ((ThemeColors) composer.consume(colorsKey)).selectedContainer.getValue()).value;
+      long selectedContainer = ((ThemeColors) composer.consume(colorsKey)).selectedContainer();
       long onContainer = ((ThemeColors) composer.consume(colorsKey)).onContainer();
       long onContainerAgain = ((ThemeColors) composer.consume(colorsKey)).onContainer();
       long accent = ((ThemeColors) composer.consume(colorsKey)).accent();
-      long selectedContainerAgain = ((ColorBlack) ((ThemeColors) composer.consume(colorsKey)).selectedContainer.getValue()).value;
-      long highlight = ((ColorBlack) ((ThemeColors) composer.consume(colorsKey)).highlight.getValue()).value;
-      long disabled = ((ColorBlack) ((ThemeColors) composer.consume(colorsKey)).disabled.getValue()).value;
+      long selectedContainerAgain = ((ThemeColors) composer.consume(colorsKey)).selectedContainer();
+      long highlight = ((ThemeColors) composer.consume(colorsKey)).highlight();
+      long disabled = ((ThemeColors) composer.consume(colorsKey)).disabled();
       // The cached ColorSet is rebuilt when any of the eight colors read above changes.
       boolean invalid = composer.changedLong(container) | composer.changedLong(selectedContainer) | composer.changedLong(onContainer)
               | composer.changedLong(onContainerAgain) | composer.changedLong(accent) | composer.changedLong(selectedContainerAgain)
@@ -1855,4 +1883,13 @@ public abstract class ComposeSupportKt {
       // return type lets callers write throw rethrowUnchecked(e).
       throw (T) thrown;
    }
+
+   /** Kotlin's closeFinally under the name the readers call it by: see {@link CloseableUtils#closeQuietly}. */
+   public static final void closeQuietly(java.io.Closeable closeable, Throwable cause) {
+      CloseableUtils.closeQuietly(closeable, cause);
+   }
+
+   /** The empty navigation slot of the feedback and shortcuts top bars; see {@link ModifierLayouts#defaultLayout}. */
+   public static final ComposableLambda e = ModifierLayouts.defaultLayout;
+   public static final ComposableLambda k = ModifierLayouts.defaultLayout;
 }

@@ -21,7 +21,7 @@ import java.util.List;
  * ClassCastException only when invoke runs. Any caseIndex outside 0 to 8, including negatives,
  * runs the search-history body in default.
  */
-public final class ComposeSwitchLambda implements TriCallback {
+public class ComposeSwitchLambda implements TriCallback {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -60,7 +60,7 @@ public final class ComposeSwitchLambda implements TriCallback {
         PrefetchRunner prefetchRunner = null;
         // Case 7 returns this when it attaches nothing of its own. The other cases use it as the
         // empty modifier when padding or scroll is null.
-        UiModifier modifier = ModifierRoot.INSTANCE;
+        Modifier modifier = ModifierRoot.INSTANCE;
         ComposerEmptyMarker composerEmptyMarker = ComposerSentinels.EMPTY;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object fourth = this.fourthCapture;
@@ -73,7 +73,7 @@ public final class ComposeSwitchLambda implements TriCallback {
         switch (caseIndex) {
             case 0:
                 {
-                    PaddingSpec paddingSpec = (PaddingSpec) first;
+                    s81 paddingSpec = (s81) first;
                     ScrollConnection scrollConnection = (ScrollConnection) second;
                     BatteryHealthActivity batteryHealthActivity = (BatteryHealthActivity) third;
                     StateValue stateValue = (StateValue) fourth;
@@ -88,13 +88,13 @@ public final class ComposeSwitchLambda implements TriCallback {
                     // and bit 1 is clear. Any other value, such as 0 or 17, forces the body to
                     // run.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        UiModifier fillMaxSize = ModifierBuilders.FILL_MAX_SIZE;
-                        UiModifier outerModifier = fillMaxSize.then(paddingSpec != null ? ModifierFactory.padding(paddingSpec) : modifier);
+                        Modifier fillMaxSize = ModifierBuilders.FILL_MAX_SIZE;
+                        Modifier outerModifier = fillMaxSize.then(paddingSpec != null ? d63.y(paddingSpec) : modifier);
                         BoxAlignment boxAlignment = Alignments.BOX_ALIGNMENT;
                         LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier outerMaterialized = UiNodes.materialize(composer, outerModifier);
+                        Modifier outerMaterialized = UiNodes.materialize(composer, outerModifier);
                         NodeOwner.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         // The outer box node opened here stays open until the second end(true) at
@@ -123,11 +123,11 @@ public final class ComposeSwitchLambda implements TriCallback {
                         Updaters.set(setModifier, composer, outerMaterialized);
                         // Padding goes on the outer box and the nested-scroll connection on the
                         // inner one. Either becomes the bare ModifierRoot when its value is null.
-                        UiModifier innerModifier = fillMaxSize.then(scrollConnection != null ? LayoutScopes.nestedScroll(modifier, scrollConnection) : modifier);
+                        Modifier innerModifier = fillMaxSize.then(scrollConnection != null ? LayoutScopes.nestedScroll(modifier, scrollConnection) : modifier);
                         LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
                         int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap innerLocals = composer.currentLocals();
-                        UiModifier innerMaterialized = UiNodes.materialize(composer, innerModifier);
+                        Modifier innerMaterialized = UiNodes.materialize(composer, innerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -143,13 +143,13 @@ public final class ComposeSwitchLambda implements TriCallback {
                         boolean activityChanged = composer.changedInstance(batteryHealthActivity);
                         Object rememberedCallback = composer.rememberedValue();
                         if (activityChanged || rememberedCallback == composerEmptyMarker) {
-                            rememberedCallback = new ActivityCallback(batteryHealthActivity, 0);
+                            rememberedCallback = new ClickAudioCallback(batteryHealthActivity, 0);
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         Function0 activityCallback = (Function0) rememberedCallback;
                         // Content padding is forwarded only when a scroll connection exists.
                         // Without one the content gets null and relies on the outer box's padding.
-                        PaddingSpec contentPadding = scrollConnection != null ? paddingSpec : null;
+                        s81 contentPadding = scrollConnection != null ? paddingSpec : null;
                         boolean booleanValue = (Boolean) stateValue.getValue();
                         // Remembered with no key, so the toggle is created once and keeps the
                         // first stateValue, even if a different state object arrives later.
@@ -158,7 +158,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                             rememberedToggle = new StateHolderLambda(3, stateValue);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        ScreenContents.batteryHealthContent(activityCallback, scrollConnection, contentPadding, booleanValue, (Function1) rememberedToggle, composer, 24576);
+                        BatteryHealthKt.HistoryScreen(activityCallback, (ItemState) scrollConnection, contentPadding, booleanValue, (ValueCallback) rememberedToggle, composer, 24576);
                         // Closes the inner box, then the outer one. Both calls pair with the two
                         // startReusableNode calls above.
                         composer.end(true);
@@ -170,7 +170,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                 }
             case 1:
                 {
-                    PaddingSpec paddingSpec = (PaddingSpec) first;
+                    s81 paddingSpec = (s81) first;
                     ScrollConnection scrollConnection = (ScrollConnection) second;
                     ClickAudioActivity clickAudioActivity = (ClickAudioActivity) third;
                     AudioState audioState = (AudioState) fourth;
@@ -182,13 +182,13 @@ public final class ComposeSwitchLambda implements TriCallback {
                     // Same skip rule and two-box layout as case 0. Only the remembered callback
                     // and the screen content differ.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        UiModifier fillMaxSize = ModifierBuilders.FILL_MAX_SIZE;
-                        UiModifier outerModifier = fillMaxSize.then(paddingSpec != null ? ModifierFactory.padding(paddingSpec) : modifier);
+                        Modifier fillMaxSize = ModifierBuilders.FILL_MAX_SIZE;
+                        Modifier outerModifier = fillMaxSize.then(paddingSpec != null ? d63.y(paddingSpec) : modifier);
                         BoxAlignment boxAlignment = Alignments.BOX_ALIGNMENT;
                         LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier outerMaterialized = UiNodes.materialize(composer, outerModifier);
+                        Modifier outerMaterialized = UiNodes.materialize(composer, outerModifier);
                         NodeOwner.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -208,11 +208,11 @@ public final class ComposeSwitchLambda implements TriCallback {
                         Updaters.apply(applyHash, composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updaters.set(setModifier, composer, outerMaterialized);
-                        UiModifier innerModifier = fillMaxSize.then(scrollConnection != null ? LayoutScopes.nestedScroll(modifier, scrollConnection) : modifier);
+                        Modifier innerModifier = fillMaxSize.then(scrollConnection != null ? LayoutScopes.nestedScroll(modifier, scrollConnection) : modifier);
                         LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
                         int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap innerLocals = composer.currentLocals();
-                        UiModifier innerMaterialized = UiNodes.materialize(composer, innerModifier);
+                        Modifier innerMaterialized = UiNodes.materialize(composer, innerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -239,7 +239,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                 }
             case 2:
                 {
-                    PaddingSpec paddingSpec = (PaddingSpec) first;
+                    s81 paddingSpec = (s81) first;
                     ScrollConnection scrollConnection = (ScrollConnection) second;
                     HandEggActivity handEggActivity = (HandEggActivity) third;
                     StateValue stateValue = (StateValue) fourth;
@@ -249,13 +249,13 @@ public final class ComposeSwitchLambda implements TriCallback {
                     int stableFlags = HandEggActivity.STABLE_FLAGS;
                     innerPadding.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        UiModifier fillMaxSize = ModifierBuilders.FILL_MAX_SIZE;
-                        UiModifier outerModifier = fillMaxSize.then(paddingSpec != null ? ModifierFactory.padding(paddingSpec) : modifier);
+                        Modifier fillMaxSize = ModifierBuilders.FILL_MAX_SIZE;
+                        Modifier outerModifier = fillMaxSize.then(paddingSpec != null ? d63.y(paddingSpec) : modifier);
                         BoxAlignment boxAlignment = Alignments.BOX_ALIGNMENT;
                         LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier outerMaterialized = UiNodes.materialize(composer, outerModifier);
+                        Modifier outerMaterialized = UiNodes.materialize(composer, outerModifier);
                         NodeOwner.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -275,11 +275,11 @@ public final class ComposeSwitchLambda implements TriCallback {
                         Updaters.apply(applyHash, composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updaters.set(setModifier, composer, outerMaterialized);
-                        UiModifier innerModifier = fillMaxSize.then(scrollConnection != null ? LayoutScopes.nestedScroll(modifier, scrollConnection) : modifier);
+                        Modifier innerModifier = fillMaxSize.then(scrollConnection != null ? LayoutScopes.nestedScroll(modifier, scrollConnection) : modifier);
                         LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
                         int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap innerLocals = composer.currentLocals();
-                        UiModifier innerMaterialized = UiNodes.materialize(composer, innerModifier);
+                        Modifier innerMaterialized = UiNodes.materialize(composer, innerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -333,8 +333,8 @@ public final class ComposeSwitchLambda implements TriCallback {
                 }
             case 3:
                 {
-                    PrefetchStateHolder prefetchState = (PrefetchStateHolder) first;
-                    UiModifier layoutModifier = (UiModifier) second;
+                    PrefetchScheduler prefetchState = (PrefetchScheduler) first;
+                    Modifier layoutModifier = (Modifier) second;
                     ItemMeasurer itemMeasurer = (ItemMeasurer) third;
                     StateValue stateValue = (StateValue) fourth;
                     SaveableRegistry registry = (SaveableRegistry) receiver;
@@ -424,7 +424,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                     if (prefetchState != null) {
                         // The prefetch modifier is appended only for a non-null state. A null
                         // result from then() leaves layoutModifier as it was.
-                        UiModifier withPrefetch = layoutModifier.then(new TraversablePrefetchStateModifier(prefetchState));
+                        Modifier withPrefetch = layoutModifier.then(new TraversablePrefetchStateModifier(prefetchState));
                         if (withPrefetch != null) {
                             layoutModifier = withPrefetch;
                         }
@@ -442,7 +442,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                 }
             case 4:
                 {
-                    PaddingSpec paddingSpec = (PaddingSpec) first;
+                    s81 paddingSpec = (s81) first;
                     ScrollConnection scrollConnection = (ScrollConnection) second;
                     DeviceUpdaterViewModel deviceUpdaterViewModel = (DeviceUpdaterViewModel) third;
                     UpdaterActivity updaterActivity = (UpdaterActivity) fourth;
@@ -454,13 +454,13 @@ public final class ComposeSwitchLambda implements TriCallback {
                     // Same skip rule and two-box layout as case 0, with the activity captured
                     // fourth and the view model third.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        UiModifier fillMaxSize = ModifierBuilders.FILL_MAX_SIZE;
-                        UiModifier outerModifier = fillMaxSize.then(paddingSpec != null ? ModifierFactory.padding(paddingSpec) : modifier);
+                        Modifier fillMaxSize = ModifierBuilders.FILL_MAX_SIZE;
+                        Modifier outerModifier = fillMaxSize.then(paddingSpec != null ? d63.y(paddingSpec) : modifier);
                         BoxAlignment boxAlignment = Alignments.BOX_ALIGNMENT;
                         LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier outerMaterialized = UiNodes.materialize(composer, outerModifier);
+                        Modifier outerMaterialized = UiNodes.materialize(composer, outerModifier);
                         NodeOwner.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -480,11 +480,11 @@ public final class ComposeSwitchLambda implements TriCallback {
                         Updaters.apply(applyHash, composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updaters.set(setModifier, composer, outerMaterialized);
-                        UiModifier innerModifier = fillMaxSize.then(scrollConnection != null ? LayoutScopes.nestedScroll(modifier, scrollConnection) : modifier);
+                        Modifier innerModifier = fillMaxSize.then(scrollConnection != null ? LayoutScopes.nestedScroll(modifier, scrollConnection) : modifier);
                         LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
                         int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap innerLocals = composer.currentLocals();
-                        UiModifier innerMaterialized = UiNodes.materialize(composer, innerModifier);
+                        Modifier innerMaterialized = UiNodes.materialize(composer, innerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -502,8 +502,8 @@ public final class ComposeSwitchLambda implements TriCallback {
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         Function0 activityCallback = (Function0) rememberedCallback;
-                        List regionCodes = DeviceUpdaterViewModel.REGION_CODES;
-                        UpdaterComponents.content(deviceUpdaterViewModel, activityCallback, scrollConnection, composer, 8);
+                        List regionCodes = DeviceUpdaterViewModel.regions;
+                        ComposeUiHelpers.UpdaterScreen(deviceUpdaterViewModel, activityCallback, scrollConnection, composer, 8);
                         composer.end(true);
                         composer.end(true);
                     } else {
@@ -562,12 +562,12 @@ public final class ComposeSwitchLambda implements TriCallback {
                     // Same skip rule as case 0.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ModifierRoot root = ModifierRoot.INSTANCE;
-                        UiModifier rowModifier = ModifierBuilders.fillMaxWidth(root, 1.0F);
+                        Modifier rowModifier = ModifierBuilders.fillMaxWidth(root, 1.0F);
                         RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutCommons.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = UiNodes.materialize(composer, rowModifier);
+                        Modifier materialized = UiNodes.materialize(composer, rowModifier);
                         NodeOwner.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -605,7 +605,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                             String emptyMessage = Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager()
                                     ? "\u6682\u65e0\u5df2\u5bfc\u5165\u6216\u83b7\u53d6\u7684\u65e5\u5fd7"
                                     : "\u6682\u65e0\u65e5\u5fd7\uff0c\u8bf7\u5bfc\u5165\u6587\u4ef6\u6216\u6388\u4e88\u65e5\u5fd7\u8bbf\u95ee\u6743\u9650";
-                            UiModifier messageModifier = ModifierFactory.paddingWithDefaults(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                            Modifier messageModifier = ModifierFactory.paddingWithDefaults(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             TextStyleSpec bodyStyle = ((TextStyles) composer.consume(stylesKey)).bodyStyle();
                             TextViews.text(emptyMessage, messageModifier, ((ColorPalette) composer.consume(colorsKey)).hintColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
                                     131064);
@@ -614,8 +614,8 @@ public final class ComposeSwitchLambda implements TriCallback {
                             composer.startReplaceGroup(-251717538);
                             // Both the entry and the path used for selection come from the first
                             // element. The item is selected when selectedPath equals that path.
-                            LogFileEntry entry = (LogFileEntry) CollectionUtils.first(list);
-                            boolean selected = CommonUtils.areEqual(selectedPath, ((LogFileEntry) CollectionUtils.first(list)).path);
+                            LogRequest entry = (LogRequest) CollectionUtils.first(list);
+                            boolean selected = CommonUtils.areEqual(selectedPath, ((LogRequest) CollectionUtils.first(list)).path);
                             // onSelect is compared by equality and the list by identity. The click
                             // lambda captures the whole list, not just the entry.
                             boolean keysChanged = composer.changed(onSelect) | composer.changedInstance(list);
@@ -624,13 +624,13 @@ public final class ComposeSwitchLambda implements TriCallback {
                                 rememberedClick = new DispatchRunnable(14, onSelect, list);
                                 composer.updateRememberedValue(rememberedClick);
                             }
-                            StorageItem.logFileItem(entry, selected, (Function0) rememberedClick, ModifierFactory.paddingWithDefaults(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3072, 0);
+                            MemoryStorageUiKt.StorageItem(entry, selected, (Function0) rememberedClick, ModifierFactory.paddingWithDefaults(root, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3072, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-251547813);
                             // The column height is fixed at 196 whatever the item count, so longer
                             // lists scroll inside it.
-                            UiModifier listModifier = ModifierBuilders.height(ModifierFactory.paddingWithDefaults(ModifierBuilders.fillMaxWidth(root, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 196.0F);
+                            Modifier listModifier = ModifierBuilders.height(ModifierFactory.paddingWithDefaults(ModifierBuilders.fillMaxWidth(root, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 196.0F);
                             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new SpacingAlignment(1));
                             // The items lambda is rebuilt when the list instance, the selected
                             // path or onSelect changes.
@@ -655,7 +655,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                     TextValue textValue = (TextValue) third;
                     long selection = textValue.selection;
                     OffsetMap offsetMap = (OffsetMap) fourth;
-                    UiModifier target = (UiModifier) receiver;
+                    Modifier target = (Modifier) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Integer) flagsObject).getClass();
                     // This outer group wraps both branches below and is closed by the last
@@ -672,7 +672,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                     }
                     ToggleState toggleState = (ToggleState) rememberedToggle;
                     // A solid brush whose color is the value 16 is treated as not drawable.
-                    if (cursorBrush instanceof SolidBrushSpec && ((SolidBrushSpec) cursorBrush).color == 16L) {
+                    if (cursorBrush instanceof SolidBrush && ((SolidBrush) cursorBrush).color == 16L) {
                         enabled = false;
                     }
                     // All four must hold: window focused, field focused, a collapsed selection and
@@ -685,7 +685,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                         boolean toggleChanged = composer.changedInstance(toggleState);
                         Object rememberedEffect = composer.rememberedValue();
                         if (toggleChanged || rememberedEffect == composerEmptyMarker) {
-                            rememberedEffect = new CleanupLambda(toggleState, null, 15);
+                            rememberedEffect = new SyncEffect(null, toggleState, null, 2);
                             composer.updateRememberedValue(rememberedEffect);
                         }
                         // The effect restarts when the text or the collapsed selection span
@@ -729,12 +729,12 @@ public final class ComposeSwitchLambda implements TriCallback {
                     // Example: incoming 16 with an unchanged column becomes 18.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) == 18 ? false : enabled)) {
                         // Version options come from uiState, while region options come from the
-                        // shared REGION_CODES list.
-                        UpdaterComponents.optionField(6, onVersionSelected, composer, "\u5b89\u5353\u7248\u672c", uiState.androidVersion, uiState.androidVersionOptions);
-                        UpdaterComponents.optionField(6, onRegionSelected, composer, "\u533a\u57df\u4ee3\u53f7", uiState.regionCode, DeviceUpdaterViewModel.REGION_CODES);
+                        // shared regions list.
+                        ComposeUiHelpers.DeviceChoiceList(6, onVersionSelected, composer, "\u5b89\u5353\u7248\u672c", uiState.androidVersion, uiState.availableAndroidVersions);
+                        ComposeUiHelpers.DeviceChoiceList(6, onRegionSelected, composer, "\u533a\u57df\u4ee3\u53f7", uiState.regionName, DeviceUpdaterViewModel.regions);
                         // intValue & 0xe keeps bits 1 to 3 of the caller's flags and ORs in the
                         // fixed 0x186c00. For example, 4 gives 0x186c04.
-                        LayoutScopes.animatedVisibility(column, uiState.showHistory, null, Transitions.enterTransition(null, 3).plus(Transitions.enterFade(null, 15)), Transitions.exitTransition(null, 3).plus(Transitions.exitFade(null, 15)),
+                        LayoutScopes.animatedVisibility(column, uiState.showAdvancedOptions, null, Transitions.enterTransition(null, 3).plus(Transitions.enterFade(null, 15)), Transitions.exitTransition(null, 3).plus(Transitions.exitFade(null, 15)),
                                 null, ComposableLambdas.composableLambda(1587390999, new HistoryLambda(uiState, onHistoryAction, 2), composer), composer, intValue & 0xe | 0x186c00, 18);
                     } else {
                         composer.skipToGroupEnd();
@@ -778,7 +778,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                                     .append("-").append(androidVersion), "-", systemVersion);
                             list.add(new DeviceListItem(title, false, null, subtitle, null, 78));
                         }
-                        int selectedIndex = uiState.selectedHistoryIndex;
+                        int selectedIndex = uiState.selectedSearchHistoryIndex;
                         boolean menuChanged = composer.changedInstance(menuState);
                         Object rememberedDismiss = composer.rememberedValue();
                         // The dismiss callback is rebuilt only when the menuState instance
@@ -788,7 +788,7 @@ public final class ComposeSwitchLambda implements TriCallback {
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
-                        UiModifier menuModifier = ClickModifiers.clickable(ModifierRoot.INSTANCE, false, null, null, null, onDismiss, 15);
+                        Modifier menuModifier = ClickModifiers.clickable(ModifierRoot.INSTANCE, false, null, null, null, onDismiss, 15);
                         SpacingDp maxHeight = new SpacingDp(280.0F);
                         // The selection lambda is rebuilt when either action changes by equality
                         // or when the uiState instance changes.

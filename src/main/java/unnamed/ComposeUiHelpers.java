@@ -221,7 +221,7 @@ public abstract class ComposeUiHelpers {
         if (!collection.isEmpty()) {
             // A non-empty collection puts each element on its own line, separated by ",\n" and
             // wrapped in newlines, then appends "},". An empty one yields " }".
-            return StringTransforms.transform(CollectionsKt.joinToString(collection, ",\n", "\n", "\n", null, 56)).concat("},");
+            return CollectionsKt.joinToString(collection, ",\n", "\n", "\n", null, 56).concat("},");
         }
         return " }";
     }
@@ -229,11 +229,11 @@ public abstract class ComposeUiHelpers {
     public static final String joinWithClosingBrace(Collection collection) {
         // Elements are joined by a bare comma with no prefix or suffix before the closing brace is
         // added.
-        return StringTransforms.transform(CollectionsKt.joinToString(collection, ",", null, null, null, 62)).concat(StringTransforms.transform(" }"));
+        return CollectionsKt.joinToString(collection, ",", null, null, null, 62).concat(" }");
     }
 
     public static final String joinWithTrailingComma(Collection collection) {
-        return StringTransforms.transform(CollectionsKt.joinToString(collection, ",", null, null, null, 62)).concat(StringTransforms.transform("},"));
+        return CollectionsKt.joinToString(collection, ",", null, null, null, 62).concat("},");
     }
 
     public static final Bounds computeHandlePosition(Measure measure, int offset, TextFieldLayoutHolder textFieldLayoutHolder, TextFieldLayout textFieldLayout, boolean isRtl, int width) {
@@ -281,7 +281,7 @@ public abstract class ComposeUiHelpers {
         return writer.toString();
     }
 
-    public static final void addRomItems(MessageRouter messageRouter, String str, ParsedRom parsedRom, Function0 onDownload, Function0 onDownload2) {
+    public static final void addRomItems(MessageRouter messageRouter, String str, ParsedRom parsedRom, fp onDownload, fp onDownload2) {
         // A ROM without a file name adds no items at all.
         if (parsedRom.getFileName().length() == 0) {
             return;
@@ -302,6 +302,21 @@ public abstract class ComposeUiHelpers {
         // Keys become prefix + ":" + name. For example, with prefix "p", the header key is
         // "p:header".
         addListItems(messageRouter, str, ArrayUtils.build(items));
+    }
+
+    /** {@link #addRomItems} under the name the updater's list content calls it by. */
+    public static final void J(MessageRouter messageRouter, String str, ParsedRom parsedRom, fp onDownload, fp onDownload2) {
+        addRomItems(messageRouter, str, parsedRom, onDownload, onDownload2);
+    }
+
+    /** {@link #addListItems} under the name the updater's list content calls it by. */
+    public static final void K(MessageRouter messageRouter, String str, StringListBuilder items) {
+        addListItems(messageRouter, str, items);
+    }
+
+    /** {@link #addChangelogItems} under the name the updater's list content calls it by. */
+    public static final void w(StringListBuilder items, List icons, List images, String changelog, fp onAction) {
+        addChangelogItems(items, icons, images, changelog, onAction);
     }
 
     /**
@@ -410,7 +425,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(dialogFactory);
             }
             MutableState dialogState = (MutableState) ComposableLambdas.rememberSaveable(dialogInputs, (Function0) dialogFactory, composer, 48);
-            Boolean dialogVisible = state.loginDialogVisible;
+            Boolean dialogVisible = state.showLoginDialog;
             // The effect is rebuilt when state is reported different (4 in slot 0), when bit 8
             // asks for an identity compare and that compare reports a change, or when the dialog
             // state holder differs. It is launched with loginDialogVisible as its key.
@@ -429,7 +444,7 @@ public abstract class ComposeUiHelpers {
                 // dirty << 21 & 0xe000000 moves the onDismiss slot (bits 4 to 6, mask 0x70) up to
                 // bits 25 to 27, since 0x70 << 21 = 0xe000000. The dialog then learns whether its
                 // dismiss callback changed without comparing it again.
-                AlertDialogs.dialog(state.loginDialogVisible, null, "\u9000\u51fa\u767b\u5f55", 0L,
+                AlertDialogs.dialog(state.showLoginDialog, null, "\u9000\u51fa\u767b\u5f55", 0L,
                         "\u786e\u5b9a\u8981\u9000\u51fa\u5f53\u524d\u5c0f\u7c73\u8d26\u53f7\u5417\uff1f", 0L, 0L, false,
                         onDismiss, 0L, 0L, false, false,
                         ComposableLambdas.remember(-1754916232, new LogoutButtonsLambda(onLogout, onDismiss), composer), composer,
@@ -452,7 +467,7 @@ public abstract class ComposeUiHelpers {
             // the logged-in branch before the dialog is emitted.
             composer.startReplaceGroup(-1659287907);
             composer.endGroup(false);
-            AlertDialogs.dialog(state.loginDialogVisible, null, "\u767b\u5f55", 0L, null, 0L, 0L, false, onDismiss, 0L, 0L, false, false,
+            AlertDialogs.dialog(state.showLoginDialog, null, "\u767b\u5f55", 0L, null, 0L, 0L, false, onDismiss, 0L, 0L, false, false,
                     ComposableLambdas.remember(-144078605, new LoginFormLambda(account, password, state, onTwoFactorSelect, dialogState, onLogin, onCancelTicket, onGlobalAccountChange, onSavePasswordChange, onDismiss), composer),
                     composer, dirty << 21 & 0xe000000 | 0x180, 24576, 16122);
         } else {
@@ -501,13 +516,13 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(rememberedMenu);
             }
             MutableState menuExpanded = (MutableState) rememberedMenu;
-            boolean advanced = state.advancedExpanded;
+            boolean advanced = state.showAdvancedOptions;
             ListItem advancedItem = new ListItem("\u9ad8\u7ea7\u9009\u9879", advanced, onToggleAdvanced, null, null, 114);
             ListItem settingsItem = new ListItem("\u8bbe\u5907\u5217\u8868\u8bbe\u7f6e", false, onOpenDeviceSettings, null, null, 118);
             ListItem clearItem;
             // The clear-history entry exists only when history is non-empty. listOfNotNull drops
             // the null, so the menu holds two or three items.
-            if (!state.history.isEmpty()) {
+            if (!state.searchHistory.isEmpty()) {
                 clearItem = new ListItem("\u6e05\u7a7a\u5386\u53f2\u8bb0\u5f55", false, onClearHistory, null, null, 118);
             } else {
                 clearItem = null;
@@ -539,7 +554,7 @@ public abstract class ComposeUiHelpers {
             ComposerUpdaterHelper.set(ComposerUpdaters.SET_MODIFIER, composer, materialized);
             // The fill-device control appears only when a current device is known. With an anchor
             // it is an icon menu button. Without one it is a 40-wide text button.
-            if (state.currentDevice != null) {
+            if (state.currentDeviceInfo != null) {
                 composer.startReplaceGroup(1791468447);
                 if (menuAnchor != null) {
                     composer.startReplaceGroup(1791500129);
@@ -551,7 +566,7 @@ public abstract class ComposeUiHelpers {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1791836727);
-                    ScopeUtils.textButton(onFillDevice, ModifierBuilders.size(modifierCompanion, 40.0F), false, false, 0L, 0.0F, 0.0F, 0.0F, ButtonBlock.FILL_DEVICE_CONTENT, composer, dirtyAll >> 6 & 0xe | 0x6000030,
+                    ScopeUtils.textButton(onFillDevice, ModifierBuilders.size(modifierCompanion, 40.0F), false, false, 0L, 0.0F, 0.0F, 0.0F, UpdaterIconContents.FILL_DEVICE_CONTENT, composer, dirtyAll >> 6 & 0xe | 0x6000030,
                             252);
                     composer.endGroup(false);
                 }
@@ -575,7 +590,7 @@ public abstract class ComposeUiHelpers {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1792565196);
-                ScaffoldProvider.overflowMenu(itemList, ModifierBuilders.size(modifierCompanion, 40.0F), false, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ButtonBlock.MORE_OPTIONS_CONTENT, composer, 48);
+                ScaffoldProvider.overflowMenu(itemList, ModifierBuilders.size(modifierCompanion, 40.0F), false, null, false, false, 0L, 0.0F, 0.0F, 0.0F, UpdaterIconContents.MORE_OPTIONS_CONTENT, composer, 48);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -610,7 +625,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void XmsAppItem(ParsedXmsApp app, Function0 onDownload, Function0 onDownload2, Composer composer, int changed) {
+    public static final void XmsAppItem(ParsedXmsApp app, fp onDownload, fp onDownload2, Composer composer, int changed) {
         composer.startRestartGroup(-2006284916);
         int dirty;
         if ((changed & 6) == 0) {
@@ -711,7 +726,7 @@ public abstract class ComposeUiHelpers {
             ComposerUpdaterHelper.set(setModifier, composer, textMaterialized);
             if (name.length() > 0) {
                 composer.startReplaceGroup(615311691);
-                StyledTextHelper.styledText(name, null, 0L, ((TextStyleValue) ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).titleStyle.getValue()).spanStyle.fontSize, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 1, 0,
+                StyledTextHelper.styledText(name, null, 0L, ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).titleStyle().fontSize, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 1, 0,
                         null, composer, 1572864, 24576, 245678);
                 composer.endGroup(false);
             } else {
@@ -721,7 +736,7 @@ public abstract class ComposeUiHelpers {
             if (app.getVersionCode().length() > 0) {
                 composer.startReplaceGroup(615663324);
                 String version = LocaleStrings.format("v", app.getVersionCode());
-                long versionSize = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).bodyStyle().spanStyle.fontSize;
+                long versionSize = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).bodyStyle().fontSize;
                 StyledTextHelper.styledText(version, null, ((ThemeColors) composer.consume(ColorSchemeKey.LOCAL)).captionColor(), versionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                 composer.endGroup(false);
             } else {
@@ -745,7 +760,7 @@ public abstract class ComposeUiHelpers {
                     download = new DownloadActionLambda(onDownload, url, zoneVisibility, 2);
                     composer.updateRememberedValue(download);
                 }
-                ScopeUtils.textButton((Function0) download, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ButtonBlock.XMS_DOWNLOAD_CONTENT, composer, 100663296, 254);
+                ScopeUtils.textButton((Function0) download, null, false, false, 0L, 0.0F, 0.0F, 0.0F, UpdaterIconContents.XMS_DOWNLOAD_CONTENT, composer, 100663296, 254);
                 // onDownload2 is slot 2 (mask 0x380), where 256 means it differed.
                 boolean secondChanged = (dirtyAll & 0x380) == 256;
                 boolean secondDownloadChanged = composer.changed(url) | secondChanged | composer.changedInstance(zoneVisibility);
@@ -754,7 +769,7 @@ public abstract class ComposeUiHelpers {
                     download2 = new SecondaryDownloadLambda(onDownload2, url, zoneVisibility, 1);
                     composer.updateRememberedValue(download2);
                 }
-                ScopeUtils.textButton((Function0) download2, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ButtonBlock.XMS_SECONDARY_DOWNLOAD_CONTENT, composer, 100663296, 254);
+                ScopeUtils.textButton((Function0) download2, null, false, false, 0L, 0.0F, 0.0F, 0.0F, UpdaterIconContents.XMS_SECONDARY_DOWNLOAD_CONTENT, composer, 100663296, 254);
                 composer.endGroup(false);
             }
             IconImage chevron = ShapeIcons.expandIcon();
@@ -858,7 +873,7 @@ public abstract class ComposeUiHelpers {
             // dirtyAll << 15 & 0xe000000 moves the onDismiss slot (slot 3, mask 0x1c00) to bits 25
             // to 27, the same dialog slot the login section fills with a shift of 21. 0x1c00 << 15
             // = 0xe000000.
-            AlertDialogs.dialog(state.deviceListDialogVisible, null, "\u8bbe\u5907\u5217\u8868\u8bbe\u7f6e", 0L, null, 0L, 0L, false, onDismiss, 0L, SizePacking.pack(0.0F, 24.0F),
+            AlertDialogs.dialog(state.showDeviceListDialog, null, "\u8bbe\u5907\u5217\u8868\u8bbe\u7f6e", 0L, null, 0L, 0L, false, onDismiss, 0L, SizePacking.pack(0.0F, 24.0F),
                     false, false, ComposableLambdas.remember(-578271990, new DeviceListDialogLambda(state, onSourceChange, onDismiss, onRefresh, 12), composer), composer, dirtyAll << 15 & 0xe000000 | 0x180,
                     24624, 14074);
         } else {
@@ -938,7 +953,7 @@ public abstract class ComposeUiHelpers {
                 composer.endGroup(false);
             }
             ModifierLayouts.card(ModifierFactory.padding(ModifierBuilders.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 12.0F), 0.0F, new EdgeInsets(16.0F, 16.0F, 16.0F, 16.0F), CardColorDefaults.colors(color, 0L, composer, 384, 2),
-                    ComposableLambdas.remember(1302564606, new BadgeContentLambda(onClick, loggedIn, expired), composer), composer, 24966, 2);
+                    ComposableLambdas.remember(1302564606, new DeviceInfoContent(onClick, loggedIn, expired), composer), composer, 24966, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -966,7 +981,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ChangelogSection(String changelog, Function0 onAction, Composer composer, int changed) {
+    public static final void ChangelogSection(String changelog, fp onAction, Composer composer, int changed) {
         composer.startRestartGroup(-966155278);
         // The caller's bits are not consulted. changelog and onAction are compared on every call.
         int dirty = changed | (composer.changed(changelog) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
@@ -1003,7 +1018,7 @@ public abstract class ComposeUiHelpers {
                 action = new DownloadActionLambda(onAction, changelog, zoneVisibility, 0);
                 composer.updateRememberedValue(action);
             }
-            ScopeUtils.textButton((Function0) action, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ButtonBlock.CHANGELOG_ACTION_CONTENT, composer, 100663296, 254);
+            ScopeUtils.textButton((Function0) action, null, false, false, 0L, 0.0F, 0.0F, 0.0F, UpdaterIconContents.CHANGELOG_ACTION_CONTENT, composer, 100663296, 254);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1061,7 +1076,7 @@ public abstract class ComposeUiHelpers {
         int dirtyAll = dirty | (composer.changedFloat(16.0F) ? 256 : 128) | (composer.changedFloat(12.0F) ? 2048 : 1024) | (composer.changedFloat(spacing) ? 16384 : 8192)
                 | (composer.changedInstance(content) ? 131072 : 65536);
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            ProvidableKey colorScheme = ColorSchemeKey.LOCAL;
+            CompositionKey colorScheme = ColorSchemeKey.LOCAL;
             long cardColor = ((ThemeColors) composer.consume(colorScheme)).cardColor();
             long contentColor = ((ThemeColors) composer.consume(colorScheme)).onCardColor();
             float topRadius;
@@ -1219,7 +1234,7 @@ public abstract class ComposeUiHelpers {
             }
             // The load effect is launched with source as its key.
             ObjectsUtil.launchedEffect((Function2) effect, composer, source);
-            LocaleTextValue value = (LocaleTextValue) loaded.getValue();
+            RemoteImageContent value = (RemoteImageContent) loaded.getValue();
             // Nothing is drawn until a loaded value is present.
             if (value != null) {
                 composer.startReplaceGroup(361690446);
@@ -1253,7 +1268,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void DownloadOption(Modifier modifier, String service, String url, Function0 onDownload, Function0 onDownload2, Composer composer, int changed) {
+    public static final void DownloadOption(Modifier modifier, String service, String url, fp onDownload, fp onDownload2, Composer composer, int changed) {
         composer.startRestartGroup(1638246837);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1329,7 +1344,7 @@ public abstract class ComposeUiHelpers {
                     first = new DownloadActionLambda(onDownload, url, zoneVisibility, 1);
                     composer.updateRememberedValue(first);
                 }
-                ScopeUtils.textButton((Function0) first, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ButtonBlock.DOWNLOAD_CONTENT, composer, 100663296, 254);
+                ScopeUtils.textButton((Function0) first, null, false, false, 0L, 0.0F, 0.0F, 0.0F, UpdaterIconContents.DOWNLOAD_CONTENT, composer, 100663296, 254);
                 // The second action shares the url check but follows onDownload2 (16384 in slot
                 // 4).
                 boolean secondChanged = urlBits == 256 | (dirty & 0xe000) == 16384 | composer.changedInstance(zoneVisibility);
@@ -1338,7 +1353,7 @@ public abstract class ComposeUiHelpers {
                     second = new SecondaryDownloadLambda(onDownload2, url, zoneVisibility, 0);
                     composer.updateRememberedValue(second);
                 }
-                ScopeUtils.textButton((Function0) second, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ButtonBlock.SECONDARY_DOWNLOAD_CONTENT, composer, 100663296, 254);
+                ScopeUtils.textButton((Function0) second, null, false, false, 0L, 0.0F, 0.0F, 0.0F, UpdaterIconContents.SECONDARY_DOWNLOAD_CONTENT, composer, 100663296, 254);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-716109209);
@@ -1461,7 +1476,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(onSelect);
             }
             SelectionFields.dropdownField(3072, (Function1) onSelect, composer, deviceName, "\u8bbe\u5907\u540d\u79f0", deviceNames);
-            boolean advanced = state.advancedExpanded;
+            boolean advanced = state.showAdvancedOptions;
             EnterAnimation enter = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15));
             ExitAnimation exit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15));
             ComposableLambda codeField = ComposableLambdas.remember(332027366, new DeviceCodeFieldLambda(state, codeNames, devices, onCodeNameChange, onDeviceSelected, 3), composer);
@@ -1490,14 +1505,14 @@ public abstract class ComposeUiHelpers {
                     4155312);
             ModifierLayouts.card(ModifierFactory.paddingSymmetric(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 0.0F, 2), 0.0F, new EdgeInsets(0.0F, 0.0F, 0.0F, 0.0F), null,
                     ComposableLambdas.remember(-979735233, new StateCallbacksLambda(state, onFirstSettingChange, onSecondSettingChange, onThirdSettingChange, 8), composer), composer, 24966, 10);
-            ButtonBlock.animatedVisibility(columnScope, state.advancedExpanded, null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15)), null,
+            ButtonBlock.animatedVisibility(columnScope, state.showAdvancedOptions, null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15)), Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15)), null,
                     ComposableLambdas.remember(80246877, new AdvancedSectionLambda(state, onAdvancedSettingChange, 0), composer), composer, 1600518, 18);
             ModifierLayouts.card(ModifierFactory.paddingEdges(ModifierFactory.paddingSymmetric(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F,
                     new EdgeInsets(0.0F, 0.0F, 0.0F, 0.0F), null, ComposableLambdas.remember(-2098193034, new StateCallbacksLambda(state, focusController, onFirstExtraChange, onSecondExtraChange, 9), composer), composer,
                     24966, 10);
             // The button label switches while a query is running. The button itself stays
             // clickable in both cases.
-            String queryLabel = state.querying ? "\u67e5\u8be2\u4e2d" : "\u67e5\u8be2\u66f4\u65b0\u5305";
+            String queryLabel = state.isFetching ? "\u67e5\u8be2\u4e2d" : "\u67e5\u8be2\u66f4\u65b0\u5305";
             ButtonColorSet colors = ButtonColorDefaults.filledColors(composer);
             Modifier buttonModifier = ModifierFactory.paddingSymmetric(ModifierFactory.paddingEdges(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2);
             boolean clickChanged = composer.changedInstance(focusController) | queryBits == 256;
@@ -1517,7 +1532,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void RomInfoSection(ParsedRom rom, Function0 onDownload, Function0 onDownload2, Composer composer, int changed) {
+    public static final void RomInfoSection(ParsedRom rom, fp onDownload, fp onDownload2, Composer composer, int changed) {
         VerticalAlign top = Alignments.TOP;
         HorizontalArrangement start = Arrangements.START;
         composer.startRestartGroup(1257404870);
@@ -1693,6 +1708,11 @@ public abstract class ComposeUiHelpers {
         }
     }
 
+    /** {@link #UpdaterScreen} under the name its restart block calls it by. */
+    public static final void LoginScreen(DeviceUpdaterViewModel viewModel, Function0 onBack, ContentInsets insets, Composer composer, int changed) {
+        UpdaterScreen(viewModel, onBack, insets, composer, changed);
+    }
+
     public static final void UpdaterScreen(DeviceUpdaterViewModel viewModel, Function0 onBack, ContentInsets insets, Composer composer, int changed) {
         XiaomiLoginRepository loginRepository = viewModel.loginRepository;
         composer.startRestartGroup(1986421813);
@@ -1702,7 +1722,7 @@ public abstract class ComposeUiHelpers {
         // equals.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             MutableState uiState = ObjectSetFactory.collectAsState(viewModel.uiState, composer);
-            MutableState detailState = ObjectSetFactory.collectAsState(viewModel.detailState, composer);
+            MutableState detailState = ObjectSetFactory.collectAsState(viewModel.devices, composer);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             ScreenController controller = SidebarIconHolder.rememberController(composer);
             boolean wide;
@@ -1714,7 +1734,7 @@ public abstract class ComposeUiHelpers {
             }
             boolean liquidGlass = ObjectsUtil.areEqual(ThemeStyles.currentStyleName(composer), "liquidglass");
             float maxWidth = wide ? 720.0F : Float.POSITIVE_INFINITY;
-            String toastMessage = ((UpdaterUiState) uiState.getValue()).toastMessage;
+            String toastMessage = ((UpdaterUiState) uiState.getValue()).message;
             boolean toastChanged = composer.changed(uiState) | composer.changedInstance(context);
             int viewModelBits = dirty & 0xe;
             // The toast effect is rebuilt when the state holder, the context or the view model
@@ -1813,7 +1833,7 @@ public abstract class ComposeUiHelpers {
                 loginRef = ref;
             }
             Function3 onLogin = (Function3) loginRef;
-            int stability = UpdaterUiState.STABLE;
+            int stability = UpdaterUiState.$stable;
             // The same stability value is passed as changed to both child sections, so their own
             // slot bits decide which comparisons they skip.
             LoginSection(loginUiState, onDismissLogin, onLogout, savedAccount, savedPassword, onGlobalAccountChange, onSavePasswordChange, onTwoFactorSelect, onCancelTicket, onLogin, composer, stability);
@@ -1855,7 +1875,7 @@ public abstract class ComposeUiHelpers {
      * The header always comes first, then one item per icon keyed clIcon0, clIcon1 and so on, then
      * one item per image title group.
      */
-    public static final void addChangelogItems(StringListBuilder items, List icons, List images, String changelog, Function0 onAction) {
+    public static final void addChangelogItems(StringListBuilder items, List icons, List images, String changelog, fp onAction) {
         ChangelogHeaderLambda header = new ChangelogHeaderLambda(20, changelog, onAction);
         ComposableLambda headerContent = new ComposableLambda(-1384130662, true, header);
         items.add(new NamedFloatSpec("changelogHeader", 16.0F, headerContent));

@@ -37,6 +37,8 @@ import java.util.WeakHashMap;
 
 public abstract class ComposeUtils {
     public static final Type[] EMPTY_TYPE_ARRAY = new Type[0];
+    /** RectangleShape (see {@link um#L}). */
+    public static final my0 rectangleShape = um.L;
     /**
      * Rows give X, Y and Z from linear sRGB. The row sums are 0.95047, 1.0 and 1.08883, which
      * matches WHITE_POINT_D65 divided by 100, so sRGB white lands on the reference white.
@@ -1796,6 +1798,11 @@ public abstract class ComposeUtils {
         restartScope.d = restartBlock;
     }
 
+    /** {@link #ShowDirectionalIconPlaceholder} under the name its restart block (ActionHandler kind 1) calls it by. */
+    public static void SectionHeader(int changed, Composer composer) {
+        ShowDirectionalIconPlaceholder(changed, composer);
+    }
+
     /**
      * Handle strip, 28 high across the full width. Its bar starts 45 wide and 4 high, and its
      * width and scale animatables go to HandleDragHandler.
@@ -3285,5 +3292,17 @@ public abstract class ComposeUtils {
             Trace.endSection();
         }
         return emptyResult;
+    }
+
+    /** {@link ScopeUtils#materialize} under the name other files call it by. */
+    public static final Modifier materialize(Composer composer, Modifier modifier) {
+        return ScopeUtils.materialize(composer, modifier);
+    }
+
+    /** {@link UiNodes#iconButton} under the name other files call it by. */
+    public static final void iconButton(Function0 onClick, Modifier modifier, boolean enabled, boolean holdDownState, long backgroundColor,
+            float cornerRadius, float minWidth, float minHeight, Object content, Composer composer, int changed, int defaults) {
+        UiNodes.iconButton(onClick, modifier, enabled, holdDownState, backgroundColor, cornerRadius, minWidth, minHeight, content, composer,
+                changed, defaults);
     }
 }

@@ -33,7 +33,7 @@ public final class ContentLambda implements Function3 {
                     // equal 16. The skip path must call `skipToGroupEnd` so the group structure
                     // stays intact.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        IntrinsicMeasurePolicy measurePolicy = ItemPadding.boxMeasurePolicy(Cache.topStart, false);
+                        MeasurePolicy measurePolicy = ItemPadding.boxMeasurePolicy(Cache.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionLocals = composer.currentLocals();
                         Modifier modifier = ScopeUtils.materializeModifier(composer, modifierCompanion);
@@ -93,7 +93,7 @@ public final class ContentLambda implements Function3 {
                     int intValue = (Integer) changedArg;
                     layoutScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        IntrinsicMeasurePolicy measurePolicy = ItemPadding.boxMeasurePolicy(Cache.topStart, false);
+                        MeasurePolicy measurePolicy = ItemPadding.boxMeasurePolicy(Cache.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionLocals = composer.currentLocals();
                         Modifier modifier = ScopeUtils.materializeModifier(composer, modifierCompanion);

@@ -82,7 +82,7 @@ public final class ContentLambda2 implements es0 {
                     // The typography is read between Y(831474483) and p(false), and the text is
                     // emitted after p(false). The label is passed as is, with no null fallback.
                     composer.Y(831474483);
-                    TypographyStyle value = (TypographyStyle) ((TypographyHolder) composer.j(TypographyKey.a)).state.getValue();
+                    TypographyStyle value = ((TypographyHolder) composer.j(TypographyKey.a)).body();
                     composer.p(false);
                     Utf8Processor.styledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, value, composer, 0, 0, 131070);
                 } else {
@@ -187,8 +187,8 @@ public final class ContentLambda2 implements es0 {
                 int intValue = (Integer) obj3;
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // The only case using the fixed ColorBlack.d, SidebarIconHolder.r(16) and
-                    // TextAlignment.i rather than theme lookups. The typography is null.
-                    Utf8Processor.styledText(label, null, ColorBlack.d, SidebarIconHolder.r(16), TextAlignment.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    // the medium weight rq0.i rather than theme lookups. The typography is null.
+                    Utf8Processor.styledText(label, null, ColorBlack.d, SidebarIconHolder.r(16), rq0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 } else {
                     composer.S();
                 }
@@ -204,17 +204,17 @@ public final class ContentLambda2 implements es0 {
                     Modifier modifier = ModifierFactory.E(ModifierBuilders.fillWidth(modifierCompanion, 1.0f), 16.0f, 12.0f);
                     float f = 20.0f;
                     Padding contentPadding = new Padding(f, 18.0f, f, 18.0f);
-                    Padding padding = Ripples.DEFAULT;
-                    // The ripple uses the theme's g color at 0.55 alpha. The inner content is this
+                    PanelShape padding = PanelDefaults.shape;
+                    // The ripple uses the theme's primary color at 0.55 alpha. The inner content is this
                     // class with kind 9, which renders through the default case.
-                    ModifierLayouts.h(modifier, 0.0f, contentPadding, Ripples.ripple(ColorBlack.b(0.55f, ((ColorBlack) ((ThemeColors) composer.j(ColorSchemeKey.a)).g.getValue()).a), 0L, composer, 384, 2), ComposableLambdas.U(1615948819, new ContentLambda2(label, 9), composer), composer, 24966, 2);
+                    ModifierLayouts.h(modifier, 0.0f, contentPadding, Ripples.ripple(ColorBlack.b(0.55f, ((ThemeColors) composer.j(ColorSchemeKey.a)).primary()), 0L, composer, 384, 2), ComposableLambdas.U(1615948819, new ContentLambda2(label, 9), composer), composer, 24966, 2);
                 } else {
                     composer.S();
                 }
                 return unitValue;
             }
             // Reached by kind 9 from case 8 and by any unknown kind. It draws the label with the
-            // theme's h color and TypographyHolder.a().
+            // theme's text color and TypographyHolder.a().
             default: {
                 ProgressIndicatorStyle progressIndicatorStyle = (ProgressIndicatorStyle) obj;
                 Composer composer = (Composer) obj2;
@@ -222,7 +222,7 @@ public final class ContentLambda2 implements es0 {
                 progressIndicatorStyle.getClass();
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     TypographyStyle typographyA = ((TypographyHolder) composer.j(TypographyKey.a)).a();
-                    Utf8Processor.styledText(label, null, ((ColorBlack) ((ThemeColors) composer.j(ColorSchemeKey.a)).h.getValue()).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyA, composer, 0, 0, 131066);
+                    Utf8Processor.styledText(label, null, ((ThemeColors) composer.j(ColorSchemeKey.a)).textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyA, composer, 0, 0, 131066);
                 } else {
                     composer.S();
                 }

@@ -20,7 +20,7 @@ public final class ContentLambda3 implements TwoArgFunction {
      * Parameter names do not match roles. onDelete is stored as count, which invoke ORs with 1
      * before updateFlags. delay is stored as index and passed through unchanged.
      */
-    public ContentLambda3(DeviceInfo2 deviceFilter, Function0 onSelect, UiModifier onWarning, boolean dialogVisible, boolean onCreate, int onDelete, int delay) {
+    public ContentLambda3(DeviceInfo2 deviceFilter, Function0 onSelect, Modifier onWarning, boolean dialogVisible, boolean onCreate, int onDelete, int delay) {
         this.kind = 0;
         this.first = deviceFilter;
         this.second = onSelect;
@@ -56,7 +56,7 @@ public final class ContentLambda3 implements TwoArgFunction {
             case 0: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                Panels.drawPanel((DeviceInfo2) first, (Function0) second, (UiModifier) third, this.flagOne, this.flagTwo, composer, ComposableLambdas.updateFlags(this.count | 1), index);
+                Panels.drawPanel((DeviceInfo2) first, (Function0) second, (Modifier) third, this.flagOne, this.flagTwo, composer, ComposableLambdas.updateFlags(this.count | 1), index);
                 return unit;
             }
             default: {

@@ -8,22 +8,22 @@ public final class ContextualLazyHolder implements ScopedRunner {
     public final Function2 builder;
     public final ConnectionConfig source;
     public final String key;
-    public final LazyValue lazy;
+    public final Lazy lazy;
 
     public ContextualLazyHolder(ConnectionConfig source, String key, Function2 builder) {
         this.source = source;
         this.key = key;
         this.builder = builder;
         // The pool is not built until the first getValue.
-        this.lazy = new LazyValue(new TaskRunner(26, this));
+        this.lazy = new Lazy(new TaskRunner(26, this));
     }
 
     @Override
     public final void close() throws Exception {
         // Calling getValue unguarded here would build a pool only to close it.
-        LazyValue lazyValue = this.lazy;
+        Lazy lazyValue = this.lazy;
         // Only close the pool if it was ever created
-        if(lazyValue.currentValue != LazyMarkers.UNINITIALIZED) {
+        if(lazyValue.isInitialized()) {
             ((DatabasePool)lazyValue.getValue()).close();
         }
     }

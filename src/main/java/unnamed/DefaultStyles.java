@@ -25,4 +25,13 @@ public abstract class DefaultStyles {
         }
         return (kd1) fb0.X(args, spec, (Function0) cached, composer, 0);
     }
+
+    /** rememberLazyListState() under the name the app manager calls it by; see {@link ViewModelHolder#remember}. */
+    public static ViewModelHolder rememberListState(Composer composer) {
+        return ViewModelHolder.remember(composer);
+    }
+
+    public static ViewModelHolder current(Composer composer) {
+        return rememberListState(composer);
+    }
 }

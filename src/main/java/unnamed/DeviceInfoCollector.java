@@ -41,16 +41,16 @@ import java.util.regex.Pattern;
  * depends on classId, so the casts in create, invoke and invokeSuspend must stay in step for each
  * case.
  */
-public final class DeviceInfoCollector extends SuspendLambdaBase implements LambdaFunction2 {
+public class DeviceInfoCollector extends SuspendLambdaBase implements LambdaFunction2 {
    public final int classId;
    public final Object captured;
    public Object receiver;
 
    public DeviceInfoCollector(Object value, MutableStateFlag state, Continuation completion, int classId) {
+      super(completion);
       this.classId = classId;
       this.captured = value;
       this.receiver = state;
-      super(completion);
    }
 
    private final Object showShareError(final Object result) {
@@ -197,9 +197,9 @@ public final class DeviceInfoCollector extends SuspendLambdaBase implements Lamb
             ToggleState toggleState = (ToggleState) captured;
             // Takes the previous job out of the slot, so only this launch receives it; the new
             // block gets it as its first argument.
-            CoroutineJob previous = (CoroutineJob) toggleState.pending.getAndSet(null);
+            kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) toggleState.pending.getAndSet(null);
             AtomicReference pending = toggleState.pending;
-            LaunchedJob job = ListFactory.launch(scope, null, null, new ToggleJobBlock(previous, toggleState, null, 14), 3);
+            kotlinx.coroutines.Job job = ListFactory.launch(scope, null, null, new ToggleJobBlock(previous, toggleState, null, 14), 3);
             // Publish the new job unless another one got there first.
             while (true) {
                boolean stored;
@@ -339,7 +339,7 @@ public final class DeviceInfoCollector extends SuspendLambdaBase implements Lamb
             int[] deviceIds = InputDevice.getDeviceIds();
             FilteredSequence inputNames = SequenceUtils.mapNotNull(SequenceUtils.map(deviceIds.length == 0 ? EmptyItemSequence.INSTANCE : new SequenceSource(1, deviceIds), new Mapper(20)), new Mapper(21));
             FilteredSequence touchInputs = SequenceUtils.mapNotNull(new MappedStream(inputNames, new Mapper(22)), new Mapper(23));
-            BaseIterator touchIterator = new FilteringIterator(new IteratorSequence(touchInputs), new SwitchLambda(21));
+            BaseIterator touchIterator = new FilteringIterator(new IteratorSequence(touchInputs), (Function1) name -> name);
             List touchNames;
             // An empty sequence yields the shared empty list. Otherwise the names are kept in
             // sequence order.
@@ -799,27 +799,27 @@ public final class DeviceInfoCollector extends SuspendLambdaBase implements Lamb
     * Leaves receiver null; create fills it for the cases that take an invoke argument.
     */
    public DeviceInfoCollector(Object value, Continuation completion, int classId) {
+      super(completion);
       this.classId = classId;
       this.captured = value;
-      super(completion);
    }
 
    /**
     * Always builds case 3.
     */
    public DeviceInfoCollector(Continuation completion, Function1 selector) {
+      super(completion);
       this.classId = 3;
       this.captured = selector;
-      super(completion);
    }
 
    /**
     * The first argument becomes receiver and the second becomes captured.
     */
    public DeviceInfoCollector(Object first, Object second, Continuation completion, int classId) {
+      super(completion);
       this.classId = classId;
       this.receiver = first;
       this.captured = second;
-      super(completion);
    }
 }

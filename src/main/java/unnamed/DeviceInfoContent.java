@@ -46,7 +46,7 @@ public final class DeviceInfoContent implements es0 {
                     String deviceName = deviceInfo.deviceName;
                     Composer composer = (Composer) block;
                     int changed = (Integer) color;
-                    long warningColor = Panels.warningColor;
+                    long warningColor = Panels.alertColor;
                     // The body runs only when P returns true for bit 0 and for whether bits 0 and
                     // 4 differ from exactly 0x10. For example, changed = 0x10 passes (0, false),
                     // and changed = 0x11 passes (1, true). Any false result falls through to
@@ -151,7 +151,7 @@ public final class DeviceInfoContent implements es0 {
                             composer.Y(1718373214);
                             Panels.drawTitle("已终止", warningColor, composer, 54);
                             composer.p(false);
-                        } else if (deviceInfo.updateActive) {
+                        } else if (deviceInfo.isUpdateActive) {
                             composer.Y(1718375552);
                             Panels.drawTitle("维护中", Panels.accentColor, composer, 54);
                             composer.p(false);

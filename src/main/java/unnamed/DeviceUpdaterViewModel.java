@@ -5,10 +5,14 @@ import com.pririlio.intervals.data.updater.UpdaterDeviceListSource;
 import com.pririlio.intervals.data.updater.UpdaterDeviceListUpdateState;
 import com.pririlio.intervals.data.updater.UpdaterSearchHistoryEntry;
 import com.pririlio.intervals.data.updater.XiaomiLoginRepository;
+import com.pririlio.intervals.data.updater.XiaomiLoginResult;
 import com.pririlio.intervals.data.updater.XiaomiLoginState;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Iterator;
@@ -221,5 +225,78 @@ public final class DeviceUpdaterViewModel extends ae3 {
             currentValue = stateField.getValue();
             currentUiState = (UpdaterUiState) currentValue;
         } while (!stateField.i(currentValue, UpdaterUiState.copy(currentUiState, null, false, false, false, false, null, null, false, false, false, null, null, null, null, null, null, null, null, null, !currentUiState.showAdvancedOptions, null, 0, false, null, null, null, false, null, null, null, 1073217535)));
+    }
+
+    /** Every field bit of UpdaterUiState.copy's mask: a mask that keeps all fields. */
+    private static final int KEEP_ALL = 0x3FFFFFFF;
+
+    /** Replaces the state with {@code change} applied to its latest value. */
+    private void updateState(java.util.function.UnaryOperator<UpdaterUiState> change) {
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.i(current, change.apply((UpdaterUiState) current)));
+    }
+
+    /** Runs a blocking call of the login repository off the main thread. */
+    private void runInBackground(Runnable work) {
+        BuildersKt.launch(nd2.t(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            work.run();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The 国际账号 switch: whether signing in goes to the global account service. */
+    public final void updateGlobalAccount(boolean global) {
+        updateState(state -> UpdaterUiState.copy(state, null, false, global, false, false, null, null, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0, false, null, null, null, false, null, null, null, KEEP_ALL & ~4));
+    }
+
+    /** The 保存密码 switch: whether a successful sign-in keeps the account and password. */
+    public final void updateSavePassword(boolean save) {
+        updateState(state -> UpdaterUiState.copy(state, null, false, false, save, false, null, null, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0, false, null, null, null, false, null, null, null, KEEP_ALL & ~8));
+    }
+
+    /**
+     * Picks how the verification code of a two-factor sign-in is delivered (4 SMS, 8 e-mail) and
+     * asks the server to send it; once it is sent the dialog shows the code field.
+     */
+    public final void selectAndSendTwoFactorFlag(int flag) {
+        updateState(state -> UpdaterUiState.copy(state, null, false, false, false, false, flag, null, true, false, false, null, null, null, null, null, null, null, null, null, false, null, 0, false, null, null, null, false, null, null, null, KEEP_ALL & ~(32 | 128)));
+        runInBackground(() -> {
+            boolean sent = loginRepository.sendTwoFactorCode(flag);
+            updateState(state -> UpdaterUiState.copy(state, null, false, false, false, sent, null, null, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0, false, null, null, null, false, null, sent ? null : "\u9a8c\u8bc1\u7801\u53d1\u9001\u5931\u8d25", null,
+                    KEEP_ALL & ~(16 | 128 | (sent ? 0 : 268435456))));
+        });
+    }
+
+    /**
+     * Signs in with the account and password, or, once a verification code was sent, with the
+     * code ({@code ticket}). Success closes the dialog; an account with two-factor checks gets
+     * the delivery options; a failure shows the server's reason.
+     */
+    public final void login(String account, String password, String ticket) {
+        UpdaterUiState started = (UpdaterUiState) uiState.getValue();
+        boolean verifying = started.showTicketInput && started.selectedTwoFactorFlag != null && !ticket.trim().isEmpty();
+        boolean global = started.isGlobalAccount;
+        boolean save = started.savePassword;
+        Integer flag = started.selectedTwoFactorFlag;
+        updateState(state -> UpdaterUiState.copy(state, null, false, false, false, false, null, null, verifying, false, true, null, null, null, null, null, null, null, null, null, false, null, 0, false, null, null, null, false, null, null, null, KEEP_ALL & ~(128 | 512)));
+        runInBackground(() -> {
+            XiaomiLoginResult result = verifying ? loginRepository.verifyTwoFactorCode(flag, ticket)
+                    : loginRepository.login(account, password, global, save);
+            if (result instanceof XiaomiLoginResult.Success) {
+                XiaomiLoginState signedIn = XiaomiLoginState.of(((XiaomiLoginResult.Success) result).getLoginData());
+                updateState(state -> UpdaterUiState.copy(state, signedIn, false, false, false, false, null, Messages.EMPTY, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0, false, null, null, null, false, null, null, null,
+                        KEEP_ALL & ~(1 | 2 | 16 | 32 | 64 | 128 | 256 | 512)));
+            } else if (result instanceof XiaomiLoginResult.VerificationRequired) {
+                List options = ((XiaomiLoginResult.VerificationRequired) result).getOptions();
+                updateState(state -> UpdaterUiState.copy(state, null, false, false, false, false, null, options, false, true, false, null, null, null, null, null, null, null, null, null, false, null, 0, false, null, null, null, false, null, null, null,
+                        KEEP_ALL & ~(64 | 128 | 256 | 512)));
+            } else {
+                String reason = ((XiaomiLoginResult.Failure) result).getMessage();
+                updateState(state -> UpdaterUiState.copy(state, null, false, false, false, false, null, null, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0, false, null, null, null, false, null, reason, null,
+                        KEEP_ALL & ~(128 | 512 | 268435456)));
+            }
+        });
     }
 }

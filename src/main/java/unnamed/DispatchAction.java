@@ -134,7 +134,7 @@ public final class DispatchAction implements Function0 {
                 Kind intent = (Kind) this.second;
                 MutableState player = (MutableState) this.third;
                 Function0 callback;
-                ColorPresets presets;
+                Player presets;
                 int command;
                 // The optional event callback runs before the player command.
                 callback = (Function0) onEvent.getValue();
@@ -142,7 +142,7 @@ public final class DispatchAction implements Function0 {
                     callback.execute();
                 }
 
-                presets = (ColorPresets) player.getValue();
+                presets = (Player) player.getValue();
                 // Only ordinals 0 to 2 map to a command. Any other value returns null without
                 // calling the player.
                 switch (intent.ordinal()) {
@@ -164,7 +164,7 @@ public final class DispatchAction implements Function0 {
                     }
                 }
 
-                ((Player) presets).perform(
+                presets.perform(
                         command);
                 return UnitValue.INSTANCE;
             }
@@ -185,7 +185,7 @@ public final class DispatchAction implements Function0 {
             }
             case 6: {
                 final Node node = (Node) this.first;
-                final Measure divide = (Measure) this.second;
+                final ObjectRef divide = (ObjectRef) this.second;
                 final SizeSpec paddedMeasuredSize = (SizeSpec) this.third;
                 final Queue queue = node.queue;
                 boolean invoke;
@@ -239,7 +239,7 @@ public final class DispatchAction implements Function0 {
                     }
                 }
                 // The target is computed after the queue has been drained.
-                divide.value = Node.computeTarget(node,
+                divide.element = Node.computeTarget(node,
                         paddedMeasuredSize, 0L);
                 return UnitValue.INSTANCE;
             }
@@ -427,7 +427,7 @@ public final class DispatchAction implements Function0 {
                         false);
                 ((AppManagementStore) state).update(true);
                 if (actions != null) {
-                    ((ActionHandler) actions).perform();
+                    ((KeyboardControl) actions).hide();
                 }
 
                 return UnitValue.INSTANCE;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DispatchAction2 implements ds0 {
     public final int container;
-    public final cp extra;
+    public final LogRequest extra;
     public final boolean flags;
     public final Function0 spec;
     public final Modifier pressed;
@@ -16,7 +16,7 @@ public final class DispatchAction2 implements ds0 {
     /**
      * container is the last parameter here but is assigned first.
      */
-    public DispatchAction2(cp extra, boolean flags, Function0 spec, Modifier pressed, int visible, int style, int container) {
+    public DispatchAction2(LogRequest extra, boolean flags, Function0 spec, Modifier pressed, int visible, int style, int container) {
         this.container = container;
         this.extra = extra;
         this.flags = flags;
@@ -33,22 +33,22 @@ public final class DispatchAction2 implements ds0 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Every branch ORs visible with 1 before fb0.b0 and passes style unchanged.
-                k80.g(this.extra, this.flags, this.spec, this.pressed, composer, fb0.b0(this.visible | 1), this.style);
+                MemoryStorageUiKt.StorageItem(this.extra, this.flags, this.spec, this.pressed, composer, fb0.b0(this.visible | 1), this.style);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                wk1.e(this.extra, this.flags, this.spec, this.pressed, composer2, fb0.b0(this.visible | 1), this.style);
+                MemoryStorageUiKt.StorageItem(this.extra, this.flags, this.spec, this.pressed, composer2, fb0.b0(this.visible | 1), this.style);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                wy.d(this.extra, this.flags, this.spec, this.pressed, composer3, fb0.b0(this.visible | 1), this.style);
+                MemoryStorageUiKt.StorageItem(this.extra, this.flags, this.spec, this.pressed, composer3, fb0.b0(this.visible | 1), this.style);
                 break;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                i52.b(this.extra, this.flags, this.spec, this.pressed, composer4, fb0.b0(this.visible | 1), this.style);
+                BatteryDetails.showItemCard(this.extra, this.flags, this.spec, this.pressed, composer4, fb0.b0(this.visible | 1), this.style);
                 break;
         }
         return v63.a;

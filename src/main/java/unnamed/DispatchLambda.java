@@ -15,7 +15,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * in each case, so a selector must be paired with the matching receiver and argument type or the
  * cast throws ClassCastException.
  */
-public final class DispatchLambda extends LambdaBase implements Function1 {
+public class DispatchLambda extends LambdaBase implements Function1 {
     public final int selector;
 
     public DispatchLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {

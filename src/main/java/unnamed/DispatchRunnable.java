@@ -176,7 +176,7 @@ public final class DispatchRunnable implements Function0 {
                 return new LayoutEntry(((LayoutOwner)target), EmptyValues.INSTANCE, ((LayoutHandle)argument));
             }
             case 14: {
-                ((Function1)target).invoke(((LogRequest)CollectionJoin.firstItem(((List)argument))).payload);
+                ((Function1)target).invoke(((LogRequest)CollectionJoin.firstItem(((List)argument))).path);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -240,7 +240,7 @@ public final class DispatchRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                PlaybackSource playbackSource = (PlaybackSource)target;
+                SelectionManager playbackSource = (SelectionManager)target;
                 long size = ((PackedSize)((MutableState)argument).getValue()).packed;
                 Selection selection = playbackSource.getSelection();
                 // Without a selection or a dragging handle, the result keeps the NaN default
@@ -321,7 +321,7 @@ public final class DispatchRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ListState listState = (ListState)target;
+                TextSelectionManager listState = (TextSelectionManager)target;
                 long size = ((PackedSize)((MutableState)argument).getValue()).packed;
                 Event dragPosition = listState.currentDragPosition();
                 if(dragPosition != null) {

@@ -3,22 +3,24 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for Repository.fetch. Its public fields carry fetch's locals across suspension
- * points.
+ * Continuation for MainViewModel.fetchAndUpdate. Its public fields carry the function's locals
+ * across suspension points.
  */
 public final class FetchContinuation extends ContinuationBase {
 
     public Object result;
     public int label;
-    public final Repository receiver;
+    public final MainViewModel receiver;
+    /** The state the fetched status is written to, kept across the suspension. */
+    public MutableFlowState target;
 
-    public Repository owner;
+    public MainViewModel owner;
     public CursorState cursor;
     public CoroutineJob request;
     public FlowCollector source;
 
 
-    public FetchContinuation(Repository receiver, Continuation continuation) {
+    public FetchContinuation(MainViewModel receiver, Continuation continuation) {
         super(continuation);
         this.receiver = receiver;
     }
@@ -29,8 +31,6 @@ public final class FetchContinuation extends ContinuationBase {
         // Setting the sign bit of label marks a resumed call, so fetch continues with this object
         // instead of starting afresh.
         this.label |= Integer.MIN_VALUE;
-        Repository.fetch(this.receiver, null, this);
-        // Always reports suspension, whatever fetch returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return MainViewModel.fetchAndUpdate(this.receiver, null, this);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds two callbacks. equals compares them by reference, so pairs built from different but
  * equivalent lambdas are unequal.
  */
-final class FunctionPair extends ModifierNodeElement {
+final class FunctionPair extends ModifierNodeElement implements StateMapper {
 
     public final Function1 first;
     public final Function1 second;
@@ -60,5 +60,17 @@ final class FunctionPair extends ModifierNodeElement {
 
         Function1 second = this.second;
         return hash + (second != null ? second.hashCode() : 0);
+    }
+
+    /** As a saver of a value class (ValueDescriptors' pairs): {@code first} gives the saveable form. */
+    @Override
+    public Object applyWith(StateApplier scope, Object value) {
+        return first.invoke(value);
+    }
+
+    /** As a saver of a value class: {@code second} gives the value back from its saved form. */
+    @Override
+    public Object map(Object saved) {
+        return second.invoke(saved);
     }
 }

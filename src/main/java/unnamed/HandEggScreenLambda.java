@@ -95,7 +95,7 @@ public final class HandEggScreenLambda implements Function2 {
                         // disposed and restarted whenever either changes.
                         Preconditions.disposableEffectTwoKeys(view, value, (Function1) changeHandler, composer);
                         FillModifier builder = ModifierBuilders.fillMaxSize;
-                        IntrinsicMeasurePolicy measurePolicy = ItemPadding.boxMeasurePolicy(Cache.topStart, false);
+                        MeasurePolicy measurePolicy = ItemPadding.boxMeasurePolicy(Cache.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionLocals = composer.currentLocals();
                         Modifier modifier = ScopeUtils.materializeModifier(composer, builder);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class MainViewModel(
     val repository: DeviceRepository,
     settingsStore: AudioSettingsStore,
@@ -12,16 +14,16 @@ class MainViewModel(
         StateHelpers.mutableFlowOf(SupportInfo(SupportSource.UNKNOWN))
     val updateFlow = ReadOnlyFlowState(updateState)
 
-    val modeState: MutableFlowState = StateHelpers.mutableFlowOf(ModeOption.AER)
+    @JvmField val modeState: MutableFlowState = StateHelpers.mutableFlowOf(ModeOption.AER)
     val modeFlow = ReadOnlyFlowState(modeState)
 
-    val listState: MutableFlowState = StateHelpers.mutableFlowOf(FilterState())
+    @JvmField val listState: MutableFlowState = StateHelpers.mutableFlowOf(FilterState())
     val listFlow = ReadOnlyFlowState(listState)
 
-    val searchState: MutableFlowState = StateHelpers.mutableFlowOf("")
+    @JvmField val searchState: MutableFlowState = StateHelpers.mutableFlowOf("")
     val searchFlow = ReadOnlyFlowState(searchState)
 
-    val queryText: MutableFlowState = StateHelpers.mutableFlowOf("")
+    @JvmField val inputState: MutableFlowState = StateHelpers.mutableFlowOf("")
 
     val loadingState: MutableFlowState = StateHelpers.mutableFlowOf(false)
     val loadingFlow = ReadOnlyFlowState(loadingState)
@@ -40,7 +42,7 @@ class MainViewModel(
         val initialTick = 0L
         val tickState = StateHelpers.mutableFlowOf(initialTick)
         val combineStep = CombineLambda(5, null)
-        val sources = arrayOf<FlowSource>(modeState, listState, queryText, tickState)
+        val sources = arrayOf<FlowSource>(modeState, listState, inputState, tickState)
         val combined = DerivedFlow(21, sources, combineStep)
         val transform = LatestTransform(null, this, 3)
         val latest = LatestFlow(transform, combined, EmptyContext.instance, -2, BufferPolicy.SUSPEND)
@@ -55,17 +57,51 @@ class MainViewModel(
         )
         // sharedFlow starts at 0, which is initialTick, until the store emits.
         sharedFlow = FlowOperators.toStateFlow(
-            settingsStore.valuesFlow,
+            settingsStore.lastFetchTimestamp,
             CoroutineBuilders.scopeOf(this),
             SubscriptionPolicy(5000L, Long.MAX_VALUE),
             initialTick
         )
     }
 
+    /**
+     * Puts the typed search back into the query the list filters by, as the search field's second
+     * updater does, so the list matches the field when the device list opens again.
+     */
+    fun restoreOverrideState() {
+        inputState.value = searchState.value
+    }
+
+    /**
+     * Fetches all device data again (the empty list's refresh button). Loading shows meanwhile; a
+     * failure's message goes to errorState, and the stored data stays as it was.
+     */
+    suspend fun refreshDevices() {
+        loadingState.value = true
+        errorState.value = null
+        try {
+            repository.refreshAll()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorState.value = e.message ?: e.toString()
+        } finally {
+            loadingState.value = false
+        }
+    }
+
+    /** Fills the database on the device list's first opening, when no device of any list is stored yet. */
+    suspend fun loadIfEmpty() {
+        val counts = repository.fetchSupportCounts()
+        if (counts.aer + counts.productSupport + counts.iotSupport == 0) {
+            refreshDevices()
+        }
+    }
+
     companion object {
         // Fetches the status for the given query and stores it in updateState.
         @JvmStatic
-        fun fetchAndUpdate(viewModel: MainViewModel, query: String, continuation: ContinuationFrame): Any? {
+        fun fetchAndUpdate(viewModel: MainViewModel, query: String?, continuation: ContinuationFrame): Any? {
             // A set high bit in label marks a frame being resumed. The bit is cleared and the
             // frame reused; otherwise a new frame is built.
             val frame: FetchContinuation =
@@ -92,14 +128,14 @@ class MainViewModel(
                 // the same state.
                 frame.target = target
                 frame.label = 1
-                outcome = viewModel.repository.getSupportInfo(query, frame)
+                outcome = suspend { viewModel.repository.getSupportInfo(query!!) }.startCoroutineUninterceptedOrReturn(frame)
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
             }
             // Whatever getSupportInfo yields, directly or on resume, is stored unchanged.
-            target.setValue(outcome)
+            target.value = outcome
             return UnitValue.instance
         }
     }

@@ -13,6 +13,9 @@ public abstract class MemoryStorageUiKt {
 
     public static final int stable = 0;
 
+    /** {@link #IconPlaceholder}'s card while a log is analysed: an indicator and 分析中... (case 21 of {@link ScreenContentLambda}). */
+    public static final ComposableLambda iconContent = new ComposableLambda(-1166640931, false, new ScreenContentLambda(21));
+
     public static final void SubtitleText(String text, Composer composer, int changed) {
         composer.startRestartGroup(1869957326);
         // 4 marks text as changed and 2 as unchanged; when (dirty & 3) equals 2 and bit 0 is
@@ -101,7 +104,7 @@ public abstract class MemoryStorageUiKt {
         // With no parameters, only the caller's changed flags decide whether the body runs.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             SurfaceKt.surfaceCard(LayoutUtils.paddingSymmetric(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), 0.0F,
-                    new PaddingValues(20.0F, 18.0F, 20.0F, 18.0F), null, ObjectsUtil.iconContent, composer, 24966, 10);
+                    new PaddingValues(20.0F, 18.0F, 20.0F, 18.0F), null, iconContent, composer, 24966, 10);
         } else {
             composer.skipToGroupEnd();
         }
@@ -403,7 +406,7 @@ public abstract class MemoryStorageUiKt {
             // Reload details whenever the selection or the file list changes
             ObjectsUtil.launchedEffectKeyed(selectedPath, fileList, (SuspendFunction) loadInfo, composer);
             ScaffoldKt.scaffold(null, ComposableLambdaKt.rememberLambda(1095898291, new TopBarContent(liquidGlass, wide, scrollBehavior, onBack, 3), composer), null, null, 0, null, 0, null, null, 0L, null,
-                    ComposableLambdaKt.rememberLambda(-1886164313, new ScreenContent(liquidGlass, scrollBehavior, listState, context, files, selectedState, messageState, infoState, 1), composer), composer, 48, 2045);
+                    ComposableLambdaKt.rememberLambda(-1886164313, new MemoryScreenContent(liquidGlass, scrollBehavior, listState, context, files, selectedState, messageState, infoState, 1), composer), composer, 48, 2045);
         } else {
             composer.skipToGroupEnd();
         }
@@ -501,4 +504,19 @@ public abstract class MemoryStorageUiKt {
 
     public static final long levelGoodColor = LayoutUtils.color(4281644889L);
     public static final long levelWarnColor = LayoutUtils.color(4294278144L);
+
+    /** {@link #MemoryStorageScreen} under the name the screen builder calls it by. */
+    public static final void ScreenContent(Function0 onBack, Composer composer, int changed) {
+        MemoryStorageScreen(onBack, composer, changed);
+    }
+
+    /** {@link #SubtitleText} under the name its restart block calls it by. */
+    public static final void TitleText(String text, Composer composer, int changed) {
+        SubtitleText(text, composer, changed);
+    }
+
+    /** {@link #InfoRow} under the name its restart block calls it by. */
+    public static final void k(String label, String value, long color, Composer composer, int changed) {
+        InfoRow(label, value, color, composer, changed);
+    }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class OffsetCalculator2 {
-   public final zh2 owner;
+   public final FloatConverter2 owner;
 
-   public OffsetCalculator2(zh2 owner) {
+   public OffsetCalculator2(FloatConverter2 owner) {
       this.owner = owner;
    }
 
    public final long computeOffset(int row, long initialOffset) {
-      zh2 target = this.owner;
+      FloatConverter2 target = this.owner;
       // row is stored on owner before either branch so both computations see it; the first runs
       // only when b exists and c() or a() is true.
       target.j = row;

@@ -3,6 +3,9 @@ package unnamed;
 public abstract class Panels {
     public static final long accentColor = ModifierFactory.color(4283215696L); // green
     public static final long alertColor = ModifierFactory.color(4294198070L); // red
+    /** The content of the card that waits for an analysis: a spinner and 分析中... ({@link ScreenContentLambda} case 21). */
+    public static final ComposableLambda analysingContent =
+            new ComposableLambda("ANALYSING_CONTENT".hashCode(), false, new ScreenContentLambda(21));
 
     /**
      * changedFlags has bit 0 plus three bits per parameter from bit 1: info 1-3, modifier 4-6,
@@ -55,7 +58,7 @@ public abstract class Panels {
         } else {
             composer.skipToGroupEnd();
         }
-        ContentScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda gets the caller's original changedFlags and defaultFlags, so a
             // re-run applies the same defaults again.
@@ -83,12 +86,12 @@ public abstract class Panels {
             }
             float rightPadding = compact ? ((float) 6) : ((float) 16);
             spinnerModifier = ModifierCompanion.base;
-            ModifierLayouts.panel(ModifierFactory.padding(SizeModifiers.fillWidth(spinnerModifier, 1.0f), rightPadding, ((float) 4)), 16.0f, PanelDefaults.shape, PanelDefaults.colors(0L, 0L, composer, 384, 3), ObjectsUtil.defaultContent, composer, 24576, 0);
+            ModifierLayouts.panel(ModifierFactory.padding(SizeModifiers.fillWidth(spinnerModifier, 1.0f), rightPadding, ((float) 4)), 16.0f, PanelDefaults.shape, PanelDefaults.colors(0L, 0L, composer, 384, 3), analysingContent, composer, 24576, 0);
         } else {
             composer.skipToGroupEnd();
             spinnerModifier = modifier;
         }
-        ContentScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.onRecompose = new SpinnerRestart(spinnerModifier, compact, changedFlags, defaultFlags);
         }
@@ -99,12 +102,12 @@ public abstract class Panels {
         // Nothing is checked with changed here, so skipping depends entirely on the bits the
         // caller passes.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            TextFieldState shape = CornerShapes.rounded(((float) 8));
+            CornerShape shape = CornerShapes.rounded(((float) 8));
             SystemBarsController.surface(ModifierFactory.paddingSides(ModifierCompanion.base, 8.0f, 0.0f, 0.0f, 0.0f, 14), shape, color, ComposableLambdas.lambda(-414598632, new TextContentLambda(title, 1), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ContentScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.onRecompose = new TitleLambda(title, changedFlags, color);
         }
@@ -198,9 +201,29 @@ public abstract class Panels {
         } else {
             composer.skipToGroupEnd();
         }
-        ContentScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.onRecompose = new RowLambda(changedFlags, 0, label, value);
         }
+    }
+
+    /** {@link Dialogs#searchField} under the name other files call it by. */
+    public static final void searchField(String query, Function1 onValueChange, Function1 onSearch, boolean enabled, Function1 onFocusChanged,
+            Modifier modifier, String placeholder, boolean singleLine, Composer composer, int changed, int defaults) {
+        Dialogs.searchField(query, onValueChange, onSearch, enabled, onFocusChanged, modifier, placeholder, singleLine, composer, changed,
+                defaults);
+    }
+
+    /**
+     * The bottom-sheet form of a list panel on narrow screens (see {@link SidePanels#sidePanel}):
+     * while {@code show}, its title, top bar, content and bottom bar. Colours, margins and the
+     * drag handle are styling the renderer does not draw.
+     */
+    public static final void cardListPanel(boolean show, Modifier modifier, String title, Object topBar, Object bottomBar, long backgroundColor,
+            boolean enableWindowDim, float cornerRadius, float maxWidth, Function0 onDismiss, Object windowInsets, long outsideMargin,
+            long insideMargin, boolean defaultWindowInsetsPadding, long dragHandleColor, boolean allowDismiss, boolean enableNestedScroll,
+            boolean dismissOnBackPress, Object content, Composer composer, int changed, int changed1, int defaults) {
+        SidePanels.sidePanel(show, title, null, maxWidth, true, cornerRadius, 0f, onDismiss, modifier, topBar, bottomBar, content, composer, changed,
+                changed1, defaults);
     }
 }

@@ -57,7 +57,7 @@ public final class PlaybackControlsLambda implements BinaryFunction {
                     // Fills the full width, applies the remembered insets, then adds 86 of padding
                     // as the only explicit side.
                     Modifier modifier = ModifierFactory.padding(ModifierLayouts.applyInsets(ModifierBuilders.fillFraction(ModifierCompanion.EMPTY, 1.0F), ModifierLayouts.rememberInsets(composer)), 0.0F, 86.0F, 0.0F, 0.0F, 13);
-                    MeasureRule style = ModifierFactory2.rememberStyle(ColorPresets.standard, Cache.columnAlignment, composer, 0);
+                    ey style = ModifierFactory2.rememberStyle(ColorPresets.standard, Cache.columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalMap root = composer.currentLocals();
                     Modifier finalModifier = ScopeUtils.materialize(composer, modifier);

@@ -13,14 +13,14 @@ public final class PreferenceBackedContent implements Function3 {
     public final SharedPreferences preferences;
     public final PackageCleaner navigator;
     public final float elevation;
-    public final Shape shape;
+    public final IconSet shape;
     public final Context context;
     public final MutableState dataSourceA;
     public final MutableState dataSourceB;
     public final MutableState dataSourceC;
     public final MutableState dataSourceD;
 
-    public PreferenceBackedContent(boolean z, Shape shape, float f, SharedPreferences sharedPreferences, Function0 dataSource, PackageCleaner shape2, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public PreferenceBackedContent(boolean z, IconSet shape, float f, SharedPreferences sharedPreferences, Function0 dataSource, PackageCleaner shape2, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.expanded = z;
         this.shape = shape;
         this.elevation = f;

@@ -13,7 +13,7 @@ import java.util.ListIterator;
  * Coroutine body that adds a history entry for the currently selected request and persists the
  * whole list. It does nothing unless every required state is present.
  */
-public final class RecordSaveAction extends SuspendLambdaFrame implements Function2 {
+public final class RecordSaveAction extends SuspendBlock implements Function2 {
     public final CollectionLike entries;
     public final Context context;
     public final MutableState pagesState;
@@ -44,7 +44,7 @@ public final class RecordSaveAction extends SuspendLambdaFrame implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         boolean alreadySaved;
-        ResultUtils.checkResult(result);
+        ResultUtils.throwOnFailure(result);
         // Finds the first page whose id equals the key state. The match stays null when no page
         // matches.
         Iterator iterator = ((List) this.pagesState.getValue()).iterator();
@@ -72,11 +72,11 @@ public final class RecordSaveAction extends SuspendLambdaFrame implements Functi
             if (collection == null || !collection.isEmpty()) {
                 ListIterator entryIterator = collection.listIterator();
                 while (true) {
-                    FileIterator fileIterator = (FileIterator) entryIterator;
+                    ListIterator fileIterator = entryIterator;
                     if (!fileIterator.hasNext()) {
                         break;
                     }
-                    if (ObjectsUtil.areEqual(((HistoryEntry) fileIterator.next()).id, logRequest.id)) {
+                    if (ObjectsUtil.areEqual(((HistoryRecord) fileIterator.next()).id, logRequest.id)) {
                         alreadySaved = true;
                         break;
                     }
@@ -84,7 +84,7 @@ public final class RecordSaveAction extends SuspendLambdaFrame implements Functi
             }
             if (!alreadySaved) {
                 String name = logRequest.name;
-                long timestamp = logRequest.timestamp;
+                long timestamp = logRequest.modifiedTime;
                 Long boxedTimestamp = new Long(timestamp);
                 // A timestamp of zero or below counts as missing. For example, a timestamp of 0
                 // falls back to the current time in milliseconds.
@@ -92,20 +92,16 @@ public final class RecordSaveAction extends SuspendLambdaFrame implements Functi
                     boxedTimestamp = null;
                 }
                 long recordedAt = boxedTimestamp != null ? boxedTimestamp.longValue() : System.currentTimeMillis();
-                Double computed = batteryInfo.computeValue(batteryInfo.primaryCount);
-                Integer secondary = batteryInfo.secondaryCount;
-                Integer primary = batteryInfo.primaryCount;
-                String version = batteryInfo.systemVersion;
-                // A config without a system version records the device's release string instead.
-                if (version == null) {
-                    version = Build.VERSION.RELEASE;
-                }
-                version.getClass();
-                collection.add(new HistoryEntry(logRequest.id, name, recordedAt, computed, secondary, primary, version));
+                Double computed = batteryInfo.healthOf(batteryInfo.maxLearnedCapacity);
+                Integer secondary = batteryInfo.designCapacity;
+                Integer primary = batteryInfo.maxLearnedCapacity;
+                // The parsed info carries no Android version, so the device's release string is recorded.
+                String version = Build.VERSION.RELEASE;
+                collection.add(new HistoryRecord(logRequest.id, name, recordedAt, computed, secondary, primary, version));
                 // A single entry needs no ordering, so the list is sorted only when it has two or
                 // more entries.
                 if (collection.size() > 1) {
-                    ListSorter.sort(collection, new ComparatorFactory(9));
+                    java.util.Collections.sort(collection, new ComparatorFactory(9));
                 }
                 // Saving runs after the sort, so the stored order matches the sorted list.
                 BatteryHealthKt.saveBatteryRecords(this.context, collection);

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Variant 0 shows the ROM's gentle notice as a warning title. Any other variant lays out a column
  * of info rows.
  */
-public final class RomInfoLambda implements Function3 {
+public class RomInfoLambda implements Function3 {
     public final int variant;
     public final ParsedRom romInfo;
 

@@ -32,7 +32,7 @@ public final class ScreenContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         ComposerEmptyMarker emptyMarker = ComposerSentinels.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (kind) {
@@ -114,7 +114,7 @@ public final class ScreenContent implements Lambda3 {
             case 1: {
                 UpdateAppActivity activity = (UpdateAppActivity) host;
                 VersionInfo versionInfo = (VersionInfo) payload;
-                ObservableValue collapsedState = (ObservableValue) extra;
+                MutableState collapsedState = (MutableState) extra;
                 ComposerScope scope = (ComposerScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
@@ -240,7 +240,7 @@ public final class ScreenContent implements Lambda3 {
                     // reads it, so the assignment must stay ahead of that use.
                     TextComposable.show("系统更新包查询", Utf8Processor.sizeModifier(modifierCompanion, 1.0F), titleColor, 0L, null, 0L,
                             ModifierFactory.defaultTint,
-                            ComposableLambdas.composableLambda(934566483, new ScreenContentBuilder(itemState = this.state, viewModel, extra), composer),
+                            ComposableLambdas.composableLambda(934566483, new ScreenContentBuilder((t81) (itemState = this.state), viewModel, (xr2) extra), composer),
                             null, false, 0.0F, 0.0F, 0.0F, null, composer, 14156214, 16184);
                     boolean changed = composer.changedInstance(activity);
                     Object rememberedValue = composer.rememberedValue();

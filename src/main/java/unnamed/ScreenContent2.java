@@ -52,7 +52,7 @@ public final class ScreenContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RowScope $this$GlassCard = (RowScope) scopeArg;
+        DividerState $this$GlassCard = (DividerState) scopeArg;
         Composer $composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         $this$GlassCard.getClass();
@@ -105,10 +105,10 @@ public final class ScreenContent2 implements Function3 {
             // Top padding is the top inset plus 128 when enabled, or plus 68 when not. An inset of
             // 24 gives 152 or 92. Bottom padding is 60.
             if (isEnabled) {
-                topInset = $this$GlassCard.getTopInset();
+                topInset = $this$GlassCard.topPadding();
                 topOffset = 128.0F;
             } else {
-                topInset = $this$GlassCard.getTopInset();
+                topInset = $this$GlassCard.topPadding();
                 topOffset = 68.0F;
             }
 
@@ -145,7 +145,7 @@ public final class ScreenContent2 implements Function3 {
                 CompositionLocal themeColorsLocal = ThemeLocals.LocalThemeColors;
                 // The header sits at the top inset plus 4 and is drawn on the theme's background
                 // color.
-                Modifier headerModifier = ModifierFactory.padding(BackgroundModifiers.background(fullWidth, ((ThemeColors) $composer.consume(themeColorsLocal)).getBackgroundColor(), ClickSoundUi.defaultShape), 0.0F, $this$GlassCard.getTopInset() + 4.0F, 0.0F, 0.0F, 13);
+                Modifier headerModifier = ModifierFactory.padding(BackgroundModifiers.background(fullWidth, ((ThemeColors) $composer.consume(themeColorsLocal)).getBackgroundColor(), ClickSoundUi.defaultShape), 0.0F, $this$GlassCard.topPadding() + 4.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy headerPolicy = ItemPadding.boxMeasure(boxAlignment, false);
                 int headerKeyHash = Long.hashCode($composer.key);
                 ComposerScopeInfo headerScope = $composer.getCurrentScope();
@@ -189,7 +189,7 @@ public final class ScreenContent2 implements Function3 {
                 // Remembered with no keys, so the lambda keeps the expandedState and closeState of
                 // first composition.
                 if (onValueChange == empty) {
-                    onValueChange = new StateLambda(expandedState, closeState, 12);
+                    onValueChange = new SearchExpandedChange(expandedState, closeState);
                     $composer.updateRememberedValue(onValueChange);
                 }
 

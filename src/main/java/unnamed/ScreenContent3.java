@@ -101,7 +101,7 @@ public final class ScreenContent3 implements es0
 					callback = new ActivityFinishAction(bugreportActivity, 0);
 					composer.i0(callback);
 				}
-				ov1.g((Function0) callback, firstState.g(), secondState.g(), composer, 0);
+				BugreportPage.content((Function0) callback, firstState.g(), secondState.g(), composer, 0);
 				// These close the inner box, then the outer box, in reverse of opening.
 				composer.p(true);
 				composer.p(true);

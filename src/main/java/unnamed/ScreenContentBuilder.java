@@ -32,7 +32,7 @@ import java.util.WeakHashMap;
  * built with an index whose expected types do not match what was captured, a ClassCastException is
  * thrown the first time that body runs, not at construction.
  */
-public final class ScreenContentBuilder implements es0 {
+public class ScreenContentBuilder implements es0 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -369,7 +369,7 @@ public final class ScreenContentBuilder implements es0 {
                             onBack = new vm1(activity, 0);
                             composer.i0(onBack);
                         }
-                        wy.h((Function0) onBack, composer, 0);
+                        MonitorScreen.content((Function0) onBack, composer, 0);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -976,7 +976,7 @@ public final class ScreenContentBuilder implements es0 {
                             clearHistorySlot = new StateMachineTask(0, viewModel, DeviceUpdaterViewModel.class, "clearSearchHistory", "clearSearchHistory()V", 0, 0, 8);
                             composer.i0(clearHistorySlot);
                         }
-                        ComposeUiHelpers.AdvancedOptions(state, insets, fillCurrent, toggleAdvanced, showDeviceList, (Function0) (os0) clearHistorySlot, composer, UpdaterUiState.STABLE);
+                        ComposeUiHelpers.AdvancedOptions(state, insets, fillCurrent, toggleAdvanced, showDeviceList, (Function0) (os0) clearHistorySlot, composer, UpdaterUiState.$stable);
                     } else {
                         composer.S();
                     }
@@ -1345,7 +1345,7 @@ public final class ScreenContentBuilder implements es0 {
             // Both halves get the weight 1.0F through these expressions, because 1.0F never
             // exceeds Float.MAX_VALUE. The two toggles therefore share the row width equally.
             ia1 firstWeight = new ia1(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            u9 arrangement = r51.e;
+            xd arrangement = r51.e;
             qj top = vp.q;
             ie2 firstPolicy = ge2.a(arrangement, top, composer, 6);
             int firstKeyHash = Long.hashCode(composer.T);
@@ -1509,7 +1509,7 @@ public final class ScreenContentBuilder implements es0 {
                 composer.i0(task);
                 fetchRomSlot = task;
             }
-            ComposeUiHelpers.DeviceSettingsSection(state, devices, onSelectDevice, onDeviceName, onCodeName, onSystemVersion, onAndroidVersion, onRegionName, onCarrierName, onRustVersion, onLoadHistory, onHistorySelected, (Function0) (os0) fetchRomSlot, composer, UpdaterUiState.STABLE);
+            ComposeUiHelpers.DeviceQueryForm(state, devices, onSelectDevice, onDeviceName, onCodeName, onSystemVersion, onAndroidVersion, onRegionName, onCarrierName, onRustVersion, onLoadHistory, onHistorySelected, (Function0) (os0) fetchRomSlot, composer, UpdaterUiState.$stable);
         } else {
             composer.S();
         }

@@ -9,6 +9,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class ScreenContentLambda implements Function3 {
     public final int index;
+
+    /** The placeholder lines a card shows while its data loads (case 16). */
+    public static final ComposableLambda surfaceDefault =
+            new ComposableLambda("SURFACE_DEFAULT".hashCode(), false, new ScreenContentLambda(16));
+
     public ScreenContentLambda(int index) {
         this.index = index;
     }
@@ -154,7 +159,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return instance;
             case 4:
-                StateHolder stateHolder = (StateHolder) receiver;
+                State stateHolder = (State) receiver;
                 Composer composer5 = (Composer) p0;
                 int $changed5 = ((Integer) p1).intValue();
                 stateHolder.getClass();
@@ -190,7 +195,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer5.endReplaceableGroup(false);
                 return builtSpec;
             case 5:
-                StateHolder stateHolder2 = (StateHolder) receiver;
+                State stateHolder2 = (State) receiver;
                 Composer composer6 = (Composer) p0;
                 int $changed6 = ((Integer) p1).intValue();
                 stateHolder2.getClass();
@@ -407,8 +412,8 @@ public final class ScreenContentLambda implements Function3 {
                     $changed16 |= composer16.changed(contextMenuColors) ? 4 : sameFlag;
                 }
                 if (composer16.shouldExecute($changed16 & 1, ($changed16 & 19) != 18)) {
-                    Modifier modifier2OffsetThemeAware = ModifierFactory.offsetThemeAware(defaultInstance2, 0.0f, Dimens.spaceSmall, 1);
-                    Modifier modifier2Height = ModifierBuilders.height(ModifierBuilders.fillFraction(modifier2OffsetThemeAware, 1.0f), Dimens.spaceLarge);
+                    Modifier modifier2OffsetThemeAware = ModifierFactory.offsetThemeAware(defaultInstance2, 0.0f, Dimens.smallSpacing, 1);
+                    Modifier modifier2Height = ModifierBuilders.height(ModifierBuilders.fillFraction(modifier2OffsetThemeAware, 1.0f), Dimens.largeSpacing);
                     Modifier modifier2BackgroundSound = ModifierLayouts.withSound(modifier2Height, contextMenuColors.iconColor, ClickSoundUi.DEFAULT_PLAYBACK);
                     ItemPadding.content(modifier2BackgroundSound, composer16, 0);
                 } else {
@@ -641,7 +646,7 @@ public final class ScreenContentLambda implements Function3 {
                 int $changed28 = ((Integer) p1).intValue();
                 boxScope2.getClass();
                 if (composer28.shouldExecute($changed28 & 1, ($changed28 & 17) != 16)) {
-                    ModifierLayouts.surface(ModifierFactory.offsetThemeAware(ModifierBuilders.fillFraction(defaultInstance2, 1.0f), 16.0f, 0.0f, 2), 0.0f, new PaddingValues(18.0f, 16.0f, 18.0f, 16.0f), null, ModifierLayouts.surfaceDefault, composer28, 24966, 10);
+                    ModifierLayouts.surface(ModifierFactory.offsetThemeAware(ModifierBuilders.fillFraction(defaultInstance2, 1.0f), 16.0f, 0.0f, 2), 0.0f, new PaddingValues(18.0f, 16.0f, 18.0f, 16.0f), null, surfaceDefault, composer28, 24966, 10);
                 } else {
                     composer28.skipToGroupEnd();
                 }

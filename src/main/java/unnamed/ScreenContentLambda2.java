@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements Function3 {
         switch (ii) {
             case 0: {
                 BatteryHealthActivity batteryActivity = (BatteryHealthActivity) this.owner;
-                StateHolder historyState = (StateHolder) this.payload;
+                MutableState historyState = (MutableState) this.payload;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int stability = BatteryHealthActivity.stability;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 if (composer.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     modifier = ModifierBuilders.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
                     ItemPadding anchor = Cache.startAlignment;
-                    IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicyFor(anchor, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicyFor(anchor, false);
                     // The long key hash is folded to an int by Long.hashCode, which XORs its high
                     // and low 32 bits, and is later passed to setKeyHash.
                     int composeState = Long.hashCode(composer.compoundKeyHash);
@@ -371,7 +371,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 if (composer2.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     modifier = ModifierBuilders.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
                     ItemPadding anchor = Cache.startAlignment;
-                    IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicyFor(anchor, false);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicyFor(anchor, false);
                     int composeState = Long.hashCode(composer2.compoundKeyHash);
                     LocalValuesMap status = composer2.currentLocals();
                     modifier = ModifierMaterializer.materialize(composer2, modifier);
@@ -411,7 +411,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Modifier border2 = BoxAlignScope.INSTANCE.align(ModifierCompanion.INSTANCE, center);
                     Modifier base4 = ModifierFactory.padding(border2, 0.0f, 0.0f, 20.0f, 0.0f, 11);
                     Modifier modifier3 = SizeModifiers.height(Utf8Processor.padding(base4, 2.0f), FloatCompare.compare(progress, 0.0f) > 0 ? 5.0f + progress : 42.0f, 1);
-                    IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicies.measurePolicyFor(anchor, false);
+                    MeasurePolicy measurePolicy2 = BoxMeasurePolicies.measurePolicyFor(anchor, false);
                     int composeState2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValuesMap status3 = composer2.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer2, modifier3);

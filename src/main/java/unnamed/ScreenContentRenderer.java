@@ -73,7 +73,7 @@ public final class ScreenContentRenderer implements es0 {
                         if (changed || N == empty) {
                             // CallbackAction takes the int first and the source second, the
                             // reverse of the activity-based actions in the other cases.
-                            N = new CallbackAction(0, appListSource);
+                            N = new v(0, appListSource);
                             composer.i0(N);
                         }
                         // Whatever M returned is cast to AppListSource. Every action class built

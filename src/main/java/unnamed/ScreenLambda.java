@@ -28,6 +28,17 @@ public final class ScreenLambda implements Function2 {
     public final Object captured2;
     public final Object captured3;
 
+    /*
+     * The 确定 labels of the confirm buttons of the preference, settings and shortcut dialogs
+     * ({@link ScreenContentLambda} cases 14, 13 and 17); the keys are the names' hashes.
+     */
+    public static final ComposableLambda preferenceConfirmContent =
+            new ComposableLambda("PREFERENCE_CONFIRM_CONTENT".hashCode(), false, new ScreenContentLambda(14));
+    public static final ComposableLambda settingsConfirmContent =
+            new ComposableLambda("SETTINGS_CONFIRM_CONTENT".hashCode(), false, new ScreenContentLambda(13));
+    public static final ComposableLambda shortcutConfirmContent =
+            new ComposableLambda("SHORTCUT_CONFIRM_CONTENT".hashCode(), false, new ScreenContentLambda(17));
+
     /**
      * The first argument goes to captured2 and the second to captured0, not in argument order;
      * case 0 reads captured2 as the state and captured0 as the modifier.
@@ -220,7 +231,7 @@ public final class ScreenLambda implements Function2 {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         TextButton.filledButton(onConfirm, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, 0.0F, 0.0F,
-                                0.0F, ButtonStyles.primaryColors(composer), null, null, ArrayUtils.preferenceConfirmContent, composer, 0, 956);
+                                0.0F, ButtonStyles.primaryColors(composer), null, null, preferenceConfirmContent, composer, 0, 956);
                         composer.endGroup(true);
                     } else {
                         composer.skipCurrentGroup();
@@ -281,7 +292,7 @@ public final class ScreenLambda implements Function2 {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         TextButton.filledButton(onConfirm, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, 0.0F, 0.0F,
-                                0.0F, ButtonStyles.primaryColors(composer), null, null, ArrayUtils.settingsConfirmContent, composer, 0, 956);
+                                0.0F, ButtonStyles.primaryColors(composer), null, null, settingsConfirmContent, composer, 0, 956);
                         composer.endGroup(true);
                     } else {
                         composer.skipCurrentGroup();
@@ -360,7 +371,7 @@ public final class ScreenLambda implements Function2 {
                     // buttons, so two endGroup calls close them at the end.
                     if (composer.needsCompose(flags & 1, (flags & 3) != 2)) {
                         Modifier modifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
-                        ShapeContent shapeContent = ModifierFactory2.rememberStyle(new RoundedRectShape(16.0F, true, new Logger(1)), Cache.columnAlignment, composer, 6);
+                        ColumnPolicy shapeContent = ModifierFactory2.rememberStyle(new RoundedRectShape(16.0F, true, new Logger(1)), Cache.columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compositionKeyHash);
                         CompositionContext compositionContext = composer.currentCompositionContext();
                         Modifier materialized = UiHelpers.materialize(composer, modifier);
@@ -435,7 +446,7 @@ public final class ScreenLambda implements Function2 {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         TextButton.filledButton(onConfirm, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, 0.0F, 0.0F,
-                                0.0F, ButtonStyles.primaryColors(composer), null, null, ModifierLayouts.shortcutConfirmContent, composer, 0, 956);
+                                0.0F, ButtonStyles.primaryColors(composer), null, null, shortcutConfirmContent, composer, 0, 956);
                         // Closes the row first, then the column.
                         composer.endGroup(true);
                         composer.endGroup(true);
@@ -458,7 +469,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     ItemState itemState = (ItemState) captured0;
                     UpdaterActivity activity = (UpdaterActivity) captured2;
-                    UpdaterModel updaterModel = (UpdaterModel) captured1;
+                    DeviceUpdaterViewModel updaterModel = (DeviceUpdaterViewModel) captured1;
                     LazyState lazyState = (LazyState) captured3;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
@@ -492,7 +503,7 @@ public final class ScreenLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.needsCompose(flags & 1, (flags & 3) != 2)) {
                         Modifier modifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F);
-                        ShapeContent shapeContent = ModifierFactory2.rememberStyle(ColorPresets.defaultArrangement, Cache.columnAlignment, composer, 0);
+                        ColumnPolicy shapeContent = ModifierFactory2.rememberStyle(ColorPresets.defaultArrangement, Cache.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compositionKeyHash);
                         CompositionContext compositionContext = composer.currentCompositionContext();
                         Modifier materialized = UiHelpers.materialize(composer, modifier);
@@ -530,7 +541,7 @@ public final class ScreenLambda implements Function2 {
                         // test that picks index 0.
                         boolean remote = updaterUiState.deviceListSource == source;
                         PaddingHolder paddingHolder = ContentPaddings.expandEnter(null, 3).plus(ContentPaddings.fadeEnter(null, 15));
-                        PaddingSpec paddingSpec = ContentPaddings.shrinkExit(null, 3).plus(ContentPaddings.fadeExit(null, 15));
+                        ExitAnimation paddingSpec = ContentPaddings.shrinkExit(null, 3).plus(ContentPaddings.fadeExit(null, 15));
                         ComposableLambda content = ComposableLambdas.rememberComposableLambda(156792828, new ComposeLambdaSlot(19, updaterUiState, confirmAction), composer);
                         TextButton.animatedVisibility(ProgressIndicatorStyle.DEFAULT, remote, null, paddingHolder, paddingSpec, null, content, composer, 1600518, 18);
                         TextButton.textButton("\u53d6\u6d88", onCancel, ModifierFactory.padding(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0F), 24.0F, 0.0F, 2), false, 0.0F, 0.0F, 0.0F, null,

@@ -70,7 +70,7 @@ public final class SearchHistoryUpdater extends FunctionReferenceBase implements
                     if (mutableState.compareAndSet(obj3, UpdaterUiState.copy((UpdaterUiState) obj3, null, false, false, false, false, intValue, null, true, false, false, null, null, null, null, null, null, null, null, null, false, null, 0, false, null, null, null, false, null, null, null, 1073741663))) {
                         // The load is launched only after the state write succeeds, so it runs
                         // once per call with the selected index.
-                        ArrayUtils.launch(ArrayUtils.scopeOf(deviceUpdaterViewModel2), null, null, new SelectionUpdater(intValue, 1, null, deviceUpdaterViewModel2), 3);
+                        ArrayUtils.launch(ArrayUtils.scopeOf(deviceUpdaterViewModel2), null, null, new TwoFactorRequestJob(deviceUpdaterViewModel2, intValue), 3);
                         return unit;
                     }
                 }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Both index values run the same steps.
  */
-public final class SelectionHandler implements Function1 {
+public final class SelectionHandler implements Lambda1 {
     public final int index;
     public final Function1 onHidden;
     public final Function1 onShown;
-    public final MutableState selectedState;
+    public final ObservableValue selectedState;
 
-    public SelectionHandler(Function1 action, Function1 action2, MutableState mutableState, int i) {
+    public SelectionHandler(Function1 action, Function1 action2, ObservableValue mutableState, int i) {
         this.index = i;
         this.onHidden = action;
         this.onShown = action2;
@@ -20,7 +20,7 @@ public final class SelectionHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                ChoiceItem item = (ChoiceItem) obj;
+                PropertySnapshot item = (PropertySnapshot) obj;
                 kotlin.Unit unit = v63.a;
                 item.getClass();
                 // The item is stored before onHidden(false) and then onShown(true) run, so both
@@ -30,7 +30,7 @@ public final class SelectionHandler implements Function1 {
                 this.onShown.invoke(Boolean.TRUE);
                 return unit;
             default:
-                ChoiceItem item2 = (ChoiceItem) obj;
+                PropertySnapshot item2 = (PropertySnapshot) obj;
                 kotlin.Unit unit2 = v63.a;
                 item2.getClass();
                 this.selectedState.setValue(item2);

@@ -94,7 +94,7 @@ public fun remember(
     vy: Long,
     composer: Composer2,
     defaults: Int
-): Selection {
+): RadioButtonColors {
     // Each bit of defaults selects a theme color in place of the argument: 1 first, 2 second, 4
     // third, 8 fourth. For example, defaults = 5 takes the first and third from the theme.
     val first = if ((defaults and 1) != 0) {
@@ -123,11 +123,11 @@ public fun remember(
     // A new Selection is built on first composition or when any color changed; otherwise the
     // remembered instance is reused.
     if (changed || stored === ComposerConstants.EMPTY) {
-        val colors = Selection(first, second, third, fourth)
+        val colors = RadioButtonColors(first, second, third, fourth)
         composer.updateRememberedValue(colors)
         stored = colors
     }
-    return stored as Selection
+    return stored as RadioButtonColors
 }
 
 public fun withTimeout(timeMillis: Long, block: BinaryFunction, continuation: Resumable): Any? {
@@ -219,13 +219,13 @@ public fun selectionArea(modifier: UiModifier?, content: ComposableBlock, compos
             stored = StateFactory.mutableStateOf(null)
             composer.updateRememberedValue(stored)
         }
-        val selectionState = stored as MutableValue
+        val selectionState = stored as MutableValue<Any?>
         val value = selectionState.value as SelectionRange?
         var stored1 = composer.rememberedValue()
         if (stored1 === empty) {
             // The callback is remembered once, so controlledSelectionArea sees the same instance
             // each time and its changedInstance check reports no change.
-            stored1 = StateLambda(26, selectionState)
+            stored1 = SelectionStateSetter(26, selectionState)
             composer.updateRememberedValue(stored1)
         }
         val onSelectionChange = stored1 as UnaryFunction
@@ -303,13 +303,13 @@ public fun controlledSelectionArea(
         var stored3 = composer.rememberedValue()
         // The copy callback is rebuilt only when the scope or the clipboard changes.
         if (scopeOrClipboardChanged || stored3 === empty) {
-            stored3 = PairLambda(17, scope, clipboard)
+            stored3 = SelectionCopyAction(17, scope, clipboard)
             composer.updateRememberedValue(stored3)
         }
         controller.onCopy = stored3 as UnaryFunction
         composer.consume(AmbientLocals.TEXT_TOOLBAR)
         // Rebuilt on every pass so the latest onSelectionChange is always the one called.
-        controller.onSelectionChange = PairLambda(18, controller, onSelectionChange)
+        controller.onSelectionChange = SelectionChangeForwarder(18, controller, onSelectionChange)
         // The external selection is pushed in before refresh runs.
         controller.updateSelection(selection)
         composer.startReplaceGroup(-82280708)
@@ -317,20 +317,20 @@ public fun controlledSelectionArea(
         controller.coroutineScope = scope
         composer.endGroup(false)
         controller.refresh()
-        val selectionLambda = SelectionLambda(controller, 2)
+        val selectionLambda = SelectionReleaseAction(controller, 2)
         val pointerBlock = ComposedLambda(3, controller, selectionLambda)
         var extraModifier: UiModifier = BaseModifier.INSTANCE
         val focusModifier = SharedHelpers.onFocusChanged(
             FocusHelpers.withFocusRequester(
                 LayoutHelpers.onPositioned(
                     PointerInputSupport.pointerInput(extraModifier, UnitValue.INSTANCE, pointerBlock),
-                    SelectionCallback(controller, 4)
+                    SelectionControllerCallback(controller, 4)
                 ),
                 controller.focusRequester
             ),
-            SelectionCallback(controller, 5)
+            SelectionControllerCallback(controller, 5)
         ).then(FocusableMarker.INSTANCE)
-        val touchModeCallback = SelectionCallback(controller, 6)
+        val touchModeCallback = SelectionControllerCallback(controller, 6)
         val keyModifier = KeyHelpers.onKeyEvent(
             PointerInputSupport.pointerInput(focusModifier, 8675309, WrappedLambda(4, touchModeCallback)),
             KeyLambda(5, controller)
@@ -355,7 +355,7 @@ public fun controlledSelectionArea(
         var stored4 = composer.rememberedValue()
         // The effect's cleanup callback is recreated whenever the controller instance changes.
         if (controllerChanged || stored4 === empty) {
-            stored4 = SelectionCallback(controller, 0)
+            stored4 = SelectionControllerCallback(controller, 0)
             composer.updateRememberedValue(stored4)
         }
         RuntimeHelpers.disposableEffect(controller, stored4 as UnaryFunction, composer)
@@ -364,7 +364,7 @@ public fun controlledSelectionArea(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateBlock = RestartLambda(modifier, selection, onSelectionChange, content, changed, 6)
+        restartScope.updateBlock = ControlledSelectionRestart(modifier, selection, onSelectionChange, content, changed, 6)
     }
 }
 
@@ -404,27 +404,27 @@ public fun updateSettingsScreen(onBack: Thunk, onSettingChanged: Thunk, composer
             stored1 = StateFactory.mutableStateOf(preferences.getBoolean("auto_check_update", true))
             composer.updateRememberedValue(stored1)
         }
-        val autoCheck = stored1 as MutableValue
+        val autoCheck = stored1 as MutableValue<Any?>
         var stored2 = composer.rememberedValue()
         if (stored2 === empty) {
             stored2 = StateFactory.mutableStateOf(preferences.getBoolean("update_reminder", true))
             composer.updateRememberedValue(stored2)
         }
-        val reminder = stored2 as MutableValue
+        val reminder = stored2 as MutableValue<Any?>
         var stored3 = composer.rememberedValue()
         if (stored3 === empty) {
             val string = preferences.getString("download_source", "auto")
             stored3 = StateFactory.mutableStateOf(string ?: "auto")
             composer.updateRememberedValue(stored3)
         }
-        val downloadSource = stored3 as MutableValue
+        val downloadSource = stored3 as MutableValue<Any?>
         var stored4 = composer.rememberedValue()
         if (stored4 === empty) {
             val string = preferences.getString("update_channel", "stable")
             stored4 = StateFactory.mutableStateOf(string ?: "stable")
             composer.updateRememberedValue(stored4)
         }
-        val channel = stored4 as MutableValue
+        val channel = stored4 as MutableValue<Any?>
         // Screens at least 600dp wide use the wide layout with 32 padding instead of 16.
         if ((composer.consume(AndroidLocals.CONFIGURATION) as Configuration).screenWidthDp >= 600) {
             wide = true
@@ -451,11 +451,11 @@ public fun updateSettingsScreen(onBack: Thunk, onSettingChanged: Thunk, composer
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = UpdateSettingsRestart(onBack, onSettingChanged, changed)
+        scope.updateBlock = UpdateSettingsScreenRestart(onBack, onSettingChanged, changed)
     }
 }
 
-public fun selectDownloadSource(onChanged: Thunk, preferences: SharedPreferences, state: MutableValue, source: String) {
+public fun selectDownloadSource(onChanged: Thunk, preferences: SharedPreferences, state: MutableValue<Any?>, source: String) {
     // Reselecting the current value returns before calling onChanged or writing.
     if (RuntimeHelpers.areEqual(state.value as String?, source)) {
         return
@@ -466,7 +466,7 @@ public fun selectDownloadSource(onChanged: Thunk, preferences: SharedPreferences
     preferences.edit().putString("download_source", source).apply()
 }
 
-public fun selectUpdateChannel(onChanged: Thunk, preferences: SharedPreferences, state: MutableValue, channel: String) {
+public fun selectUpdateChannel(onChanged: Thunk, preferences: SharedPreferences, state: MutableValue<Any?>, channel: String) {
     if (RuntimeHelpers.areEqual(state.value as String?, channel)) {
         return
     }
@@ -709,6 +709,13 @@ public fun transparentWithoutReadObserver(snapshot: StateSnapshot?): StateSnapsh
     taken.enter()
     return taken
 }
+
+/** [transparentWithoutReadObserver] under the name the Java files call it by. */
+public fun enterNonObservable(snapshot: StateSnapshot?): StateSnapshot = transparentWithoutReadObserver(snapshot)
+
+/** [restoreSnapshot] under the name the Java files call it by. */
+public fun exitNonObservable(previous: StateSnapshot?, current: StateSnapshot, observer: UnaryFunction?) =
+    restoreSnapshot(previous, current, observer)
 
 /** Runs [block] while reporting state reads to [readObserver]. */
 public fun observeReads(readObserver: ObserverFunction?, block: Thunk): Any? {

@@ -42,10 +42,10 @@ public final class SettingsContent implements Function3 {
                 ProgressIndicatorStyle progressIndicatorStyle = (ProgressIndicatorStyle) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Shape shape = Cache.SHAPE;
-                ComposerEmptyMarker color = ColorPresets.FILL;
+                qj shape = Cache.SHAPE;
+                xd color = ColorPresets.FILL;
                 HorizontalBias bias = Cache.BIAS;
-                Alignment alignment = ColorPresets.ALIGNMENT;
+                be alignment = ColorPresets.ALIGNMENT;
                 // Calling getClass on a null scope throws NullPointerException, so a missing scope
                 // fails here before anything is emitted.
                 progressIndicatorStyle.getClass();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Three behaviours in one class, chosen by mode. The payload type must match the mode: or0 for 0,
- * zr0 for 1, ld3 otherwise.
+ * zr0 for 1, VibrationFrequencyOption otherwise.
  */
 public final class SettingsPanelLambda implements es0 {
     public final int mode;
@@ -58,7 +58,7 @@ public final class SettingsPanelLambda implements es0 {
                 vb3.a(enabled, action, "防误触", "开启后锁定页面交互并保持震动，长按屏幕 5 秒退出", composer2);
                 return v63.a;
             default:
-                ld3 option = (ld3) payload;
+                VibrationFrequencyOption option = (VibrationFrequencyOption) payload;
                 fy scope2 = (fy) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -67,7 +67,7 @@ public final class SettingsPanelLambda implements es0 {
                     composer3.S();
                     return v63.a;
                 }
-                String title = option.a;
+                String title = option.label;
                 lm1 companion = lm1.a;
                 Modifier fillWidth = yn2.b(companion, 1.0f);
                 ks2 typographyKey = r03.a;
@@ -77,10 +77,10 @@ public final class SettingsPanelLambda implements es0 {
                 String subtitle;
                 // A continuous option gets fixed text. Otherwise the frequency is shown with "
                 // Hz", or the fixed "1-30 Hz" range when frequency is null.
-                if (option.c) {
+                if (option.continuous) {
                     subtitle = "持续";
                 } else {
-                    Float frequency = option.b;
+                    Float frequency = option.frequencyHz;
                     subtitle = frequency != null ? l62.j(xj1.N(frequency.floatValue()), " Hz") : "1-30 Hz";
                 }
                 Modifier fillWidth2 = yn2.b(companion, 1.0f);

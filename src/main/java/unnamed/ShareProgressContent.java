@@ -14,8 +14,8 @@ public final class ShareProgressContent implements Function3 {
     public final int itemCount;
     public final List items;
     public final int total;
-    public final SelectionHandler onAction;
-    public final ListConfig config;
+    public final HapticHandler onAction;
+    public final SelectionSet config;
     public final MutableState onDismiss;
     public final MutableState onSelect;
     public final MutableState onCancelAction;
@@ -34,7 +34,7 @@ public final class ShareProgressContent implements Function3 {
     public final CategoryState progressTotal;
     public final MutableState cancelHandler;
 
-    public ShareProgressContent(boolean expanded, ScreenState state, ViewModelHolder painter, int itemCount, List items, int total, SelectionHandler onAction, ListConfig config, MutableState onDismiss, MutableState onSelect, MutableState onCancelAction, IntState progressStyle, MutableState onItemClick, MutableState onLongClick, Function1 onConfirm, AppManagementState scope, AppActions visibility, MutableState pendingState, MutableState confirmState, MutableState doneState, MutableState shareState, IntState packedCount, IntState totalCount, CategoryState progressTotal, MutableState cancelHandler) {
+    public ShareProgressContent(boolean expanded, ScreenState state, ViewModelHolder painter, int itemCount, List items, int total, HapticHandler onAction, SelectionSet config, MutableState onDismiss, MutableState onSelect, MutableState onCancelAction, IntState progressStyle, MutableState onItemClick, MutableState onLongClick, Function1 onConfirm, AppManagementState scope, AppActions visibility, MutableState pendingState, MutableState confirmState, MutableState doneState, MutableState shareState, IntState packedCount, IntState totalCount, CategoryState progressTotal, MutableState cancelHandler) {
         this.expanded = expanded;
         this.state = state;
         this.painter = painter;

@@ -15,7 +15,7 @@ import com.pririlio.intervals.ui.activities.UpdateAppActivity;
 import java.io.File;
 
 // 根据 mode 的值，创建桌面快捷方式或安装更新包
-public final class ShortcutOrInstallAction implements Function0 {
+public class ShortcutOrInstallAction implements Function0 {
 
     // 模式: 0 为创建快捷方式, 其他为安装更新
     public final int mode;

@@ -13,7 +13,7 @@ import java.io.Closeable;
  * Runs one of several unrelated actions, chosen by label; each label expects a different type in
  * target, and any label above 24 finishes the activity like 24 does.
  */
-public final class StateMachineTask extends LambdaBase implements Function0 {
+public class StateMachineTask extends LambdaBase implements Function0 {
     public final int label;
 
     /**
@@ -94,7 +94,7 @@ public final class StateMachineTask extends LambdaBase implements Function0 {
                                 i2++;
                             }
                         }
-                    } else if (activeNode.attached) {
+                    } else if (activeNode.isAttached) {
                         // The active node refreshes its own state first, so the state read next is
                         // current.
                         if (targetNodes.contains(activeNode)) {
@@ -102,17 +102,17 @@ public final class StateMachineTask extends LambdaBase implements Function0 {
                         }
                         FocusState activeState = activeNode.getFocusState();
                         // The ancestor walk below requires an attached node.
-                        if (!activeNode.node.attached) {
+                        if (!activeNode.node.isAttached) {
                             Check.fail("visitAncestors called on an unattached node");
                         }
-                        BaseObserver node = activeNode.node;
+                        BaseNode node = activeNode.node;
                         LayoutNode layoutNode = NodeUtils.requireLayoutNode(activeNode);
                         int i5 = 0;
                         // Walk up the ancestors and dispatch the state to the pending event nodes
                         while (layoutNode != null) {
                             // 5120 is 4096 | 1024; layout nodes whose aggregate kinds include
                             // neither bit are passed over without visiting their nodes.
-                            if ((layoutNode.nodes.head.aggregateKindSet & 5120) != 0) {
+                            if ((layoutNode.nodes.head.aggregateChildKindSet & 5120) != 0) {
                                 for (; node != null; node = node.parent) {
                                     int i6 = node.kindSet;
                                     if ((i6 & 5120) != 0) {
@@ -190,7 +190,7 @@ public final class StateMachineTask extends LambdaBase implements Function0 {
                 case 3:
                     return FocusNode.evaluate(((FocusOwnerNode) this.receiver).focusNode);
                 case 4: {
-                    WorkerState workerState = (WorkerState) this.receiver;
+                    RoomDatabase workerState = (RoomDatabase) this.receiver;
                     ContextScope contextScope = workerState.coroutineScope;
                     if (contextScope == null) {
                         Preconditions.throwUninitialized("coroutineScope");
@@ -199,7 +199,7 @@ public final class StateMachineTask extends LambdaBase implements Function0 {
                     // The scope is cancelled before the channels are closed; the secondary channel
                     // may be absent.
                     ScopeUtils.cancel(contextScope, null);
-                    if (workerState.internalTracker == null) {
+                    if (workerState.invalidationTracker == null) {
                         Preconditions.throwUninitialized("internalTracker");
                         throw null;
                     }

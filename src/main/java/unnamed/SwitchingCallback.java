@@ -94,7 +94,7 @@ public final class SwitchingCallback implements Function1 {
                 View styledView = (View) extra;
                 ViewEvent $this$applyStyle = (ViewEvent) value;
                 $theme.apply(styledView);
-                return new CleanupHandle(13, $theme, styledView);
+                return (CleanupHandle) () -> $theme.release(styledView);
         }
     }
 }

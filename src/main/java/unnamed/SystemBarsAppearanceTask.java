@@ -26,7 +26,7 @@ import com.pririlio.intervals.ui.activities.UpdaterActivity;
 import com.pririlio.intervals.ui.activities.UserApplicationActivity;
 
 // Switches the system bar icons of the activity hosting the view between light and dark; the selector picks the calling screen.
-public final class SystemBarsAppearanceTask implements Function0 {
+public class SystemBarsAppearanceTask implements Function0 {
     /**
      * Fixed at construction. Values 0 to 17 pick a named screen branch, and any other value,
      * negative included, falls to the default branch.

@@ -56,6 +56,10 @@ public final class SystemInfoReader implements MetadataLoader {
      * below depth 2: starting at depth 0, files up to two levels down are read, but deeper
      * directories are not opened.
      */
+    public static void appendFileSnippet(StringBuilder tag, File file, int depth) {
+        appendFileContents(tag, file, depth);
+    }
+
     public static void appendFileContents(StringBuilder tag, File file, int depth) {
         String string;
         try {
@@ -135,7 +139,7 @@ public final class SystemInfoReader implements MetadataLoader {
     }
 
     @Override
-    public void load(final NodeUtils node) {
+    public void load(final MetadataLoader.Callback node) {
         final NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
         // At most one worker thread, and tasks queue without bound. Core timeout is allowed, so
         // the idle thread exits after 15 seconds.

@@ -20,8 +20,8 @@ public final class SystemPropContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ItemState itemState = ObjectsUtil.areEqual(UiStyles.currentStyle(composer), "liquidglass")
-                    ? ArrayUtils.create(null, composer, 3) : null;
+            ItemState itemState = ObjectsUtil.areEqual(Spacer.themeStyle(composer), "liquidglass")
+                    ? ArrayUtils.rememberItemState(null, composer, 3) : null;
             MutableState reloads = remember(composer, 0);
             MutableState saves = remember(composer, 0);
             MutableState listOpen = remember(composer, false);

@@ -106,7 +106,7 @@ public final class TaskRunner implements Function0 {
 					nd2.x(nd2.t(viewModel), null, null, new RefreshTask(viewModel, null, 2), 3);
 					return unit;
 				case 16:
-					return kk2.p(((CoroutineScope) receiver).l());
+					return kk2.p(((CoroutineScope) receiver).getCoroutineContext());
 				case 17:
 					// getClass throws if the service lookup returns null, before the cast.
 					Object systemService = ((View) ((a31) receiver).g).getContext().getSystemService("input_method");
@@ -136,7 +136,7 @@ public final class TaskRunner implements Function0 {
 					mode.setValue(((SidebarMode) mode.getValue()) == SidebarMode.Expanded ? SidebarMode.Collapsed : SidebarMode.Expanded);
 					return unit;
 				case 24:
-					return new bv1((cv1) receiver);
+					return new BindingWrapper((ObservableHolder) receiver);
 				case 25:
 					ky1 scrollNode = (ky1) receiver;
 					if (Math.abs(scrollNode.C) <= scrollNode.A) scrollNode.s1();

@@ -78,7 +78,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if (composer5.shouldCompose(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
-                    LayoutPolicy layoutPolicy = ModifierFactory2.rememberStyle(ColorPresets.DEFAULT, Cache.DEFAULT, composer5, 0);
+                    LayoutPolicy layoutPolicy = ModifierFactory2.rememberStyle(ColorPresets.columnArrangement, Cache.DEFAULT, composer5, 0);
                     int iHashCode = Long.hashCode(composer5.compoundKeyHash);
                     LocalsMap localsMap = composer5.currentLocals();
                     Modifier modifier2L = ComposedModifiers.materialize(composer5, modifierCompanion);
@@ -129,7 +129,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 if (composer6.shouldCompose(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
-                    LayoutPolicy layoutPolicy2 = ModifierFactory2.rememberStyle(ColorPresets.DEFAULT, Cache.DEFAULT, composer6, 0);
+                    LayoutPolicy layoutPolicy2 = ModifierFactory2.rememberStyle(ColorPresets.columnArrangement, Cache.DEFAULT, composer6, 0);
                     int iHashCode2 = Long.hashCode(composer6.compoundKeyHash);
                     LocalsMap localsMap2 = composer6.currentLocals();
                     Modifier modifier2L2 = ComposedModifiers.materialize(composer6, modifierCompanion);

@@ -4,7 +4,7 @@ package unnamed;
  * Context element that carries a value for one ThreadLocal. Its key is built from that
  * ThreadLocal.
  */
-public final class ThreadLocalElement implements ContextElement {
+public final class ThreadLocalElement implements ContextElement, ThreadContextSlot {
 
     public final Object value;
 

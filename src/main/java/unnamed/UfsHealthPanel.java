@@ -75,7 +75,7 @@ public final class UfsHealthPanel implements Function3 {
                         ComposerUpdaterHelper.set(ComposerUpdaters.setModifier, composer, materialized);
                         Integer estimateB = info.lifeTimeEstimateB;
                         Integer estimateA = info.lifeTimeEstimateA;
-                        MvScheduler pattern = BugreportScanner.mvPattern;
+                        RegexHolder pattern = BugreportScanner.mvPattern;
                         String text;
                         // Values 1, 2 and 3 map to the normal, warning and critical labels, and
                         // null maps to "not provided". Any other value is shown in hex: 5 gives
@@ -125,8 +125,8 @@ public final class UfsHealthPanel implements Function3 {
                         MemoryStorageUiKt.InfoRow("预期寿命终止信息", text, color, composer, 6);
                         // Null estimates are passed through; describeState and levelColor decide
                         // how to show them.
-                        MemoryStorageUiKt.InfoRow("设备寿命估计 A（SLC 模式）", BugreportScanner.describeState(estimateA), MemoryStorageUiKt.levelColor(estimateA, composer), composer, 6);
-                        MemoryStorageUiKt.InfoRow("设备寿命估计 B（MLC 模式）", BugreportScanner.describeState(estimateB), MemoryStorageUiKt.levelColor(estimateB, composer), composer, 6);
+                        MemoryStorageUiKt.InfoRow("设备寿命估计 A（SLC 模式）", BugreportScanner.describeLifeTimeEstimate(estimateA), MemoryStorageUiKt.levelColor(estimateA, composer), composer, 6);
+                        MemoryStorageUiKt.InfoRow("设备寿命估计 B（MLC 模式）", BugreportScanner.describeLifeTimeEstimate(estimateB), MemoryStorageUiKt.levelColor(estimateB, composer), composer, 6);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

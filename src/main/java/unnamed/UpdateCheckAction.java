@@ -49,13 +49,13 @@ public final class UpdateCheckAction implements Function0 {
         }
         // This returns before any premium branch, so a second tap never starts a parallel
         // download.
-        if (Utf8Processor.readFlag(this.downloadingFlag)) {
+        if (Utf8Processor.isSet(this.downloadingFlag)) {
             this.loadingFlag.setValue(Boolean.TRUE);
             return v63.a;
         }
         if (!this.isPremium) {
             if (!(Boolean) this.installedFlag.getValue()) {
-                Utf8Processor.startUpdateCheck(this.scope, this.checkingFlag, this.installedFlag, this.prefs, this.context, this.progressState, this.downloadInfo, this.installedState, this.progressValue, true);
+                Utf8Processor.checkForUpdate(this.scope, this.checkingFlag, this.installedFlag, this.prefs, this.context, this.progressState, this.downloadInfo, this.installedState, this.progressValue, true);
                 return v63.a;
             }
             Uri uri = Uri.parse("https://www.coolapk.com/u/1000000");
@@ -63,14 +63,14 @@ public final class UpdateCheckAction implements Function0 {
             return v63.a;
         }
         if ((Boolean) this.installedState.getValue()) {
-            ApkUpdateConfig installedConfig = (ApkUpdateConfig) this.downloadInfo.getValue();
+            HttpClientHolder installedConfig = (HttpClientHolder) this.downloadInfo.getValue();
             // With installedState set but no downloadInfo, nothing happens.
             if (installedConfig != null) {
                 Utf8Processor.installApk(this.context, installedConfig.versionName);
             }
             return v63.a;
         }
-        ApkUpdateConfig config = (ApkUpdateConfig) this.downloadInfo.getValue();
+        HttpClientHolder config = (HttpClientHolder) this.downloadInfo.getValue();
         if (config != null) {
             String versionName = config.versionName;
             if ((Boolean) this.downloadingFlag.getValue()) {
@@ -78,10 +78,10 @@ public final class UpdateCheckAction implements Function0 {
             }
             // An APK that is already downloaded is installed without fetching it again.
             // installedState is set before the install call.
-            if (Utf8Processor.getDownloadedApkFile(this.context, versionName) != null) {
+            if (Utf8Processor.findDownloadedApk(this.context, versionName) != null) {
                 this.installedState.setValue(Boolean.TRUE);
                 Utf8Processor.installApk(this.context, versionName);
-            } else if (StringUtils.f0(config.downloadUrl)) {
+            } else if (StringUtils.f0(config.apkUrl)) {
                 Toast.makeText(this.context, "暂无新版下载链接", 0).show();
             } else {
                 MutableState downloading = this.downloadingFlag;
@@ -91,16 +91,16 @@ public final class UpdateCheckAction implements Function0 {
                 downloading.setValue(enabled);
                 this.errorFlag.setValue(enabled);
                 this.installedState.setValue(Boolean.FALSE);
-                Utf8Processor.setFloatValue(this.progressValue, 0.0f);
+                Utf8Processor.setProgress(this.progressValue, 0.0f);
                 // Any partial file for this version is removed so that the download starts from
                 // zero.
-                File partialApkFile = Utf8Processor.getPartialApkFile(this.context, versionName);
+                File partialApkFile = Utf8Processor.findPartialApk(this.context, versionName);
                 if (partialApkFile != null) {
                     partialApkFile.delete();
                 }
                 MutableState job = this.downloadJob;
                 // The job is stored in downloadJob, and the task gets that same holder.
-                job.setValue(ArrayUtils.x(this.scope, null, null, new ScanAndDownloadTask(this.context, config, this.progressValue, this.installedState, this.downloadingFlag, job, null), 3));
+                job.setValue(ArrayUtils.x(this.scope, null, null, new ActionCoroutine(this.context, config, this.progressValue, this.errorFlag, this.installedState, this.downloadingFlag, job, null, 2), 3));
             }
         }
         return v63.a;

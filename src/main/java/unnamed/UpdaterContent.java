@@ -200,7 +200,7 @@ public final class UpdaterContent implements es0
             // Label follows the current update state: checking, downloading, install, download, forum, check.
             if (((Boolean)isCheckingApp.getValue()).booleanValue()) {
                 buttonLabel = "检查更新中...";
-            } else if (Utf8Processor.readFlag(isDownloadingApp)) {
+            } else if (Utf8Processor.isSet(isDownloadingApp)) {
                 // While the progress is 0 or negative, the label shows no percentage.
                 if (((Number)progressState.getValue()).floatValue() > 0.0F) {
                     // Progress is a fraction and the cast truncates. For example, 0.427 gives 42
@@ -222,7 +222,7 @@ public final class UpdaterContent implements es0
 
             float progress = ((Number)progressState.getValue()).floatValue();
 
-            boolean downloadingFlag = Utf8Processor.readFlag(isDownloadingApp);
+            boolean downloadingFlag = Utf8Processor.isSet(isDownloadingApp);
 
             // True only when there is no pending update and the forum entry is available.
             boolean installFlag = !hasUpdate && ((Boolean)forumAvailable.getValue()).booleanValue();
@@ -277,7 +277,7 @@ public final class UpdaterContent implements es0
             actionCard = ModifierBuilders.height(actionCard, 48.0F);
             Modifier modifier = actionCard;
 
-            Utf8Processor.showActionCard(buttonLabel, progress, downloadingFlag, installFlag, cardEnabled, onAction, modifier, composer, 0);
+            Utf8Processor.selectableLabel(buttonLabel, progress, downloadingFlag, installFlag, cardEnabled, onAction, modifier, composer, 0);
 
             // Closes the node group opened by c0 above.
             composer.p(true);

@@ -180,7 +180,7 @@ public final class Utf8Processor {
         tg titleStyle = ug.b(composer);
         tg summaryStyle = ug.a(composer);
         ks2 modeLocal = z03.a;
-        hx firstMode = (hx) composer.j(modeLocal);
+        ThemeMode firstMode = (ThemeMode) composer.j(modeLocal);
         int thirdCase = -1;
         int firstCase;
         if (firstMode == null) {
@@ -200,7 +200,7 @@ public final class Utf8Processor {
         }
         long checkedColor = scheme.g();
         composer.p(false);
-        hx secondMode = (hx) composer.j(modeLocal);
+        ThemeMode secondMode = (ThemeMode) composer.j(modeLocal);
         int secondCase;
         if (secondMode == null) {
             secondCase = -1;
@@ -216,7 +216,7 @@ public final class Utf8Processor {
             disabledColor = cx.b(0.38F, ((ay) composer.j(cy.a)).i());
         }
         composer.p(false);
-        hx thirdMode = (hx) composer.j(modeLocal);
+        ThemeMode thirdMode = (ThemeMode) composer.j(modeLocal);
         if (thirdMode != null) {
             thirdCase = im1.$SwitchMap$unnamed$hx[thirdMode.ordinal()];
         }
@@ -1569,5 +1569,10 @@ public final class Utf8Processor {
                     return current;
                 }
         }
+    }
+
+    /** Modifier.padding(all) as the top bars call it; see {@link d63#E}. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return d63.E(modifier, all, all);
     }
 }

@@ -92,7 +92,7 @@ public abstract class VibrationUtils {
         // read unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             Context context = (Context) composer.consume(LocaleStrings.localContext);
-            SidebarIconHolder sidebarIconHolder = SidebarIconProvider.current(composer);
+            IconSet sidebarIconHolder = SidebarIconProvider.current(composer);
             ViewModelHolder viewModelHolder = DefaultStyles.current(composer);
             // Screens 600 dp or wider get the wide top-bar layout.
             boolean wideScreen = ((Configuration) composer.consume(LocaleStrings.localConfiguration)).screenWidthDp >= 600;

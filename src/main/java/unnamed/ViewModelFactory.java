@@ -90,7 +90,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // The closeable makes dispatchOnCleared run when the view model is cleared. If it
                 // is already cleared, the closeable runs at once. Otherwise it is added under the
                 // lock.
-                Closeable closeable = mainThreadChecker::dispatchOnCleared;
+                Closeable closeable = mainThreadChecker::notifyListeners;
                 viewModel.getClass();
                 ViewModelImpl viewModelImpl = viewModel.impl;
                 if (viewModelImpl != null) {

@@ -226,16 +226,16 @@ public abstract class ZipSnapshotUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(LocalValues.context);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = ModifierUtils.paddingOnly(ModifierBuilders.fillMax(emptyModifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            Modifier rowModifier = ModifierUtils.paddingOnly(ModifierBuilders.fillMax(emptyModifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
             LocalKey colorKey = ColorSchemeKey.KEY;
-            UiModifier boxedModifier = ModifierUtils.padding(Borders.border(Backgrounds.roundedBackground(rowModifier,
+            Modifier boxedModifier = ModifierUtils.padding(Borders.border(Backgrounds.roundedBackground(rowModifier,
                     ColorBlack.withAlpha(0.07F, ((ColorPalette) composer.consume(colorKey)).secondary()), 12.0F, composer, 390), 1.0F,
-                    ((ColorBlack) ((ColorPalette) composer.consume(colorKey)).outline.getValue()).value, 12.0F, composer, 3120), 12.0F);
+                    ((ColorPalette) composer.consume(colorKey)).outline(), 12.0F, composer, 3120), 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, boxedModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, boxedModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             // The node is created when inserting and reused otherwise. The setters below then run
             // in a fixed order on whichever node is current.
@@ -260,7 +260,7 @@ public abstract class ZipSnapshotUtils {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ComposeUtils.materialize(composer, weight);
+            Modifier columnModifier = ComposeUtils.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -277,7 +277,7 @@ public abstract class ZipSnapshotUtils {
             // A blank or null value is shown as placeholder text, but the copy action still gets
             // the raw value.
             String shownValue = StringUtils.isNullOrBlank(value) ? "（空值）" : value;
-            UiModifier valueModifier = ModifierUtils.paddingOnly(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier valueModifier = ModifierUtils.paddingOnly(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             TextAppearance captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle();
             TextComponents.text(shownValue, valueModifier, ((ColorPalette) composer.consume(colorKey)).onSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
             // This closes the column. The row node is closed after the copy button.
@@ -301,7 +301,7 @@ public abstract class ZipSnapshotUtils {
         }
     }
 
-    public static final void SearchBar(String query, Lambda1 onQueryChange, Lambda0 onSearch, Lambda0 onClear, boolean isSearchTriggered, boolean active, Function1 onActiveChange, UiModifier modifier, float tonalElevation, String placeholder, Composer composer, int changed) {
+    public static final void SearchBar(String query, Lambda1 onQueryChange, Lambda0 onSearch, Lambda0 onClear, boolean isSearchTriggered, boolean active, Function1 onActiveChange, Modifier modifier, float tonalElevation, String placeholder, Composer composer, int changed) {
         composer.startRestartGroup(-237661384);
         // The fixed bits for tonalElevation and placeholder mean those two arguments are never
         // compared.
@@ -310,13 +310,13 @@ public abstract class ZipSnapshotUtils {
                 | (composer.changed(modifier) ? 8388608 : 4194304) | 0x36000000;
         String placeholder2;
         if (composer.shouldExecute(dirty & 1, (0x12482493 & dirty) != 306717842)) {
-            UiModifier paddedModifier = ModifierUtils.paddingSymmetric(ModifierBuilders.fillMax(modifier, 1.0F), 12.0F, 4.0F);
+            Modifier paddedModifier = ModifierUtils.paddingSymmetric(ModifierBuilders.fillMax(modifier, 1.0F), 12.0F, 4.0F);
             LocalKey colorKey = ColorSchemeKey.KEY;
-            UiModifier backgroundModifier = Backgrounds.roundedBackground(paddedModifier, ColorBlack.withAlpha(0.72F, ((ColorPalette) composer.consume(colorKey)).surface()), 28.0F, composer, 384);
+            Modifier backgroundModifier = Backgrounds.roundedBackground(paddedModifier, ColorBlack.withAlpha(0.72F, ((ColorPalette) composer.consume(colorKey)).surface()), 28.0F, composer, 384);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, backgroundModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, backgroundModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -340,7 +340,7 @@ public abstract class ZipSnapshotUtils {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = ComposeUtils.materialize(composer, emptyModifier);
+            Modifier rowModifier = ComposeUtils.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -531,7 +531,7 @@ public abstract class ZipSnapshotUtils {
             ListStateHolder listState = ListStates.remember(composer);
             Context context = (Context) composer.consume(LocalValues.context);
             Object rememberedProperties = composer.rememberedValue();
-            NoItems noItems = NoItems.INSTANCE;
+            EmptyItemList noItems = EmptyItemList.INSTANCE;
             RememberSentinel empty = Remembered.empty;
             if (rememberedProperties == empty) {
                 rememberedProperties = SystemBarsController.mutableStateOf(noItems);
@@ -843,7 +843,7 @@ public abstract class ZipSnapshotUtils {
             }
             // Keyed on isPadPreloadEnabled, using the same dirty-bit test as the diff above.
             ObjectsUtil.launchedEffect((Lambda2) rememberedCompare, composer, compareKey);
-            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(1087775540, new ScreenContentLambda(isLiquid, onDelete, isPadPreloadEnabled, onRestore, onMobileShellEnabledChange, isWide, topBarState, onBack), composer), null, null, 0, null, 0, null,
+            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(1087775540, new RefreshDialogLambda(isLiquid, onDelete, isPadPreloadEnabled, onRestore, onMobileShellEnabledChange, isWide, topBarState, onBack), composer), null, null, 0, null, 0, null,
                     null, 0L, null,
                     ComposableLambdas.composableLambda(78888128,
                     new ScreenContent2(isLiquid, topBarState, listState, isPadPreloadEnabled, changes, filteredChanges, query, filteredProperties, itemState, selectedSnapshotState, propertiesState, loadingState, errorState, focus, keyboard, nameInputState, nameDialogState, searchState, searchExpandedState),
@@ -878,7 +878,7 @@ public abstract class ZipSnapshotUtils {
                     " 个快照吗？");
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateResetAction(21, deleteDialogState);
+                rememberedDismiss = new DismissLambda(1, deleteDialogState);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Dialogs.alertDialog(showDeleteDialog, null, "删除快照", 0L, message, 0L, 0L, false, (Lambda0) rememberedDismiss, 0L, 0L, false, false,
@@ -902,11 +902,11 @@ public abstract class ZipSnapshotUtils {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Bottom padding is 28dp plus the navigation bar inset; for example, a 24dp inset
             // gives 52dp.
-            UiModifier columnModifier = ModifierUtils.paddingOnly(ModifierBuilders.fillMax(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 28.0F + bottomInset, 5);
+            Modifier columnModifier = ModifierUtils.paddingOnly(ModifierBuilders.fillMax(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 28.0F + bottomInset, 5);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new Logger(1)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, columnModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, columnModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -927,11 +927,11 @@ public abstract class ZipSnapshotUtils {
             Updaters.set(setModifier, composer, materialized);
             if (isSelectionMode) {
                 composer.startReplaceGroup(-1001671127);
-                UiModifier rowModifier = ModifierUtils.paddingXY(ModifierBuilders.fillMax(emptyModifier, 1.0F), 8.0F, 0.0F, 2);
+                Modifier rowModifier = ModifierUtils.paddingXY(ModifierBuilders.fillMax(emptyModifier, 1.0F), 8.0F, 0.0F, 2);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new Logger(1)), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocalMap();
-                UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -972,7 +972,7 @@ public abstract class ZipSnapshotUtils {
             } else {
                 composer.startReplaceGroup(-1000688830);
                 for (SnapshotData snapshot : (List<SnapshotData>) snapshots) {
-                    UiModifier clipped = Backgrounds.clip(ModifierUtils.paddingXY(ModifierBuilders.fillMax(emptyModifier, 1.0F), 8.0F, 0.0F, 2), 18.0F, composer, 54);
+                    Modifier clipped = Backgrounds.clip(ModifierUtils.paddingXY(ModifierBuilders.fillMax(emptyModifier, 1.0F), 8.0F, 0.0F, 2), 18.0F, composer, 54);
                     // The row's click action is rebuilt when isSelectionMode, the snapshot
                     // instance or onToggleSelection changes.
                     boolean clickInvalid = (dirty & 0x70) == 32 | composer.changedInstance(snapshot) | (dirty & 0x1c00000) == 8388608;
@@ -981,13 +981,13 @@ public abstract class ZipSnapshotUtils {
                         rememberedClick = new SnapshotRowLambda(isSelectionMode, onExitSelection, snapshot, onToggleSelection);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    UiModifier clickable = ArrayUtils.clickable(clipped, false, null, null, null, (Lambda0) rememberedClick, 15);
+                    Modifier clickable = ArrayUtils.clickable(clipped, false, null, null, null, (Lambda0) rememberedClick, 15);
                     LocalKey colorKey = ColorSchemeKey.KEY;
-                    UiModifier bordered = Borders.border(clickable, 1.0F, ColorBlack.withAlpha(0.08F, ((ColorPalette) composer.consume(colorKey)).onSurfaceVariant()), 18.0F, composer, 3120);
+                    Modifier bordered = Borders.border(clickable, 1.0F, ColorBlack.withAlpha(0.08F, ((ColorPalette) composer.consume(colorKey)).onSurfaceVariant()), 18.0F, composer, 3120);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap boxLocals = composer.currentLocalMap();
-                    UiModifier boxMaterialized = ComposeUtils.materialize(composer, bordered);
+                    Modifier boxMaterialized = ComposeUtils.materialize(composer, bordered);
                     NodeConstructor boxConstructor = NodeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -1001,7 +1001,7 @@ public abstract class ZipSnapshotUtils {
                     Updaters.set(NodeSetters.setKeyHash, composer, boxKeyHashValue);
                     Updaters.apply(NodeSetters.reuse, composer);
                     Updaters.set(NodeSetters.setModifier, composer, boxMaterialized);
-                    UiModifier cardModifier = ModifierUtils.padding(ModifierBuilders.fillMax(emptyModifier, 1.0F), 1.0F);
+                    Modifier cardModifier = ModifierUtils.padding(ModifierBuilders.fillMax(emptyModifier, 1.0F), 1.0F);
                     EdgePadding contentPadding = new EdgePadding(16.0F, 12.0F, 16.0F, 12.0F);
                     EdgePadding defaultPadding = CardColorsFactory.defaultPadding;
                     Cards.card(cardModifier, 17.0F, contentPadding, CardColorsFactory.colors(((ColorPalette) composer.consume(colorKey)).surfaceContainer(), ((ColorPalette) composer.consume(colorKey)).onSurfaceContainer(), composer, 384, 0),
@@ -1099,7 +1099,7 @@ public abstract class ZipSnapshotUtils {
             boolean checkerInvalid = composer.changedInstance(preferences) | composer.changedInstance(context);
             Object rememberedChecker = composer.rememberedValue();
             if (checkerInvalid || rememberedChecker == empty) {
-                UpdateChecker updateChecker = new UpdateChecker(preferences, context, releaseUrlState, latestVersionState, releaseNotesState, downloadingState, dialogVisibleState, null);
+                UpdateCheckEffect updateChecker = new UpdateCheckEffect(preferences, context, releaseUrlState, latestVersionState, releaseNotesState, downloadingState, dialogVisibleState, null);
                 composer.updateRememberedValue(updateChecker);
                 rememberedChecker = updateChecker;
             }
@@ -1181,12 +1181,12 @@ public abstract class ZipSnapshotUtils {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Haptics haptics = (Haptics) composer.consume(CompositionLocals.haptics);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = ModifierBuilders.fillMax(emptyModifier, 1.0F);
+            Modifier columnModifier = ModifierBuilders.fillMax(emptyModifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, columnModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, columnModifier);
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1222,11 +1222,11 @@ public abstract class ZipSnapshotUtils {
             }
             composer.startReplaceGroup(1004049521);
             composer.end(false);
-            UiModifier rowModifier = ModifierBuilders.fillMax(emptyModifier, 1.0F);
+            Modifier rowModifier = ModifierBuilders.fillMax(emptyModifier, 1.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new Logger(1)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1874,11 +1874,11 @@ public abstract class ZipSnapshotUtils {
                     zip64Size += 8L;
                 }
                 long requiredZip64ExtraSize = offset.value == 4294967295L ? zip64Size + 8L : zip64Size;
-                FlagHolder hasZip64Extra = new FlagHolder();
+                kotlin.jvm.internal.Ref.BooleanRef hasZip64Extra = new kotlin.jvm.internal.Ref.BooleanRef();
                 readExtraFields(input, extraSize, new Zip64ExtraHandler(hasZip64Extra, requiredZip64ExtraSize, size, input, compressedSize, offset));
                 // When any field held 4294967295, a zip64 extra field must have been seen.
                 // Otherwise that value would stand in for the real size or offset.
-                if (requiredZip64ExtraSize > 0L && !hasZip64Extra.value) {
+                if (requiredZip64ExtraSize > 0L && !hasZip64Extra.element) {
                     Logger.fail("bad zip: zip64 extra required but absent");
                     return null;
                 }
@@ -1902,5 +1902,35 @@ public abstract class ZipSnapshotUtils {
     /** Rethrows any throwable, including checked ones, without declaring it. */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** {@link #PropertyDetailRow} under the name its restart block calls it by. */
+    public static final void InfoRow(String title, String value, String copyLabel, Composer composer, int changed) {
+        PropertyDetailRow(title, value, copyLabel, composer, changed);
+    }
+
+    /** {@link #resolveVersionName} under the name the profile section calls it by. */
+    public static final String getSystemVersion(List properties) {
+        return resolveVersionName(properties);
+    }
+
+    /** {@link #ContentCard} under the name other screens call it by. */
+    public static final void show(Object content, Composer composer, int changed) {
+        ContentCard((ComposableContent) content, composer, changed);
+    }
+
+    /** {@link #SelectionBar} under the name the snapshot panel calls it by, with its callbacks given as any Kotlin functions. */
+    public static final void content(Object snapshots, boolean isSelectionMode, Object selectedPaths, Object onSelectAll, Object onClearSelection,
+            Object onExitSelection, Object onDeleteSelected, Object onToggleSelection, Composer composer, int changed) {
+        SelectionBar((List) snapshots, isSelectionMode, (List) selectedPaths, action0(onSelectAll), action0(onClearSelection),
+                action1(onExitSelection), action0(onDeleteSelected), action1(onToggleSelection), composer, changed);
+    }
+
+    private static Lambda0 action0(Object function) {
+        return function instanceof Lambda0 ? (Lambda0) function : () -> ((kotlin.jvm.functions.Function0<?>) function).invoke();
+    }
+
+    private static Lambda1 action1(Object function) {
+        return function instanceof Lambda1 ? (Lambda1) function : value -> ((kotlin.jvm.functions.Function1<Object, ?>) function).invoke(value);
     }
 }

@@ -21,11 +21,11 @@ public final class gb0 implements DeviceDao {
     @Override
     public void insertDevices(List<DeviceEntity> devices) {
         database.performBlocking(false, true, connection -> {
-            for (DeviceEntity device : devices) {
-                se2 statement = ((qe2) connection).W("INSERT OR REPLACE INTO `devices` (`id`,`deviceName`,`brand`,"
-                        + "`releaseDate`,`updateFrequency`,`updateEndDate`,`initialOsVersion`,`futureOsVersions`,"
-                        + "`isUpdateActive`,`dataSource`,`lastUpdated`,`deviceType`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)");
-                try {
+            se2 statement = ((qe2) connection).W("INSERT OR REPLACE INTO `devices` (`id`,`deviceName`,`brand`,"
+                    + "`releaseDate`,`updateFrequency`,`updateEndDate`,`initialOsVersion`,`futureOsVersions`,"
+                    + "`isUpdateActive`,`dataSource`,`lastUpdated`,`deviceType`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)");
+            try {
+                for (DeviceEntity device : devices) {
                     statement.D(1, device.id);
                     statement.D(2, device.deviceName);
                     statement.D(3, device.brand);
@@ -39,9 +39,10 @@ public final class gb0 implements DeviceDao {
                     statement.bindLong(11, device.lastUpdated);
                     statement.D(12, device.deviceType);
                     statement.M();
-                } finally {
-                    statement.close();
+                    statement.reset();
                 }
+            } finally {
+                statement.close();
             }
             return null;
         });
@@ -103,19 +104,20 @@ public final class gb0 implements DeviceDao {
     @Override
     public void insertEolDevices(List<EolDeviceEntity> devices) {
         database.performBlocking(false, true, connection -> {
-            for (EolDeviceEntity device : devices) {
-                se2 statement = ((qe2) connection).W("INSERT OR REPLACE INTO `eol_devices` "
-                        + "(`id`,`brand`,`deviceName`,`eolDate`,`lastUpdated`) VALUES (?,?,?,?,?)");
-                try {
+            se2 statement = ((qe2) connection).W("INSERT OR REPLACE INTO `eol_devices` "
+                    + "(`id`,`brand`,`deviceName`,`eolDate`,`lastUpdated`) VALUES (?,?,?,?,?)");
+            try {
+                for (EolDeviceEntity device : devices) {
                     statement.D(1, device.id);
                     statement.D(2, device.brand);
                     statement.D(3, device.deviceName);
                     statement.D(4, device.eolDate);
                     statement.bindLong(5, device.lastUpdated);
                     statement.M();
-                } finally {
-                    statement.close();
+                    statement.reset();
                 }
+            } finally {
+                statement.close();
             }
             return null;
         });

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The buttons of the logout confirmation: cancel closes the dialog, confirm signs out. */
+public final class LogoutButtonsLambda implements Function2 {
+    private final Function0 onLogout;
+    private final Function0 onDismiss;
+
+    public LogoutButtonsLambda(Function0 onLogout, Function0 onDismiss) {
+        this.onLogout = onLogout;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            DialogButtons.row("\u53d6\u6d88", onDismiss, "\u786e\u5b9a", onLogout, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector.
+package unnamed;
+
+/** A growable array whose backing array ({@link #content}) and {@link #size} are read directly. */
+public final class Batch {
+    public Object[] content = new Object[16];
+    public int size;
+
+    public void add(Object element) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, size * 2);
+        }
+        content[size++] = element;
+    }
+
+    /** Removes and returns the element at {@code index}, moving the later ones down. */
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+}

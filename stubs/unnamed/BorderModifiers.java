@@ -1,0 +1,12 @@
+// Stand-in for Modifier.border with rounded corners as a compiled helper under the holder name BorderModifiers.
+package unnamed;
+
+/** See {@link Borders#border}. */
+public final class BorderModifiers {
+    private BorderModifiers() {
+    }
+
+    public static Modifier roundedBorder(Modifier modifier, float widthDp, long color, float cornerRadiusDp, Composer composer, int changed) {
+        return Borders.border(modifier, widthDp, color, cornerRadiusDp, composer, changed);
+    }
+}

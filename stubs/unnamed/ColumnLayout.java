@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the holder name ColumnLayout.
+package unnamed;
+
+/** The remembered column policy; see {@link ModifierFactory2#columnPolicy}. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnPolicy measurePolicy(Arrangement arrangement, pj horizontalAlignment, Composer composer, int changed) {
+        return ModifierFactory2.columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.unit.Density under the name DensityValue.
+package unnamed;
+
+/** Pixels per dp and the font scale. */
+public final class DensityValue implements CoroutineContext {
+    public final float density;
+    public final float fontScale;
+
+    public DensityValue(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (and the cache draw scope of drawWithCache).
+package unnamed;
+
+import android.graphics.Canvas;
+
+/**
+ * What a draw lambda draws into: the node's size and density and, when the renderer draws the
+ * node, an Android canvas. Without a canvas the draw lambdas run but leave no pixels.
+ */
+public class DrawScope implements ig0 {
+    /** The size the drawing is for, as the draw context gives it. */
+    public static final class DrawContext {
+        private final long size;
+
+        DrawContext(long size) {
+            this.size = size;
+        }
+
+        public long getSize() {
+            return size;
+        }
+    }
+
+    public final PackedSize size;
+    public final DrawContext drawContext;
+    private final float density;
+    private final LayoutDirection layoutDirection;
+    /** The canvas of the current draw pass, or null. */
+    public final Canvas canvas;
+
+    public DrawScope(PackedSize size, float density, LayoutDirection layoutDirection, Canvas canvas) {
+        this.size = size;
+        this.drawContext = new DrawContext(size.packed);
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.canvas = canvas;
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    /** Draws {@code block} in this scope (CacheDrawScope.onDrawBehind) and returns what it returns. */
+    public Object draw(kotlin.jvm.functions.Function1<Object, Object> block) {
+        return block.invoke(this);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.animation.EnterTransition under the name EnterAnimation.
+package unnamed;
+
+import java.util.List;
+
+/** Another name of {@link gk0}. */
+public class EnterAnimation extends gk0 implements ButtonColors, PaddingHolder {
+    public EnterAnimation(List<String> parts) {
+        super(parts);
+    }
+}

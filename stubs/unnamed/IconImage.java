@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name IconImage.
+package unnamed;
+
+/** Another name of {@link ImageVector}; {@link VectorIcon} is the one kind. */
+public interface IconImage extends ImageVector {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.IndicationNodeFactory.
+package unnamed;
+
+/** An indication (press feedback) that makes its node for a clickable; the renderer draws none. */
+public interface IndicationNodeFactory {
+}

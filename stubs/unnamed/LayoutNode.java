@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (its place in the tree and its modifier chain).
+package unnamed;
+
+/** A node of the layout tree: its parent and the chain of modifier nodes it carries. */
+public class LayoutNode {
+    public final NodeChain nodes = new NodeChain();
+    public LayoutNode parent;
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Path (AndroidPath).
+package unnamed;
+
+/** A vector path, kept as an Android path. */
+public final class Path {
+    public final android.graphics.Path android = new android.graphics.Path();
+}

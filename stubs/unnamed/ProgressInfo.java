@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo.
+package unnamed;
+
+/** A progress value within its range; {@link #INDETERMINATE} marks progress of unknown amount. */
+public final class ProgressInfo {
+    public static final ProgressInfo INDETERMINATE = new ProgressInfo(0.0F, new ClosedFloatRange(0.0F, 0.0F));
+
+    public final float current;
+    public final ClosedFloatRange range;
+
+    public ProgressInfo(float current, ClosedFloatRange range) {
+        this.current = current;
+        this.range = range;
+    }
+}

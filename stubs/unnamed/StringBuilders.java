@@ -1,0 +1,17 @@
+// Stand-in for the string templates Kotlin compiles into StringBuilder calls, under the holder name StringBuilders.
+package unnamed;
+
+/** Builders and strings of a prefix, an int and a suffix. */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** A builder holding prefix, value and suffix, for the caller to append more. */
+    public static StringBuilder builderWith(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String wrapCount(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

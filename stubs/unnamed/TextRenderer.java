@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.material3.Text under the holder name TextRenderer.
+package unnamed;
+
+/** Text under this holder name; see {@link Text#text}. */
+public final class TextRenderer {
+    private TextRenderer() {
+    }
+
+    public static void styledText(String text, Modifier modifier, long color, long fontSize, rq0 fontWeight,
+                                  long letterSpacing, fx2 textAlign, long lineHeight, int overflow, boolean softWrap,
+                                  int maxLines, int minLines, p03 style, Composer composer, int changed, int changed1,
+                                  int defaults) {
+        Text.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, rq0 fontWeight,
+                            long letterSpacing, fx2 textAlign, long lineHeight, int overflow, boolean softWrap,
+                            int maxLines, int minLines, p03 style, Composer composer, int changed, int changed1,
+                            int defaults) {
+        Text.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds.
+package unnamed;
+
+/** A semantics node as the view's translation support looks it up. */
+public final class TranslationNode {
+    public final SemanticsNode node;
+
+    public TranslationNode(SemanticsNode node) {
+        this.node = node;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Hilt's generated view-model component (ViewModelCImpl) of the app's graph.
+package unnamed;
+
+import com.pririlio.intervals.data.updater.MiuiUpdateRepository;
+import com.pririlio.intervals.data.updater.XiaomiLoginRepository;
+
+/**
+ * Builds the injected view models from the application graph ({@link LazyProperties}); one provider
+ * per @HiltViewModel class, named after the generated factory fields the view-model factory reads.
+ */
+public final class ViewModelComponentImpl implements ViewModelComponent {
+    public final LazyProperties singletonComponent;
+    public final SavedStateComponent retainedComponent;
+    /** DeviceUpdaterViewModel: the ROM repository, the Xiaomi login and the phone's own device info. */
+    public final Provider y72Factory;
+
+    public ViewModelComponentImpl(LazyProperties singletonComponent, SavedStateComponent retainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+        this.y72Factory = () -> new DeviceUpdaterViewModel((MiuiUpdateRepository) singletonComponent.provider8.get(),
+                (XiaomiLoginRepository) singletonComponent.provider9.get(), new SystemInfoReader(singletonComponent.module.context));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner under the name ViewModelStoreHolder.
+package unnamed;
+
+/** Owns a {@link SavedStateRegistry} (the activities do). */
+public interface ViewModelStoreHolder {
+    SavedStateRegistry savedStateRegistry();
+}

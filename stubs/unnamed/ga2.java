@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under the name ga2.
+package unnamed;
+
+/** Another name of {@link Bounds}. */
+public class ga2 extends Bounds {
+    public ga2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+}

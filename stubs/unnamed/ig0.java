@@ -1,0 +1,24 @@
+// Stand-in for the draw-scope receiver of the canvas region lambdas (androidx.compose.ui.graphics.drawscope).
+package unnamed;
+
+import android.graphics.Paint;
+
+/** The receiver a draw block is run with; {@link DrawScope} is the one kind. */
+public interface ig0 {
+    /**
+     * DrawScope.drawRect(color, size, alpha, blendMode) as compiled with its defaults mask: bit 4
+     * leaves the size at the scope's, bit 8 the alpha at 1. The rectangle starts at the origin
+     * and is drawn only when the scope has a canvas.
+     */
+    static void K(ig0 scope, long color, long size, float alpha, int blendMode, int defaults) {
+        DrawScope drawScope = (DrawScope) scope;
+        if (drawScope.canvas == null) {
+            return;
+        }
+        long area = (defaults & 4) != 0 ? drawScope.size.packed : size;
+        float opacity = (defaults & 8) != 0 ? 1f : alpha;
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(cx.toArgb(cx.b(cx.d(color) * opacity, color)));
+        drawScope.canvas.drawRect(0f, 0f, PackedSize.width(area), PackedSize.height(area), paint);
+    }
+}

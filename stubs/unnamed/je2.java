@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name je2.
+package unnamed;
+
+/** Another name of the row scope; {@code a} is the one instance ({@link TextStyleFactory}). */
+public interface je2 extends RowScopeImpl {
+    je2 a = TextStyleFactory.INSTANCE;
+
+    /** RowScope.weight under its compiled name. */
+    default Modifier b(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's InlineClassHelper (throwIllegalArgumentException) under an obfuscated holder.
+package unnamed;
+
+/** {@code a}: a failed requirement; see {@link Logger#illegalArgument}. */
+public final class l21 {
+    private l21() {
+    }
+
+    public static void a(String message) {
+        Logger.illegalArgument(message);
+    }
+}
