@@ -15,6 +15,20 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** rememberLayerBackdrop: the backdrop layer kept in the current slot (the draw hook is not used). */
+    public static ItemState rememberItemState(Object onDraw, Composer composer, int defaults) {
+        Object backdrop = composer.rememberedValue();
+        if (backdrop == ComposerSentinels.EMPTY) {
+            backdrop = new t81();
+            composer.updateRememberedValue(backdrop);
+        }
+        return (ItemState) backdrop;
+    }
+
+    public static ItemState create(Object onDraw, Composer composer, int defaults) {
+        return rememberItemState(onDraw, composer, defaults);
+    }
+
     /** {@code listOf(vararg)}. */
     public static List listOf(Object... items) {
         return nd2.A(items);
@@ -34,8 +48,18 @@ public final class ArrayUtils {
     }
 
     /** {@code listOfNotNull(vararg)}: the non-null items, in order. */
-    public static List listOfNotNull(Object... items) {
-        return CollectionsKt.listOfNotNull(items);
+    public static java.util.ArrayList listOfNotNull(Object... items) {
+        return new java.util.ArrayList(CollectionsKt.listOfNotNull(items));
+    }
+
+    /** {@code buildList}'s builder (see {@link nd2#q}). */
+    public static StringListBuilder createListBuilder() {
+        return new StringListBuilder();
+    }
+
+    /** Ends a {@link #createListBuilder} list: the filled list (see {@link nd2#k}). */
+    public static StringListBuilder build(StringListBuilder builder) {
+        return builder;
     }
 
     /** The last valid index of a list, -1 when it is empty. */
@@ -77,6 +101,12 @@ public final class ArrayUtils {
         return viewModel.getViewModelScope();
     }
 
+    /** Modifier.clickable as compiled with default arguments; see {@link nd2#n}. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object interactionSource,
+                                     kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return nd2.n(modifier, enabled, onClickLabel, role, interactionSource, onClick, defaults);
+    }
+
     /**
      * Modifier.combinedClickable(interactionSource, indication, onLongClick = onLongClick, onClick = onClick);
      * the renderer's views show the press themselves.
@@ -84,5 +114,10 @@ public final class ArrayUtils {
     public static Modifier clickableModifier(Function0 onLongClick, Function0 onClick, ClickIndication indication,
                                              InteractionTracker interactions) {
         return ModifierCompanion.INSTANCE.then(new ClickableElement(true, onClick, onLongClick));
+    }
+
+    /** BackHandler(enabled, onBack); see {@link BackHandlers#backHandler}. */
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed);
     }
 }

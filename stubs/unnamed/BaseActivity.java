@@ -6,7 +6,7 @@ package unnamed;
  * stability flag of the activity classes ({@code $stable}: 8, unstable), which the content
  * lambdas read through each activity under the names below; it is the same for all of them.
  */
-public class BaseActivity extends sz {
+public class BaseActivity extends sz implements ScreenHost {
     public static final int $stable = 8;
     public static final int stable = $stable;
     public static final int stability = $stable;

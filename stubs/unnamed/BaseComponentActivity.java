@@ -19,6 +19,7 @@ public class BaseComponentActivity extends Activity implements StoreOwner, bw0, 
     private boolean contextAvailable;
     private final ViewModelStore store = new ViewModelStore();
     private final LifecycleRegistryCompat lifecycle = new LifecycleRegistryCompat(this);
+    private final List<BackHandlers.Handler> backHandlers = new CopyOnWriteArrayList<>();
 
     /** The activity's view models; cleared when it is destroyed other than for a configuration change. */
     @Override
@@ -61,6 +62,22 @@ public class BaseComponentActivity extends Activity implements StoreOwner, bw0, 
             listener.onEvent(this);
         }
         contextAvailableListeners.add(listener);
+    }
+
+    void addBackHandler(BackHandlers.Handler handler) {
+        backHandlers.add(handler);
+    }
+
+    void removeBackHandler(BackHandlers.Handler handler) {
+        backHandlers.remove(handler);
+    }
+
+    /** Back runs the composition's latest enabled BackHandler, else the default (finish). */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandlers.dispatch(backHandlers)) {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -17,4 +17,8 @@ public final class BoxPolicies {
     public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

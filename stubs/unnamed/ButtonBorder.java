@@ -2,7 +2,7 @@
 package unnamed;
 
 /** weight(weight, fill): the share of the remaining space the child takes; kept as data. */
-public final class ButtonBorder implements Modifier {
+public class ButtonBorder implements Modifier {
     public final float weight;
     public final boolean fill;
 

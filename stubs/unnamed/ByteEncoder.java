@@ -27,4 +27,14 @@ public final class ByteEncoder {
         int end = (mask & 8) != 0 ? source.length : endIndex;
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, start, end);
     }
+
+    /** Kotlin's Array.toList: a new list of the elements. */
+    public static <T> java.util.List<T> toList(T[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    /** Kotlin's Array.copyOfRange. */
+    public static <T> T[] copyRange(T[] elements, int fromIndex, int toIndex) {
+        return java.util.Arrays.copyOfRange(elements, fromIndex, toIndex);
+    }
 }

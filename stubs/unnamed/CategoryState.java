@@ -19,4 +19,22 @@ public final class CategoryState {
     public void set(float value) {
         state.setFloatValue(value);
     }
+
+    public float floatValue() { return get(); }
+
+    public void setFloatValue(float value) { set(value); }
+
+    /** The value as a progress fraction, under the names the share progress uses. */
+    public float getProgress() {
+        return get();
+    }
+
+    public void setProgress(float progress) {
+        set(progress);
+    }
+
+    /** The value as an offset, under the name the pager's offset callback reads it by. */
+    public float getOffset() {
+        return get();
+    }
 }

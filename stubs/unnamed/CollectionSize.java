@@ -14,6 +14,11 @@ public final class CollectionSize {
         return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 
+    /** {@link #sizeOrDefault} under the name other callers use. */
+    public static int sizeOf(Iterable items) {
+        return sizeOrDefault(items);
+    }
+
     public static int count(Iterable items) {
         return CollectionsKt.count(items);
     }

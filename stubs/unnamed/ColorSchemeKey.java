@@ -6,7 +6,13 @@ public final class ColorSchemeKey {
     public static final CompositionKey key = cy.a;
     public static final CompositionKey local = cy.a;
     public static final CompositionKey LOCAL = cy.a;
+    public static final CompositionKey LOCAL_THEME = cy.a;
     public static final CompositionKey INSTANCE = cy.a;
+    public static final CompositionKey KEY = cy.a;
+    public static final CompositionKey LocalColors = cy.a;
+    public static final CompositionKey LOCAL_COLORS = cy.a;
+    public static final CompositionKey a = cy.a;
+    public static final CompositionKey current = cy.a;
 
     private ColorSchemeKey() {
     }

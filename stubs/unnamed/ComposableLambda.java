@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda under its readable name.
 package unnamed;
 
-/** A composable lambda (see {@link b00}); its values also pass where a {@code b00} is expected. */
-public class ComposableLambda extends b00 {
+/** A composable lambda (see {@link b00}); its values also pass where a {@code b00} or {@link ComposableBlock} is expected. */
+public class ComposableLambda extends ComposableBlock {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
@@ -22,5 +22,10 @@ public class ComposableLambda extends b00 {
             lambda.update(block);
         }
         return lambda;
+    }
+
+    /** Invokes the lambda with a scope receiver, as scoped content (ColumnScope.() -> Unit) is called. */
+    public Object render(Object scope, Composer composer, int changed) {
+        return invoke(scope, composer, changed);
     }
 }

@@ -58,6 +58,9 @@ public final class ComposeHost {
             AndroidLocals.lifecycleOwner.provides(activity),
             AndroidLocals.density.provides(activity.getResources().getDisplayMetrics().density),
             CompositionKeys.hapticFeedback.provides(new PackageCleaner(activity.getWindow().getDecorView())),
+            Locals.LocalFocusManager.provides(new ViewFocusController(activity.getWindow().getDecorView())),
+            AmbientLocals.CLIPBOARD.provides(new ClipboardAccess(
+                    (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))),
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
         composition.setContent((composer, changed) -> {

@@ -32,6 +32,19 @@ public class Composer {
     public long compoundKey;
     public long keyHash;
     public long compositeKey;
+    public long key;
+
+    /** The groups and slots of this composition, read through the runtime's composition data. */
+    public final SlotStore slotTable = new SlotStore(this);
+    /** The composition stack of the parent composition, for a subcomposition; none for a root one. */
+    public Object traceData;
+    /** The observer state a nested composition saves and restores. */
+    public final Mark mark = new Mark();
+    /** The recompose scope in effect while a nested composition runs. */
+    public Scope scope;
+    /** Node-count corrections while groups are re-entered; null when none apply. */
+    public int[] nodeCountOverrides;
+    public Lookup nodeExpectedRange;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -68,6 +81,7 @@ public class Composer {
         compoundKey = hash;
         keyHash = hash;
         compositeKey = hash;
+        key = hash;
     }
 
     // Restart groups.
@@ -156,6 +170,8 @@ public class Composer {
     public boolean shouldStartGroup(int forceFlags, boolean parametersChanged) { return shouldExecute(forceFlags, parametersChanged); }
 
     public boolean needsCompose(int forceFlags, boolean parametersChanged) { return shouldExecute(forceFlags, parametersChanged); }
+
+    public boolean shouldSkip(int forceFlags, boolean parametersChanged) { return shouldExecute(forceFlags, parametersChanged); }
 
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
@@ -281,6 +297,8 @@ public class Composer {
 
     public ScopeLocals currentDensity() { return getCurrentCompositionLocalMap(); }
 
+    public ScopeLocals getCurrentScope() { return getCurrentCompositionLocalMap(); }
+
     // Nodes.
 
     public void startReusableNode() {
@@ -318,4 +336,12 @@ public class Composer {
 
     /** The runtime scope being composed, for effects that need it. */
     public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
+
+    /**
+     * The composable calls at the current position while composing. A failure is reported after
+     * the composition pass has ended, when there is no current position, so the list is empty.
+     */
+    public java.util.List currentStackTrace() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of the layout node factory {@link LayoutNodeConstructor}. */
-public interface ComposerApplier extends ComposeNodeFactory {
+public interface ComposerApplier extends ComposerFactory {
 }

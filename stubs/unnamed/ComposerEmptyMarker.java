@@ -7,4 +7,15 @@ package unnamed;
  */
 public class ComposerEmptyMarker extends u9 {
     public static final Sentinel EMPTY = new Sentinel();
+
+    /** The merged class's other use: a popup position provider told apart by kind (1 the screen's, 5 a dropdown's). */
+    public final int kind;
+
+    public ComposerEmptyMarker() {
+        this(0);
+    }
+
+    public ComposerEmptyMarker(int kind) {
+        this.kind = kind;
+    }
 }

@@ -20,14 +20,33 @@ public final class ComposerUpdaterHelper {
 
     public static void C(Object setter, Composer composer, Object value) { set(setter, composer, value); }
 
-    /** Updater.reconcile: runs the block on the node at every apply. */
+    /**
+     * Updater.reconcile: runs the block on the node at every apply. Some callers pass the block
+     * as a setter taking no value (a Function2), which {@link #update(Object, Composer)} runs.
+     */
     @SuppressWarnings("unchecked")
     public static void reconcile(Object block, Composer composer) {
+        if (!(block instanceof kotlin.jvm.functions.Function1)) {
+            update(block, composer);
+            return;
+        }
         kotlin.jvm.functions.Function1<Object, Object> onNode = (kotlin.jvm.functions.Function1<Object, Object>) block;
         composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> onNode.invoke(node));
     }
 
     public static void apply(Object block, Composer composer) { reconcile(block, composer); }
+
+    public static void z(Object block, Composer composer) { reconcile(block, composer); }
+    public static void applyUpdate(Object block, Composer composer) { reconcile(block, composer); }
+    public static void reset(Object block, Composer composer) { reconcile(block, composer); }
+    public static void runUpdate(Object block, Composer composer) { reconcile(block, composer); }
+    public static void reconcileNode(Object block, Composer composer) { reconcile(block, composer); }
+    public static void applyKeyUpdate(Object block, Composer composer) { reconcile(block, composer); }
+
+    /** {@link #set} under the name some layouts call it by. */
+    public static void setValue(Object setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
 
     /** SetCompositeKeyHash then the reconcile step, as emitted in one call. */
     public static void updateCompositeKeyHash(int hash, Composer composer, Object setKeyHash, Composer sameComposer, Object block) {
@@ -41,4 +60,38 @@ public final class ComposerUpdaterHelper {
     }
 
     public static void setDefault(Object block, Composer composer) { reconcile(block, composer); }
+
+    public static void applyHook(Object block, Composer composer) { reconcile(block, composer); }
+
+    public static void initialize(Object block, Composer composer) { reconcile(block, composer); }
+
+    public static void init(Object block, Composer composer) { reconcile(block, composer); }
+
+    /** {@link TextFields#textField} under the name one screen calls it by. */
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, long backgroundColor,
+                                 Object insideMargin, float cornerRadius, String label, boolean useLabelAsPlaceholder,
+                                 boolean enabled, Object keyboardOptions, Object keyboardActions, Object leadingIcon,
+                                 boolean singleLine, int maxLines, int minLines, Object trailingIcon,
+                                 Object visualTransformation, Object interactionSource, Composer composer, int changed,
+                                 int changed1, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, backgroundColor, insideMargin, cornerRadius, label,
+                useLabelAsPlaceholder, enabled, keyboardOptions, keyboardActions, leadingIcon, singleLine, maxLines,
+                minLines, trailingIcon, visualTransformation, interactionSource, composer, changed, changed1, defaults);
+    }
+
+    public static void check(Object block, Composer composer) { reconcile(block, composer); }
+
+    /** The 更多选项 icon: the shared overflow icon ({@link ComposeCheckbox#moreIcon}). */
+    public static VectorIcon getOverflowIcon() {
+        return ComposeCheckbox.moreIcon();
+    }
+
+    public static VectorIcon moreIcon() {
+        return getOverflowIcon();
+    }
+
+    /** The 设置 icon of the 打开关于手机 button; see {@link ToolbarIcons}. */
+    public static VectorIcon getSettingsIcon() {
+        return ToolbarIcons.icon("Settings");
+    }
 }

@@ -18,12 +18,14 @@ public final class ComposerUpdaters {
     public static final q5 SET_KEY_HASH = e10.f;
     public static final q5 setKeyHash = e10.f;
     public static final q5 setHash = e10.f;
+    public static final q5 hashSetter = e10.f;
     public static final q5 f = e10.f;
     public static final q5 SET_MODIFIER = e10.c;
     public static final q5 setModifier = e10.c;
     public static final q5 c = e10.c;
     public static final kotlin.jvm.functions.Function1<Object, Object> onAttach = e10.g;
-    public static final kotlin.jvm.functions.Function1<Object, Object> APPLY_HOOK = e10.g;
+    /** The reconcile step {@link e10#g} under the hook type some callers hold it in. */
+    public static final ComposerHook APPLY_HOOK = e10.g::invoke;
     public static final kotlin.jvm.functions.Function1<Object, Object> g = e10.g;
     public static final ComposerApplier applier = e10.b;
     public static final q5 setShape = e10.e;
@@ -31,7 +33,65 @@ public final class ComposerUpdaters {
     public static final kotlin.jvm.functions.Function1<Object, Object> setSize = e10.g;
     /** The reconcile step {@link e10#g} as a setter that takes no value. */
     public static final ColorKey updateHash = (node, unit) -> e10.g.invoke(node);
+    public static final UpdateBlock BLOCK = e10.b;
+    public static final ComposeNodeFactory Constructor = e10.b;
+    public static final q5 MeasurePolicyUpdater = e10.e;
+    public static final q5 measurePolicy = e10.e;
+    public static final q5 policySetter = e10.e;
+    public static final q5 DensityUpdater = e10.d;
+    public static final q5 SET_LOCAL_MAP = e10.d;
+    public static final q5 compositionLocals = e10.d;
+    public static final q5 setCompositionLocals = e10.d;
+    public static final q5 localsSetter = e10.d;
+    public static final q5 HashUpdater = e10.f;
+    public static final q5 SET_HASH = e10.f;
+    public static final q5 compositeKeyHash = e10.f;
+    public static final q5 keySetter = e10.f;
+    public static final q5 ModifierUpdater = e10.c;
+    public static final q5 modifier = e10.c;
+    public static final q5 modifierSetter = e10.c;
+    public static final kotlin.jvm.functions.Function1<Object, Object> RESET = e10.g;
+    public static final kotlin.jvm.functions.Function1<Object, Object> ResetUpdater = e10.g;
+    public static final kotlin.jvm.functions.Function1<Object, Object> keyHandler = e10.g;
+    public static final kotlin.jvm.functions.Function1<Object, Object> applyNode = e10.g;
+    public static final kotlin.jvm.functions.Function1<Object, Object> reconcile = e10.g;
+    public static final NodeApplier applyOnSetUp = e10.g::invoke;
+    public static final ComposableMethod applyUpdate = e10.g::invoke;
+    public static final ColorKey ON_ATTACH = updateHash;
+    public static final HashApplier applyHash = e10.g::invoke;
+    public static final ColorKey hashUpdater = updateHash;
+
+    public static final q5 SET_COMPOSITION_LOCAL_MAP = e10.d;
+    public static final q5 setLocalScope = e10.d;
+    public static final q5 SET_COMPOSITE_KEY_HASH = e10.f;
+    public static final q5 setCompositeKeyHash = e10.f;
+    /** The reconcile step {@link e10#g} under the block types some callers hold it in. */
+    public static final NodeInitBlock APPLY_ON_DEFERRED = e10.g::invoke;
+    public static final NodeInitBlock applyKeyHash = APPLY_ON_DEFERRED;
+
+    public static final q5 setStyle = e10.e;
+    public static final q5 SET_COMPOSITION = e10.d;
+    public static final q5 setDensity = e10.d;
+    public static final q5 SET_KEY = e10.f;
+    public static final q5 setKey = e10.f;
+    public static final kotlin.jvm.functions.Function1<Object, Object> INIT = e10.g;
+    /** The reconcile step as a setter that takes no value, typed as the callers hold it. */
+    public static final NodeAction applyDeferred = (node, unit) -> e10.g.invoke(node);
+    public static final q5 setCompoundKey = e10.f;
+    public static final kotlin.jvm.functions.Function1<Object, Object> initializer = e10.g;
 
     private ComposerUpdaters() {
     }
+
+    /** The reconcile block passed after the key hash; see {@link e10#g}. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> initNode = e10.g;
+    public static final LayoutNodeConstructor nodeConstructor = e10.b;
+    public static final kotlin.jvm.functions.Function1<Object, Object> applyKeyHashUpdate = e10.g;
+    /** The reconcile block under the name some layouts pass it by. */
+    public static final ComposerUpdateKey REUSE_CHECK = e10.g::invoke;
+    public static final LayoutNodeConstructor factory = e10.b;
+    public static final LayoutNodeConstructor NODE_FACTORY = e10.b;
+    public static final q5 measurePolicySetter = e10.e;
+    public static final q5 SET_POLICY = e10.e;
+    public static final kotlin.jvm.functions.Function1<Object, Object> updater = e10.g;
 }

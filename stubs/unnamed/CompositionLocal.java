@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidedValue;
  * A composition local over the runtime's static local; {@code composer.consume(local)} reads
  * it. The other key names form a linear chain ending in {@link DynamicLocalKey}.
  */
-public class CompositionLocal {
+public class CompositionLocal implements ThemeKey {
     public final ProvidableCompositionLocal<Object> real;
 
     /** A local whose value must be provided; reading it unprovided fails with its name. */

@@ -15,6 +15,10 @@ public final class ConnectionManager {
     private final DatabaseConfig configuration;
     private final wi0 openDelegate;
     private qe2 connection;
+    /** Closes the connection; the database opens it again on next use. */
+    public final java.io.Closeable primaryChannel = this::closeConnection;
+    /** The open helper of open-helper mode, which this driver-based manager has none of. */
+    public final java.io.Closeable secondaryChannel = null;
 
     /**
      * @param openDelegate the generated {@link wi0}
@@ -40,6 +44,13 @@ public final class ConnectionManager {
             return result;
         } finally {
             open.database.endTransaction();
+        }
+    }
+
+    private synchronized void closeConnection() {
+        if (connection != null) {
+            connection.database.close();
+            connection = null;
         }
     }
 

@@ -9,4 +9,8 @@ public final class ContentColorProvider {
     public static cx buttonColors(Composer composer) {
         return new cx(((ThemeColors) composer.consume(ColorSchemeKey.key)).m());
     }
+
+    public static cx contentColorFor(Composer composer) {
+        return buttonColors(composer);
+    }
 }

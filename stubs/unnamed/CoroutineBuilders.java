@@ -12,4 +12,10 @@ public final class CoroutineBuilders {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
+
+    /** {@code withContext(context, block)}; may return the suspend marker. */
+    public static Object runWithContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+                                        kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

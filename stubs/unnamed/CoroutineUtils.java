@@ -20,4 +20,15 @@ public final class CoroutineUtils {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
+
+    /** Job.invokeOnCompletion(handler), run at once if the job is already complete and {@code invokeImmediately}. */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(Job job, boolean invokeImmediately,
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(false, invokeImmediately, handler);
+    }
+
+    /** Result.throwOnFailure on a boxed result value. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.Density under the name DensityValue.
 package unnamed;
 
-/** Pixels per dp and the font scale. */
-public final class DensityValue implements CoroutineContext {
+/** Pixels per dp and the font scale; also the density under its obfuscated name {@link ma0}. */
+public final class DensityValue implements CoroutineContext, ma0 {
     public final float density;
     public final float fontScale;
 

@@ -9,6 +9,11 @@ public final class DpValue {
         this.value = value;
     }
 
+    /** Dp.value under the call form the compiled code reads it by. */
+    public float value() {
+        return value;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof DpValue && Float.compare(value, ((DpValue) other).value) == 0;

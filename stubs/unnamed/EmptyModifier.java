@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** The one empty modifier: {@code then} returns the other modifier and it adds no element. */
-public final class EmptyModifier implements lm1 {
+public final class EmptyModifier implements lm1, ModifierRoot, ModifierRef, UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -10,4 +10,14 @@ public final class ErrorReporter {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Reports a type of an unexpected kind: the message built from its parts, as an IllegalArgumentException. */
+    public static void unexpectedType(String prefix, Object type, String middle, String typeName) {
+        throw new IllegalArgumentException(prefix + type + middle + typeName);
+    }
+
+    /** Kotlin's unreachable-branch failure. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

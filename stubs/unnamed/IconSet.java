@@ -5,5 +5,5 @@ package unnamed;
  * The state a collapsing top bar shares with the content it scrolls over. The renderer scrolls
  * plain views and never collapses the bar, so it carries no fields; screens remember and pass it.
  */
-public final class IconSet {
+public class IconSet implements ScreenController {
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * the readers. {@code g()}/{@code h(int)} are the obfuscated names of getIntValue/setIntValue;
  * {@link uz1} is the other type name.
  */
-public class IntState implements androidx.compose.runtime.MutableIntState {
+public class IntState implements androidx.compose.runtime.MutableIntState, LazyState<Integer> {
     private final androidx.compose.runtime.MutableIntState state;
 
     public IntState(int value) {
@@ -32,7 +32,7 @@ public class IntState implements androidx.compose.runtime.MutableIntState {
 
     /** A new state stored in the composer's current slot (the caller found the slot empty). */
     public static uz1 remembered(int value, Composer composer) {
-        uz1 state = new uz1(value);
+        uz1 state = new IntValue(value);
         composer.updateRememberedValue(state);
         return state;
     }
@@ -54,5 +54,10 @@ public class IntState implements androidx.compose.runtime.MutableIntState {
             setIntValue(value);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** The value under the name the month picker reads it by. */
+    public int current() {
+        return getIntValue();
     }
 }

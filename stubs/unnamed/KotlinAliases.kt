@@ -21,3 +21,21 @@ typealias TaskScope = kotlinx.coroutines.CoroutineScope
 
 /** A coroutine scope, as the Kotlin files name it. */
 typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
+
+/** A no-argument callback, as the Kotlin files name it. */
+typealias Callback = Action0
+
+/** The release a self-update download fetches ({@link HttpClientHolder}), as the Kotlin files name it. */
+typealias DownloadTarget = HttpClientHolder
+
+/** A channel of change signals, as the Kotlin files name it. */
+typealias ValueChannel = kotlinx.coroutines.channels.Channel<Any?>
+
+/** A flow combined by MainViewModel, as it names the type. */
+typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
+
+/** What a flow's buffer does when full, as MainViewModel names it. */
+typealias BufferPolicy = kotlinx.coroutines.channels.BufferOverflow
+
+/** A suspend block run under a mutex, as ScanAndDownloadTask.kt names it (imported there as Action). */
+typealias SuspendAction = suspend () -> Any?

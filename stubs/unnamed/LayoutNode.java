@@ -9,4 +9,11 @@ public class LayoutNode {
     public LayoutNode getParent() {
         return parent;
     }
+
+    /**
+     * LayoutNode.invalidateLayer(): asks for the node's layer to be drawn again. The renderer draws
+     * no layers (it shows plain views built from the node tree), so there is nothing to redo.
+     */
+    public void invalidateLayer() {
+    }
 }

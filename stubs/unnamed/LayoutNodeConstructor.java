@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Creates a layout {@link UiNode}; its kind follows from the measure policy set next. */
-public final class LayoutNodeConstructor implements ComposerApplier {
+public final class LayoutNodeConstructor implements ComposerConstructor, SetBlock, UpdateBlock, ComposeUpdateBlock, ComposerUpdater, NodeFactory, ComposeNodeConstructor {
     @Override
     public Object invoke() {
         return new UiNode(UiNode.Kind.BOX);

@@ -43,4 +43,17 @@ public final class ListFactory {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
+
+    public static StringListBuilder newListBuilder() {
+        return ArrayUtils.createListBuilder();
+    }
+
+    public static List buildList(StringListBuilder builder) {
+        return ArrayUtils.build(builder);
+    }
+
+    /** Kotlin's listOf(element). */
+    public static List wrap(Object element) {
+        return singletonList(element);
+    }
 }

@@ -13,9 +13,48 @@ public final class LocaleStrings {
         return text.toLowerCase(locale);
     }
 
+    /** The template {@code "$prefix$value"} with an int value. */
+    public static String appendInt(String prefix, int value) {
+        return concat(prefix, value);
+    }
+
+    /** The template {@code "$prefix$value"}. */
+    public static String appendString(String prefix, String value) {
+        return format(prefix, value);
+    }
+
+    /** The template {@code "$value $unit"}, as sizes are shown ("8 GB"). */
+    public static String withUnit(int value, String unit) {
+        return value + " " + unit;
+    }
+
+    /** One step of a data class's hashCode: {@code (result + value.hashCode()) * multiplier}. */
+    public static int mixFloatHash(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    /** SetCompositeKeyHash plus reconcile in one call, under another name. */
+    public static void setKeyHash(int hash, Composer composer, Object setKeyHash, Composer sameComposer, Object block) {
+        updateCompositeKeyHash(hash, composer, setKeyHash, sameComposer, block);
+    }
+
     /** A string template of three parts. */
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** Kotlin's string template {@code "$prefix$value"} with an int value. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The template {@code "$prefix$value"}. */
+    public static String format(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setKeyHash, Composer sameComposer, Object block) {
+        updateCompositeKeyHash(hash, composer, setKeyHash, sameComposer, block);
     }
 
     /** SetCompositeKeyHash plus reconcile in one call, as node emission calls it. */
@@ -45,5 +84,54 @@ public final class LocaleStrings {
     /** Kotlin's {@code context.startActivity(Intent(context, activityClass))}. */
     public static void startActivity(android.content.Context context, Class<?> activityClass) {
         context.startActivity(new android.content.Intent(context, activityClass));
+    }
+
+    public static void launch(android.content.Context context, Class<?> activityClass) {
+        startActivity(context, activityClass);
+    }
+
+    /** A number followed by a suffix, as a Kotlin string template compiles; e.g. 25 and "%" give "25%". */
+    public static String formatWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setKeyHash, Composer sameComposer, Object block) {
+        ComposerUpdaterHelper.updateCompositeKeyHash(hash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void setAll(int hash, Composer composer, Object setKeyHash, Composer sameComposer, Object block) {
+        ComposerUpdaterHelper.updateCompositeKeyHash(hash, composer, setKeyHash, sameComposer, block);
+    }
+
+    /** An animation label numbered by the row it belongs to ({@code label + index}). */
+    public static String indexedLabel(String label, int index) {
+        return concat(label, index);
+    }
+
+    public static String localized(String label, int index) {
+        return indexedLabel(label, index);
+    }
+
+    public static final DynamicLocalKey localContext = AndroidLocals.context;
+
+    public static final DynamicLocalKey localConfiguration = AndroidLocals.configuration;
+
+    /** {@code startLabel + start + endLabel + end}, the message of an inverted range. */
+    public static String rangeMessage(int start, int end, String startLabel, String endLabel) {
+        return startLabel + start + endLabel + end;
+    }
+
+    /** remember { MutableInteractionSource() } at the slot the caller has just read. */
+    public static InteractionTracker rememberInteractions(Composer composer) {
+        InteractionTracker tracker = new InteractionTracker();
+        composer.updateRememberedValue(tracker);
+        return tracker;
+    }
+
+    /** remember { drawer state } at the slot the caller has just read, starting at {@code initialValue}. */
+    public static ChartState rememberDrawer(int initialValue, Composer composer) {
+        ChartState state = new ChartState(initialValue);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

@@ -41,4 +41,19 @@ public final class LocaleText {
         }
         return (InteractionTracker) value;
     }
+
+    /** SetCompositeKeyHash then the reconcile step; see {@link ComposerUpdaterHelper#updateCompositeKeyHash}. */
+    public static void updateKeyHash(int hash, Composer composer, Object setKeyHash, Composer sameComposer, Object block) {
+        ComposerUpdaterHelper.updateCompositeKeyHash(hash, composer, setKeyHash, sameComposer, block);
+    }
+
+    /** The app style the user picked; see {@link Spacer#themeStyle}. */
+    public static String currentStyleName(Composer composer) {
+        return Spacer.themeStyle(composer);
+    }
+
+    /** A number followed by a suffix; see {@link LocaleStrings#formatWithSuffix}. */
+    public static String concat(int value, String suffix) {
+        return LocaleStrings.formatWithSuffix(value, suffix);
+    }
 }

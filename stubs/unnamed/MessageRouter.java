@@ -49,4 +49,8 @@ public final class MessageRouter implements IntervalContent {
         }
         return keys;
     }
+
+    public static void addRoute(MessageRouter router, Object key, Object content, int defaultsMask) {
+        addItem(router, key, content, defaultsMask);
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * {@code (modifier, 1f)} form is how fillMaxWidth compiles. See {@link yn2}.
  */
 public final class ModifierBuilders {
+    /** Modifier.fillMaxSize(). */
+    public static final Modifier FILL_MAX_SIZE = ModifierCompanion.INSTANCE.then(new SizeModifier(Float.NaN, Float.NaN, 1f, 1f));
+
     private ModifierBuilders() {
     }
 
@@ -19,5 +22,77 @@ public final class ModifierBuilders {
 
     public static Modifier weight(Modifier modifier, float fraction) {
         return yn2.b(modifier, fraction);
+    }
+
+    /** Modifier.size(dp): a square size request. */
+    public static Modifier sized(Modifier modifier, float sizeDp) {
+        return yn2.h(modifier, sizeDp);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float value) {
+        return yn2.b(modifier, value);
+    }
+
+    public static Modifier height(Modifier modifier, float value) {
+        return yn2.c(modifier, value);
+    }
+
+    public static Modifier size(Modifier modifier, float value) {
+        return yn2.h(modifier, value);
+    }
+
+    public static Modifier width(Modifier modifier, float value) {
+        return modifier.then(new SizeModifier(value, Float.NaN, 0f, 0f));
+    }
+
+    /** Modifier.fillMaxSize(fraction). */
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        return modifier.then(new SizeModifier(Float.NaN, Float.NaN, fraction, fraction));
+    }
+
+    /** The fillMaxSize modifier under the name some callers read. */
+    public static final Modifier FILL = FILL_MAX_SIZE;
+
+    /** The fillMaxSize element ({@link yn2#c}) under the name some callers read. */
+    public static final um0 fillMax = yn2.c;
+
+    public static Modifier fillMax(Modifier modifier, float fraction) {
+        return yn2.b(modifier, fraction);
+    }
+
+    public static Modifier fraction(Modifier modifier, float fraction) {
+        return yn2.b(modifier, fraction);
+    }
+
+    public static Modifier fill(Modifier modifier, float fraction) {
+        return yn2.b(modifier, fraction);
+    }
+
+    public static Modifier fillFraction(Modifier modifier, float fraction) {
+        return yn2.b(modifier, fraction);
+    }
+
+    public static Modifier b(Modifier modifier, float fraction) {
+        return yn2.b(modifier, fraction);
+    }
+
+    public static Modifier sizedSquare(Modifier modifier, float sizeDp) {
+        return yn2.h(modifier, sizeDp);
+    }
+
+    /** The fillMaxSize element ({@link yn2#c}) as a {@link FillModifier}. */
+    public static final FillModifier fillMaxSize = (FillModifier) yn2.c;
+
+    /** The Modifier companion, where pointer-input chains start. */
+    public static final ModifierRef PointerModifier = EmptyModifier.INSTANCE;
+
+    /** The remembered row policy; see {@link ge2#a}. */
+    public static RowPolicy rowMeasurePolicy(xd arrangement, qj alignment, Composer composer, int changed) {
+        return ge2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** Modifier.size(width, height). */
+    public static Modifier sized(Modifier modifier, float widthDp, float heightDp) {
+        return modifier.then(new SizeModifier(widthDp, heightDp, 0f, 0f));
     }
 }

@@ -6,6 +6,12 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
+    /** PaddingValues(start, top, end, bottom) with the compiled defaults mask: a set bit gives that side 0. */
+    public static FloatRange createRange(float start, float top, float end, float bottom, int defaults) {
+        return new FloatRange((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : bottom);
+    }
+
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return d63.E(modifier, horizontal, vertical);
     }
@@ -26,8 +32,194 @@ public final class ModifierFactory {
         return d63.H(modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.padding(all): the same padding on every side. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return modifier.then(new PaddingModifier(all, all, all, all));
+    }
+
+    public static Modifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return d63.E(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return d63.F(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return d63.H(modifier, start, top, end, bottom, defaults);
+    }
+
     /** Color(argb): the packed colour of an ARGB value given as a long. */
     public static long color(long argb) {
         return cx.fromArgb((int) argb);
+    }
+
+    public static long colorFromArgb(long argb) {
+        return color(argb);
+    }
+
+    /** The back arrow of the top bars, built once: a 24dp chevron pointing left. */
+    public static VectorIcon backIcon() {
+        if (backIcon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Back", 24f, 24f, 24f, 24f, 0L, 0, true, 0);
+            VectorIconBuilder.addPath(builder, java.util.Arrays.asList(new PathMoveTo(15f, 4f), new PathLineTo(7f, 12f),
+                    new PathLineTo(15f, 20f)), 0, null, 1f, new SolidBrush(cx.fromArgb(0xFF000000)), 1f, 0);
+            backIcon = builder.build();
+        }
+        return backIcon;
+    }
+
+    private static VectorIcon backIcon;
+
+    /** The close cross of dialogs and sheets, built once: two 24dp diagonals. */
+    public static VectorIcon closeIcon() {
+        if (closeIcon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Close", 24f, 24f, 24f, 24f, 0L, 0, false, 0);
+            VectorIconBuilder.addPath(builder, java.util.Arrays.asList(new PathMoveTo(6f, 6f), new PathLineTo(18f, 18f),
+                    new PathMoveTo(18f, 6f), new PathLineTo(6f, 18f)), 0, null, 1f, new SolidBrush(cx.fromArgb(0xFF000000)), 1f, 0);
+            closeIcon = builder.build();
+        }
+        return closeIcon;
+    }
+
+    private static VectorIcon closeIcon;
+
+    /** Modifier.padding(start, top, end, bottom) as compiled with its default mask; see {@link d63#H}. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return d63.H(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Kotlin's check that a value cast to a function type has that arity; see TypeIntrinsics. */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** The content of the dialogs' confirm button: the text 确定 in the button's row. */
+    public static final ComposableLambda okButtonContent = new ComposableLambda(-1179215237, false,
+            (Function3) (scope, composer, changed) -> {
+                LeafNodes.emit((Composer) composer, UiNode.Kind.TEXT, null, "确定", null, null, null, null);
+                return Unit.INSTANCE;
+            });
+
+    /** Modifier.padding(paddingValues): the scaffold's inner padding around the content. */
+    public static Modifier wrapWith(Modifier modifier, DividerState padding) {
+        vy1 sides = (vy1) padding;
+        return modifier.then(new PaddingModifier(sides.start, sides.top, sides.end, sides.bottom));
+    }
+
+    /** The text of a value row: the value as a text node (styling arguments are left at their defaults). */
+    public static void valueText(String value, Modifier modifier, Object color, Object fontSize, Object style, Object onClick,
+                                 Composer composer, int changed) {
+        composer.startReplaceGroup(-2000993214);
+        LeafNodes.emit(composer, UiNode.Kind.TEXT, modifier, value, null, null, null, null);
+        composer.end(false);
+    }
+
+    /** The top bars' back arrow under the names the screens' back buttons read it by. */
+    public static VectorIcon s() {
+        return backIcon();
+    }
+
+    public static VectorIcon iconCache() {
+        return backIcon();
+    }
+
+    public static Modifier paddingExt(Modifier modifier, float start, float top, float end, float bottom) {
+        return d63.H(modifier, start, top, end, bottom, 0);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return d63.H(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return d63.F(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier E(Modifier modifier, float horizontal, float vertical) {
+        return d63.E(modifier, horizontal, vertical);
+    }
+
+    public static FloatRange paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return createRange(start, top, end, bottom, defaults);
+    }
+
+    public static VectorIcon defaultModifier() {
+        return backIcon();
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return d63.H(modifier, start, top, end, bottom, defaults);
+    }
+
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier paddingPair(Modifier modifier, float horizontal, float vertical) {
+        return d63.H(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): a click on the item selects it. */
+    public static Modifier selectable(Modifier modifier, boolean selected, Object interactionSource, Object indication, boolean enabled,
+                                      RoleSpec role, Function0 onClick) {
+        return ClickableElement.clickable(modifier, enabled, onClick);
+    }
+    /** Modifier.padding(horizontal, vertical) with its default mask; see {@link d63#F}. */
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return d63.F(modifier, horizontal, vertical, defaults);
+    }
+    /** Modifier.padding(start, top, end, bottom) with its default mask; see {@link d63#H}. */
+    public static Modifier edgePadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return d63.H(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.onFocusEvent(onFocusEvent): the listener kept on the chain for the field that gets the focus. */
+    public static Modifier onFocusEvent(Modifier modifier, Action1 onFocusEvent) {
+        return modifier.then(new FocusEventElement(onFocusEvent));
+    }
+
+    /** A focus listener attached to a modifier chain. */
+    public static final class FocusEventElement implements Modifier {
+        public final Action1 onFocusEvent;
+
+        FocusEventElement(Action1 onFocusEvent) {
+            this.onFocusEvent = onFocusEvent;
+        }
+    }
+
+    public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return d63.F(modifier, horizontal, vertical, defaults);
+    }
+
+    public static VectorIcon getBackIcon() {
+        return backIcon();
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the compiled defaults mask; see {@link d63#F}. */
+    public static Modifier offsetThemeAware(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) of a card's column; see {@link d63#E}. */
+    public static Modifier sizeIn(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** The empty navigation slot of a glass-style top bar under the names screens read it by; see {@link ModifierLayouts#defaultLayout}. */
+    public static final ComposableLambda defaultTint = ModifierLayouts.defaultLayout;
+    public static final ComposableLambda b = ModifierLayouts.defaultLayout;
+    public static final ComposableLambda c = ModifierLayouts.defaultLayout;
+
+    /** Modifier.padding(horizontal, vertical); see {@link d63#E}. */
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** WindowInsets.asPaddingValues().calculateBottomPadding(): the bottom of {@code insets} as a Dp. */
+    public static DpValue resolveDensity(vy1 insets, Composer composer) {
+        return new DpValue(ColorFactory.asPaddingValues(insets, composer).calculateBottomPadding());
     }
 }

@@ -9,4 +9,14 @@ public final class ModifierFactory2 {
     public static ColumnPolicy columnPolicy(be arrangement, pj alignment, Composer composer, int changed) {
         return dy.a(arrangement, alignment, composer, changed);
     }
+
+    public static ey rememberStyle(be arrangement, pj alignment, Composer composer, int changed) {
+        return dy.a(arrangement, alignment, composer, changed);
+    }
+
+    /** Card(modifier, cornerRadius, insideMargin, colors, content); see {@link ModifierLayouts#card}. */
+    public static void card(Modifier modifier, float cornerRadius, vy1 insideMargin, Object colors, Object content,
+                            Composer composer, int changed, int defaults) {
+        ModifierLayouts.card(modifier, cornerRadius, insideMargin, colors, content, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,111 @@ public final class ModifierLayouts {
                               Composer composer, int changed, int defaults) {
         card(modifier, cornerRadius, insideMargin, colors, content, composer, changed, defaults);
     }
+
+    /** Modifier.onSizeChanged(callback): the callback is kept with the node's modifier. */
+    public static Modifier withCallback(Modifier modifier, Function1 onSizeChanged) {
+        return modifier.then(new SizeCallbackModifier(onSizeChanged));
+    }
+
+    /** Modifier.background(color, shape): the shape's corner radius with the colour as a decoration. */
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new DecorationModifier(color, 0f, cx.h, shape.cornerRadiusDp));
+    }
+
+    /**
+     * AndroidView(factory, modifier, update): the view {@code factory} makes from the context,
+     * made once per call site and brought up to date by {@code update} on every composition; the
+     * node carries it as its value for the renderer to place.
+     */
+    @SuppressWarnings("unchecked")
+    public static void androidView(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed) {
+        composer.startReplaceGroup(-1783766393);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+        Object view = composer.rememberedValue();
+        if (view == ComposerEmptyMarker.EMPTY) {
+            view = factory.invoke(context);
+            composer.updateRememberedValue(view);
+        }
+        update.invoke(view);
+        LeafNodes.emit(composer, UiNode.Kind.IMAGE, modifier, null, null, view, null, null);
+        composer.end(false);
+    }
+
+    /** A card (miuix Card) under the name the info panels call it by; see {@link #card}. */
+    public static void panel(Modifier modifier, float cornerRadius, vy1 insideMargin, Object colors, Object content,
+                             Composer composer, int changed, int defaults) {
+        card(modifier, cornerRadius, insideMargin, colors, content, composer, changed, defaults);
+    }
+
+    /** A card that runs {@code onClick} when tapped; the press feedback and indication are kept by the library. */
+    public static void clickablePanel(Modifier modifier, float cornerRadius, vy1 insideMargin, Object colors,
+                                      PressEffect pressFeedback, boolean showIndication, Function0 onClick, Function0 onLongPress,
+                                      Object content, Composer composer, int changed, int defaults) {
+        card(ClickableElement.clickable(modifier, true, onClick), cornerRadius, insideMargin, colors, content, composer,
+                changed, defaults);
+    }
+
+    /** WindowInsets.navigationBars of the composition's window, in dp. */
+    public static vy1 rememberInsets(Composer composer) {
+        return WindowInsetsHolder.current(composer).navigationBars;
+    }
+
+    /** Modifier.windowInsetsPadding: pads {@code modifier} by {@code insets} (dp). */
+    public static Modifier applyInsets(Modifier modifier, vy1 insets) {
+        return ModifierFactory.padding(modifier, insets.start, insets.top, insets.end, insets.bottom, 0);
+    }
+
+    /** rememberScrollState(): the remembered scroll offset. */
+    public static uz1 rememberScroll(Composer composer) {
+        return LocaleStrings.rememberIntState(0, composer);
+    }
+
+    /** Modifier.verticalScroll(state): the renderer already scrolls each screen in one ScrollView, so the chain is unchanged. */
+    public static Modifier verticalScroll(Modifier modifier, uz1 state) {
+        return modifier;
+    }
+
+    /** Modifier.fillMaxWidth(fraction); see {@link yn2#b}. */
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return yn2.b(modifier, fraction);
+    }
+
+    /** The fillMaxSize element ({@link yn2#c}) as a {@link FillModifier}. */
+    public static final FillModifier fillMaxSize = (FillModifier) yn2.c;
+
+    /** Modifier.background(color, RectangleShape): the rectangle arrives as the {@link TintLambdas} preset that stands for it. */
+    public static Modifier background(Modifier modifier, long color, TintLambdas rectangle) {
+        return modifier.then(new DecorationModifier(color, 0f, cx.h, 0f));
+    }
+
+    public static Modifier withSound(Modifier modifier, long color, TintLambdas rectangle) {
+        return background(modifier, color, rectangle);
+    }
+
+    /** A divider line: the thin modifier filled with {@code color}; see {@link #background(Modifier, long, TintLambdas)}. */
+    public static Modifier divider(Modifier modifier, long color, TintLambdas rectangle) {
+        return background(modifier, color, rectangle);
+    }
+
+    /** A card (miuix Card) under the name the loading placeholders call it by; see {@link #card}. */
+    public static void surface(Modifier modifier, float cornerRadius, vy1 insideMargin, Object colors, Object content,
+                               Composer composer, int changed, int defaults) {
+        card(modifier, cornerRadius, insideMargin, colors, content, composer, changed, defaults);
+    }
+
+    /**
+     * The navigation-icon slot of the glass-style top bars: an empty composable, as their back and
+     * action buttons float over the bar instead (see {@link SidebarIconHolder#VariantItem}). The
+     * other names are the same slot as other screens read it.
+     */
+    public static final ComposableLambda defaultLayout =
+            new ComposableLambda("EMPTY_NAVIGATION_SLOT".hashCode(), false, new EmptyContentLambda());
+    public static final ComposableLambda g = defaultLayout;
+    public static final ComposableLambda n = defaultLayout;
+
+    /** A card under its compiled name; see {@link #card}. */
+    public static void h(Modifier modifier, float cornerRadius, vy1 insideMargin, Object colors, Object content,
+                         Composer composer, int changed, int defaults) {
+        card(modifier, cornerRadius, insideMargin, colors, content, composer, changed, defaults);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of {@link MutableState}; values only flow from that name to this one. */
-public interface MutableBooleanState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableBooleanState<T> extends StateValue<T> {
 }

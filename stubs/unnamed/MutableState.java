@@ -7,7 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * A value held in real snapshot state: reads in a composable are tracked and writes recompose
  * the readers. Kotlin files receive it as the runtime's own MutableState.
  */
-public class MutableState<T> implements androidx.compose.runtime.MutableState<T>, ReadableValue<T>, MutableStateFlag<T> {
+public class MutableState<T> implements androidx.compose.runtime.MutableState<T>, ReadableValue<T>, MutableStateFlag<T>, ObservableValue<T>, StateBox<T>,
+        MutableValue<T>, StateReader<T> {
     private final androidx.compose.runtime.MutableState<T> state;
 
     public MutableState(T value) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of {@link MutableState}; values only flow from that name to this one. */
-public interface MutableStateFlag<T> extends MutableBooleanState<T> {
+public interface MutableStateFlag<T> extends MutableBooleanState<T>, MutableValue<T> {
 }

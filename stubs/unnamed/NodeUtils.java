@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of Compose / lifecycle-compose helpers.
+// Stand-in for a merged holder of Compose / lifecycle-compose helpers (and a top-bar icon).
 package unnamed;
 
 /** Static helpers under the holder name some screens call; each forwards to its one implementation. */
@@ -15,6 +15,59 @@ public final class NodeUtils {
     public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object floatingActionButton, int fabPosition,
                                 Object snackbarHost, int popupFlags, Object popupHost, Object windowInsets, long containerColor,
                                 Object contentColor, Object content, Composer composer, int changed, int defaults) {
+        yy.o(modifier, topBar, bottomBar, floatingActionButton, fabPosition, snackbarHost, popupFlags, popupHost, windowInsets,
+                containerColor, contentColor, content, composer, changed, defaults);
+    }
+
+    /** The layout node whose modifier chain holds {@code node}; fails for a detached node, as the library does. */
+    public static LayoutNode requireLayoutNode(BaseNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    /** The last node of the stack, removed; null when there is no stack or it is empty. */
+    public static BaseNode popOrNull(NodeStack stack) {
+        return stack == null ? null : stack.popOrNull();
+    }
+
+    public static LayoutNode requireLayoutNode(LifecycleHooks node) {
+        return requireLayoutNode((BaseNode) node);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node with the painter and its description. */
+    public static void icon(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+                            Object colorFilter, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1142754848);
+        LeafNodes.emit(composer, UiNode.Kind.IMAGE, modifier, contentDescription, null, painter, null, null);
+        composer.end(false);
+    }
+
+    /**
+     * A card (miuix Card) that runs {@code onClick} when tapped, or a plain card when there is none;
+     * see {@link ModifierLayouts#clickablePanel}.
+     */
+    public static void surfaceButton(Modifier modifier, float cornerRadius, vy1 insideMargin, Object colors, PressEffect pressFeedback,
+                                     boolean showIndication, Function0 onClick, Function0 onLongPress, Object content,
+                                     Composer composer, int changed, int defaults) {
+        if (onClick == null) {
+            ModifierLayouts.card(modifier, cornerRadius, insideMargin, colors, content, composer, changed, defaults);
+        } else {
+            ModifierLayouts.clickablePanel(modifier, cornerRadius, insideMargin, colors, pressFeedback, showIndication, onClick,
+                    onLongPress, content, composer, changed, defaults);
+        }
+    }
+
+    /** The refresh icon of the top bars; see {@link ToolbarIcons}. */
+    public static VectorIcon create() {
+        return ToolbarIcons.icon("Refresh");
+    }
+
+    /** Scaffold under the name the updater screen calls it by; see {@link yy#o}. */
+    public static void screen(Modifier modifier, Object topBar, Object bottomBar, Object floatingActionButton, int fabPosition,
+                              Object snackbarHost, int popupFlags, Object popupHost, Object windowInsets, long containerColor,
+                              Object contentColor, Object content, Composer composer, int changed, int defaults) {
         yy.o(modifier, topBar, bottomBar, floatingActionButton, fabPosition, snackbarHost, popupFlags, popupHost, windowInsets,
                 containerColor, contentColor, content, composer, changed, defaults);
     }

@@ -64,4 +64,35 @@ public final class ObjectsUtil {
     public static void runEffect(Object effect, Composer composer) {
         Effects.sideEffect(effect, composer);
     }
+
+    /** {@link #areEqual} under the name element equals() methods call. */
+    public static boolean objectsEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    /** compareValues for ints: negative, zero or positive as {@code a} is below, equal to or above {@code b}. */
+    public static int y(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /**
+     * One choice of an option dialog: a checked row with its title when {@code selected}, the
+     * summary below; choosing the row runs {@code onClick}.
+     */
+    public static void optionDialog(String title, String summary, boolean selected, Function0 onClick, Composer composer,
+                                    int changed) {
+        composer.startReplaceGroup(-1922212519);
+        Function1 onChecked = checked -> onClick.invoke();
+        LeafNodes.emit(composer, UiNode.Kind.SWITCH, null, title, null, selected, null, onChecked);
+        LeafNodes.emit(composer, UiNode.Kind.TEXT, null, summary, null, null, null, null);
+        composer.end(false);
+    }
+
+    /** The progress fraction of {@code state}. */
+    public static float progressOf(ProgressState state) {
+        return state.getProgress();
+    }
+
+    /** The empty navigation slot of a glass-style top bar; see {@link ModifierLayouts#defaultLayout}. */
+    public static final ComposableLambda icon = ModifierLayouts.defaultLayout;
 }

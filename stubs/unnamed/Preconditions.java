@@ -9,6 +9,14 @@ public final class Preconditions {
     }
 
     /** Kotlin's {@code ==}: null-safe equals. */
+    /** The marker a state flow holds in place of null (kotlinx.coroutines' NULL symbol). */
+    public static final Object NULL_VALUE = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    /** Kotlin's {@code compareValues} on ints. */
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return s51.q(a, b);
     }
@@ -50,5 +58,15 @@ public final class Preconditions {
 
     public static void disposableEffectTwoKeys(Object key1, Object key2, Object effect, Composer composer) {
         Effects.disposableEffect(effect, composer, key1, key2);
+    }
+
+    /** androidx.tracing's counter: records {@code value} under {@code name} in a system trace. */
+    public static void trace(String name, int value) {
+        android.os.Trace.setCounter(name, value);
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 /** Another name of {@link ColumnScope}. */
 public interface ProgressIndicatorStyle extends ColumnScope {
+    /** The one column scope instance; see {@link TextStyleFactory}. */
+    ProgressIndicatorStyle DEFAULT_STYLE = TextStyleFactory.INSTANCE;
+    ProgressIndicatorStyle DEFAULT = DEFAULT_STYLE;
 }

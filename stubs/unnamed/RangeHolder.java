@@ -31,5 +31,10 @@ public final class RangeHolder {
         public Integer toInteger() {
             return state.getValue();
         }
+
+        /** Moves this end to {@code value}. */
+        public void set(int value) {
+            state.setValue(value);
+        }
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
  * (ReadableState → LazyState → xr2 → State → StateReader → ReadableValue), all over the
  * runtime's State, so that {@link MutableState} values pass as any of them.
  */
-public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+public interface ReadableState<T> extends AnimatedState<T> {
 }

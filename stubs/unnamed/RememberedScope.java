@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  * it when the caller leaves the composition. It wraps the runtime's remembered scope so that it
  * can also carry the code's scope names.
  */
-public class RememberedScope implements kotlinx.coroutines.CoroutineScope, RememberObserver {
+public class RememberedScope implements kotlinx.coroutines.CoroutineScope, RememberObserver, CoroutineScopeHolder {
     private final kotlinx.coroutines.CoroutineScope scope;
 
     public RememberedScope(kotlinx.coroutines.CoroutineScope scope) {

@@ -9,4 +9,8 @@ public final class ResultChecks {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof ResultFailure ? ((ResultFailure) result).exception : null;
     }
+
+    public static Throwable getFailure(Object result) {
+        return exceptionOrNull(result);
+    }
 }

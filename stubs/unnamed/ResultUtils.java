@@ -10,4 +10,37 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         d10.O(result);
     }
+
+    /**
+     * The app theme around {@code content} (the theme library's theme composable with its
+     * controller): the renderer draws with the platform's colours, so the content is composed
+     * inside the theme's group with the settings kept in {@code config}.
+     */
+    public static void applyTheme(ThemeConfig config, Object colors, ComposableContent content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1541671391);
+        content.invoke(composer, (changed >> 6) & 14);
+        composer.end(false);
+    }
+
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
+        if (cause != suppressed) {
+            cause.addSuppressed(suppressed);
+        }
+    }
+
+    /** CircularProgressIndicator; see {@link ScaleFactor#circularProgress}. */
+    public static void drawIcon(Modifier modifier, long color, float sizeDp, float strokeWidthDp, float progress, Composer composer,
+                                int changed, int defaults) {
+        ScaleFactor.circularProgress(modifier, color, sizeDp, strokeWidthDp, progress, composer, changed, defaults);
+    }
+
+    public static void circularIndicator(Modifier modifier, long color, float sizeDp, float strokeWidthDp, float progress, Composer composer,
+                            int changed, int defaults) {
+        drawIcon(modifier, color, sizeDp, strokeWidthDp, progress, composer, changed, defaults);
+    }
+
+    public static void progressIndicator(Modifier modifier, long color, float sizeDp, float strokeWidthDp, float progress, Composer composer,
+                            int changed, int defaults) {
+        drawIcon(modifier, color, sizeDp, strokeWidthDp, progress, composer, changed, defaults);
+    }
 }

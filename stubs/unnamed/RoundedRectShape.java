@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Children spaced by a fixed gap in dp; the alignment of the remaining space is kept as data. */
-public final class RoundedRectShape extends Arrangement {
+public class RoundedRectShape extends Arrangement {
     public final Object alignment;
 
     public RoundedRectShape(float spaceDp, boolean rtlMirror, Object alignment) {

@@ -15,4 +15,9 @@ public final class RuntimeHelpers {
     public static RememberedScope rememberScope(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 /** Another name of {@link CompositionLocalMap}. */
-public class ScopeLocals extends LocalMapType implements CompositionScope {
+public class ScopeLocals extends LocalMapType implements CompositionScope, CompositionContext, CompositionLocals, LocalValues,
+        ComposeScope, localMapType, ComposerScopeInfo, IconCombiner {
     public ScopeLocals(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }

@@ -6,6 +6,11 @@ public final class SectionTitleKt {
     private SectionTitleKt() {
     }
 
+    /** {@link #SectionTitle} under the name other callers use. */
+    public static void sectionTitle(String text, Modifier modifier, vy1 insideMargin, Composer composer, int changed, int defaults) {
+        SectionTitle(text, modifier, insideMargin, composer, changed, defaults);
+    }
+
     public static void SectionTitle(String text, Modifier modifier, vy1 insideMargin, Composer composer, int changed, int defaults) {
         Modifier padded = (modifier == null ? ModifierCompanion.INSTANCE : modifier)
                 .then(new PaddingModifier(insideMargin.start, insideMargin.top, insideMargin.end, insideMargin.bottom));

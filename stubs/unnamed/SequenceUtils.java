@@ -18,4 +18,21 @@ public final class SequenceUtils {
     public static List toCollection(Sequence source) {
         return FlowUtils.toList(source);
     }
+
+    public static FilteredSequence mapNotNull(Sequence source, Function1 transform) {
+        return FlowUtils.map(source, transform);
+    }
+
+    public static MappedSequence map(Sequence source, Function1 transform) {
+        return new MappedSequence(0, source, transform);
+    }
+
+    public static ItemSequence distinct(Sequence source) {
+        Sequence distinct = kotlin.sequences.SequencesKt.distinct(source);
+        return distinct::iterator;
+    }
+
+    public static String joinToString(Sequence source, CharSequence separator) {
+        return kotlin.sequences.SequencesKt.joinToString(source, separator, "", "", -1, "...", null);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of the row measure policy {@link ie2}. */
-public interface ShapeContent {
+public interface ShapeContent extends RowMeasurePolicy, RowLayoutPolicy, RowMeasure {
 }

@@ -10,7 +10,23 @@ public final class ShapeFactory {
         return (ShapeContent) ge2.a(arrangement, alignment, composer, changed);
     }
 
+    public static ShapeFactoryKey measurePolicy(xd arrangement, qj alignment, Composer composer, int changed) {
+        return ge2.a(arrangement, alignment, composer, changed);
+    }
+
     public static ShapeContent create(xd arrangement, qj alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ShapeContent rememberShape(xd arrangement, qj alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ShapeContent rememberBox(xd arrangement, qj alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ShapeContent createShape(xd arrangement, qj alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 }

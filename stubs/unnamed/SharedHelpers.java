@@ -9,4 +9,19 @@ public final class SharedHelpers {
     public static Modifier resolveModifier(Composer composer, Modifier modifier) {
         return uy.L(composer, modifier);
     }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless {@code block} is a function of {@code arity} arguments. */
+    public static Object checkArity(int arity, Object block) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
+    /** Modifier.onFocusChanged(callback). */
+    public static Modifier onFocusChanged(Modifier modifier, Object callback) {
+        return modifier.then(new EventCallbackElement("focusChanged", callback));
+    }
+
+    /** Modifier.composed(factory): modifiers here hold no composed parts, so the factory is kept as data. */
+    public static Modifier wrapModifier(Modifier modifier, Object factory) {
+        return modifier.then(new EventCallbackElement("composed", factory));
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * A size request in dp (NaN where unset) and fill fractions (0 where unset). The renderer
  * applies them to the view's layout parameters.
  */
-public final class SizeModifier implements Modifier {
+public final class SizeModifier implements um0 {
     public final float widthDp;
     public final float heightDp;
     public final float fillWidth;

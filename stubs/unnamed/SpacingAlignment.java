@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Which side the spaced children keep, by the compiled lambda's number (1: start). */
-public final class SpacingAlignment {
+public class SpacingAlignment {
     public final int side;
 
     public SpacingAlignment(int side) {

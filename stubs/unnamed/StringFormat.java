@@ -41,4 +41,42 @@ public final class StringFormat {
     public static void appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+    /** The name one caller uses for {@link #combine(int, int, String)}. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return combine(hash, multiplier, value);
+    }
+
+    /** One hashCode step for a long field. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The name one caller uses for {@link #builderOf}. */
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return builderOf(first, second, third, fourth, fifth);
+    }
+
+    /** "value" followed by the suffix, as Kotlin compiles a template ending in a literal. */
+    public static String appendSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** The prefix followed by the value. */
+    public static String prependPrefix(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** SetCompositeKeyHash then the reconcile step; see {@link ComposerUpdaterHelper#updateCompositeKeyHash}. */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setKeyHash, Composer sameComposer, Object block) {
+        ComposerUpdaterHelper.updateCompositeKeyHash(hash, composer, setKeyHash, sameComposer, block);
+    }
+
+    /** {@code prefix + value + suffix} in a builder, to be continued by the caller. */
+    public static StringBuilder withInt(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+    /** The string template {@code "$prefix$value$suffix"}. */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -26,6 +26,19 @@ public final class StringHelpers {
         return StringsKt.trimStart(text, chars);
     }
 
+    public static boolean isBlank(String text) {
+        return StringUtils.isBlank(text);
+    }
+
+    public static boolean containsChar(String text, char c) {
+        return StringUtils.containsChar(text, c);
+    }
+
+    /** Kotlin's {@code indexOf(char, startIndex)} with the compiled defaults mask. */
+    public static int indexOf(String text, char c, int start, int mask) {
+        return StringUtils.indexOfChar(text, c, start, mask);
+    }
+
     public static boolean contains(CharSequence text, CharSequence part, boolean ignoreCase) {
         return StringUtils.contains(text, part, ignoreCase);
     }

@@ -11,8 +11,30 @@ public final class StringOps {
         return text == null || text.length() == 0;
     }
 
+    /** Kotlin's {@code CharSequence.trim()}. */
+    public static CharSequence trim(CharSequence text) {
+        return StringUtils.trim(text);
+    }
+
     /** Kotlin's {@code CharSequence.isBlank()}. */
     public static boolean isBlank(CharSequence text) {
         return StringUtils.isBlank(text);
+    }
+
+    /** CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** String.take(n): the first {@code n} characters. */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** Kotlin's requireNonNegativeLimit: a split limit below zero is an error. */
+    public static void checkLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
     }
 }

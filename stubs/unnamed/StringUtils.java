@@ -20,6 +20,29 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    /** {@link #isBlank} under its obfuscated name. */
+    public static boolean f0(CharSequence text) {
+        return isBlank(text);
+    }
+
+    public static boolean isNullOrBlank(String text) {
+        return text == null || isBlank(text);
+    }
+
+    /** Kotlin's {@code text.contains(part, ignoreCase)}. */
+    public static boolean containsIgnoreCase(String text, String part, boolean ignoreCase) {
+        return contains(text, part, ignoreCase);
+    }
+
+    public static boolean containsChar(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
+
+    /** Kotlin's {@code text.take(n)}: at most the first n characters. */
+    public static String take(int n, String text) {
+        return text.length() <= n ? text : text.substring(0, n);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
@@ -78,5 +101,19 @@ public final class StringUtils {
 
     public static int lastIndexOfChar(CharSequence text, char c, int start, int mask) {
         return lastIndexOf(text, c, start, mask);
+    }
+
+    /** The parts of {@code text} between the delimiters, all of them, matched case-sensitively. */
+    public static java.util.List<String> split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** The first {@code length} chars of {@code text}. */
+    public static CharSequence truncate(CharSequence text, int length) {
+        return text.subSequence(0, length);
+    }
+    /** CharSequence.lines(): the text split at \r\n, \n and \r. */
+    public static java.util.List<String> lines(CharSequence text) {
+        return StringsKt.lines(text);
     }
 }

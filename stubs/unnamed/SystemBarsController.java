@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's SnapshotStateKt under one of the names the code calls it by,
+// Stand-in for androidx.compose.runtime's SnapshotStateKt (and material's Surface) under one of the names the code calls it by,
 // and for androidx.core.view.WindowInsetsControllerCompat.Impl, which R8 merged under the same name.
 package unnamed;
 
@@ -29,5 +29,36 @@ public abstract class SystemBarsController {
     public static boolean requestPinShortcut(android.content.Context context, ShortcutSpec shortcut) {
         return context.getSystemService(android.content.pm.ShortcutManager.class)
                 .requestPinShortcut(shortcut.toShortcutInfo(), null);
+    }
+
+    /**
+     * Surface(modifier, shape, color, content): a box filled with {@code color} in {@code shape}
+     * that composes its content inside.
+     */
+    @SuppressWarnings("unchecked")
+    public static void surface(Modifier modifier, Shape shape, long color, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1934620447);
+        Modifier decorated = (modifier == null ? ModifierCompanion.INSTANCE : modifier)
+                .then(new DecorationModifier(color, 0f, cx.h, shape.cornerRadiusDp));
+        LayoutNodes.emit(composer, BoxLayout.measurePolicy(Cache.topStart, true), decorated,
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
+        composer.end(false);
+    }
+
+    public static <T> MutableState<T> createState(T value) { return mutableStateOf(value); }
+
+    /** {@link #surface} under the name other callers use. */
+    public static void applySurface(Modifier modifier, Shape shape, long color, Object content, Composer composer, int changed) {
+        surface(modifier, shape, color, content, composer, changed);
+    }
+
+    /** rememberUpdatedState; see {@link StateFactory#rememberUpdatedState}. */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+
+    /** StateFlow.collectAsState() under the name the updater screen calls it by; see {@link yj2#d}. */
+    public static MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return yj2.d(flow, composer);
     }
 }

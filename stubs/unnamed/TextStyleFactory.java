@@ -2,7 +2,9 @@
 package unnamed;
 
 /** The layout scope handed to column and row content; {@code textStyle} is weight(modifier, weight, fill). */
-public final class TextStyleFactory implements ColumnScope, RowScope, ProgressIndicatorStyle {
+public final class TextStyleFactory implements ColumnScope, Column, AnimatedVisibility, RowScope, ProgressIndicatorStyle, ContentScope, ButtonRowScope,
+        TextButtonOwner, ItemContentScope, ContentSlot, TextSlot, PaddingBox, ColumnScopeImpl, RowScopeImpl, kc, je2, fy, ItemScope,
+        PhoneInfo {
     public static final TextStyleFactory INSTANCE = new TextStyleFactory();
 
     private TextStyleFactory() {
@@ -10,5 +12,22 @@ public final class TextStyleFactory implements ColumnScope, RowScope, ProgressIn
 
     public Modifier textStyle(Modifier modifier, float weight, boolean fill) {
         return modifier.then(new ButtonBorder(weight, fill));
+    }
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return textStyle(modifier, weight, fill);
+    }
+
+    /** See {@link yn2#b}. */
+    @Override
+    public Modifier fillWidth(Modifier modifier) {
+        return yn2.b(modifier, 1f);
+    }
+
+    /** A lazy list item's content may place its child as a box does; see {@link BoxScopeInstance#align}. */
+    @Override
+    public Modifier align(Modifier modifier, AlignmentValue alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for rememberTopAppBarState / the top bar scroll behavior factory.
 package unnamed;
 
-/** {@code remember}: one {@link TopBarScroll} per call site. */
+/** {@code remember}: one scroll behavior ({@link fl0}) per call site. */
 public final class TopBarScrolls {
     private TopBarScrolls() {
     }
@@ -9,7 +9,7 @@ public final class TopBarScrolls {
     public static TopBarScroll remember(Composer composer) {
         Object value = composer.rememberedValue();
         if (value == ComposerSentinels.EMPTY) {
-            value = new TopBarScroll();
+            value = new fl0();
             composer.updateRememberedValue(value);
         }
         return (TopBarScroll) value;

@@ -29,7 +29,77 @@ public interface TypographyHolder {
         return new TypographyStyle(bodyStyle(), 16, null);
     }
 
+    /** The body text style under the names the memory screens read it by. */
+    default TypographyStyle current() {
+        return getBodyStyle();
+    }
+
+    default TypographyStyle body() {
+        return getBodyStyle();
+    }
+
+    /** A section title: small and secondary. */
+    default TypographyStyle defaultStyle() {
+        return labelStyle();
+    }
+
+    /** A list item's title: bold body text. */
+    default TypographyStyle title() {
+        return new TypographyStyle(bodyStyle(), 16, rq0.j);
+    }
+
     default TypographyStyle getCaptionStyle() {
         return new TypographyStyle(bodyStyle(), 12, null);
+    }
+
+    /** The value line of a row: body text. */
+    default TypographyStyle a() {
+        return body();
+    }
+
+    /** The caption of a row: small text. */
+    default TypographyStyle b() {
+        return labelStyle();
+    }
+
+    default TypographyStyle smallBody() {
+        return smallStyle();
+    }
+
+    /** The body style under the name the progress dialog reads it by. */
+    default TypographyStyle getStyle() {
+        return getBodyStyle();
+    }
+
+    /** The header cells of a table: the label size in the title weight. */
+    default TypographyStyle headerStyle() {
+        return new TypographyStyle(bodyStyle(), 13, rq0.j);
+    }
+
+    /** The body cells of a table. */
+    default TypographyStyle cellStyle() {
+        return smallStyle();
+    }
+
+    default TypographyStyle titleStyle() {
+        return title();
+    }
+
+    default TypographyStyle captionStyle() {
+        return getCaptionStyle();
+    }
+
+    /** The headline of a page header: the title size and weight. */
+    default TypographyStyle headlineStyle() {
+        return largeStyle();
+    }
+
+    /** Chip and subtitle text: the body style at 14 sp. */
+    default TypographyStyle style() {
+        return new TypographyStyle(bodyStyle(), 14, null);
+    }
+
+    default TypographyStyle subtitleStyle() {
+        return getBodyStyle();
     }
 }

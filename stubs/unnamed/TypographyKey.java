@@ -6,7 +6,11 @@ public final class TypographyKey {
     public static final CompositionKey key = r03.a;
     public static final CompositionKey local = r03.a;
     public static final CompositionKey LOCAL = r03.a;
+    public static final CompositionKey KEY = r03.a;
     public static final CompositionKey INSTANCE = r03.a;
+    public static final CompositionKey LocalTypography = r03.a;
+    public static final CompositionKey a = r03.a;
+    public static final CompositionKey current = r03.a;
 
     private TypographyKey() {
     }

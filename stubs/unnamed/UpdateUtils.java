@@ -34,4 +34,13 @@ public final class UpdateUtils {
         }
         return null;
     }
+
+    /** A plain container of the content (a column), as the updater's text sections use it. */
+    @SuppressWarnings("unchecked")
+    public static void container(Modifier modifier, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1540357911);
+        LayoutNodes.emit(composer, dy.a, modifier,
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 6));
+        composer.end(false);
+    }
 }

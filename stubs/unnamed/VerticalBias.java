@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A vertical alignment by bias: -1 top, 0 centre, 1 bottom. */
-public final class VerticalBias implements qj {
+public final class VerticalBias implements VerticalAlignment, VerticalAlign, RowAlignment {
     public final float bias;
 
     public VerticalBias(float bias) {

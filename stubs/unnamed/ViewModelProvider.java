@@ -9,14 +9,11 @@ public class ViewModelProvider {
     /** The creation-extras key under which a model finds its own store key. */
     public static final Object VIEW_MODEL_KEY = new Object();
 
-    private final ViewModelStore store;
-    private final zw0 factory;
-    private final CreationExtras extras;
+    /** Keeps and makes the models; see {@link ProviderImpl}. */
+    public final ProviderImpl impl;
 
     public ViewModelProvider(ViewModelStore store, zw0 factory, CreationExtras extras) {
-        this.store = store;
-        this.factory = factory;
-        this.extras = extras;
+        this.impl = new ProviderImpl(store, factory, extras);
     }
 
     /** The model kept under the class's default key. */
@@ -25,16 +22,7 @@ public class ViewModelProvider {
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name;
-        ViewModel existing = store.get(key);
-        if (modelClass.isInstance(existing)) {
-            return existing;
-        }
-        ExtrasBundle modelExtras = new ExtrasBundle(extras);
-        modelExtras.map.put(VIEW_MODEL_KEY, key);
-        ViewModel created = factory.create(modelClass, modelExtras);
-        store.put(key, created);
-        return created;
+        return impl.getViewModel(KClasses.classOf(modelClass), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name);
     }
 
     /** ViewModelProvider.Factory under the name ViewModelFactory implements. */

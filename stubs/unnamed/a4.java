@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Marks the component as the entry point for activity-retained components. */
-public interface a4 {
+public interface a4 extends ViewModelEntryPoint {
 }

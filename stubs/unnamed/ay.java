@@ -5,11 +5,33 @@ package unnamed;
  * The theme colours text reads, as packed colours: {@code i} main text, {@code k} secondary
  * text, {@code l} summary text, {@code m} primary (accent) colour.
  */
-public final class ay implements ThemeColors {
+public final class ay implements ThemeColors, ColorPalette {
     private final long onSurface;
     private final long onSurfaceSecondary;
     private final long onSurfaceSummary;
     private final long primary;
+
+    /*
+     * The roles of the switch and of the filled label, which the compiled code reads from the
+     * scheme's state fields: the light scheme's fixed colours, as {@link #surfaceColor} is.
+     */
+    /** The unchecked switch thumb. */
+    public final MutableState<cx> q = role(0xFFFFFFFF);
+    /** The thumb of a disabled unchecked switch. */
+    public final MutableState<cx> u = role(0xFFF6F6F6);
+    /** The unchecked switch track. */
+    public final MutableState<cx> p = role(0xFFE6E6E6);
+    /** The track of a disabled checked switch, and a disabled filled label's background ({@code k}). */
+    public final MutableState<cx> i = role(0xFFC2D9FF);
+    public final MutableState<cx> k = i;
+    /** The track of a disabled unchecked switch. */
+    public final MutableState<cx> t = role(0xFFF2F2F2);
+    /** The text of a disabled filled label. */
+    public final MutableState<cx> l = role(0xFFF6F6F6);
+
+    private static MutableState<cx> role(int argb) {
+        return new MutableState<>(new cx(cx.fromArgb(argb)));
+    }
 
     public ay(long onSurface, long onSurfaceSecondary, long onSurfaceSummary, long primary) {
         this.onSurface = onSurface;
@@ -32,5 +54,30 @@ public final class ay implements ThemeColors {
 
     public long m() {
         return primary;
+    }
+
+    /** The surface cards and panels are filled with; see {@link ThemeColors#surfaceColor}. */
+    public long a() {
+        return surfaceColor();
+    }
+
+    /** Text and thumbs on the primary colour. */
+    public long g() {
+        return cx.d;
+    }
+
+    /** The thumb of a disabled checked switch. */
+    public long b() {
+        return l.getValue().a;
+    }
+
+    /** The tint of a selected or highlighted label: the primary colour. */
+    public long n() {
+        return primary;
+    }
+
+    /** The screen background colour: a surface, so unspecified here (see {@link #surfaceColor}). */
+    public long o() {
+        return surfaceColor();
     }
 }

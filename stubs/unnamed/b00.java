@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public class b00 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, ComposableContent<Object, Object, Object> {
     private final ComposableLambdaImpl impl;
     private Object block;
 

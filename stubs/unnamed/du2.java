@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Another name of {@link SuspendLambdaFrame}, the base of suspend lambdas. */
-public abstract class du2 extends SuspendLambdaFrame {
+/** Another name of {@link SuspendBlock} and {@link SuspendLambdaFrame}, the base of suspend lambdas. */
+public abstract class du2 extends SuspendBlock {
     public du2(int arity, Continuation completion) {
         super(arity, completion);
     }

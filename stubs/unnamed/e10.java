@@ -29,8 +29,27 @@ public final class e10 {
         return kotlin.Unit.INSTANCE;
     };
     /** Runs on the node after each composition; nodes here need no re-attachment, so it only hands the node back. */
-    public static final kotlin.jvm.functions.Function1<Object, Object> g = node -> kotlin.Unit.INSTANCE;
+    public static final NodeCheck g = new NodeCheck();
 
     private e10() {
+    }
+
+    /**
+     * The block of {@link #g}: a node action (Function1), which the emission code also stores
+     * under the setter type {@link q5}; called as a setter it ignores the value.
+     */
+    public static final class NodeCheck implements q5, kotlin.jvm.functions.Function1<Object, Object> {
+        private NodeCheck() {
+        }
+
+        @Override
+        public Object invoke(Object node) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object node, Object unused) {
+            return invoke(node);
+        }
     }
 }

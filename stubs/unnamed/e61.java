@@ -5,4 +5,6 @@ package unnamed;
 public class e61 {
     public final p43 b = new p43(true);
     public final Object g = new Object();
+    /** The job a merged library lambda (TaskRunner id 19) checks under this name. */
+    public ld2 a;
 }

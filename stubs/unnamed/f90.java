@@ -16,4 +16,10 @@ public final class f90 implements zj1 {
         this.minMax = minMax;
         this.widthHeight = widthHeight;
     }
+
+    /** The wrapped child's parent data. */
+    @Override
+    public Object z() {
+        return measurable.z();
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** The read-only view of a view model's {@link UiStateStore} that the screen collects. */
-public final class h92 implements StateFlow<Object> {
+public class h92 implements StateFlow<Object> {
     private final StateFlow<Object> flow;
 
     public h92(StateFlow<Object> flow) {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin stdlib range and regex helpers merged under a name the decompiled code uses.
+// Stands in for Kotlin stdlib range and regex helpers (and a top-bar icon) merged under a name the decompiled code uses.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -13,6 +13,10 @@ public final class hz {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static double h(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static float i(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
@@ -20,5 +24,10 @@ public final class hz {
     /** The first regex match at or after {@code from}, or null (Regex.find under this name). */
     public static RegexMatch e(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return RegexMatching.find(matcher, from, input);
+    }
+
+    /** The "more" icon of the top bars' menu buttons; see {@link ToolbarIcons}. */
+    public static VectorIcon z() {
+        return ToolbarIcons.icon("More");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of androidx.compose.ui.unit's TextUnit builders (Int.sp).
+// Stand-in for a merged holder of androidx.compose.ui.unit's TextUnit builders (Int.sp) and the top bar's scroll behavior.
 package unnamed;
 
 /** {@code r}: a size in sp as a packed TextUnit (see {@link u03}). */
@@ -8,5 +8,10 @@ public final class kk2 {
 
     public static long r(int sp) {
         return u03.pack(u03.SP, sp);
+    }
+
+    /** The top bar's scroll behavior, remembered per call site. */
+    public static fl0 a(Composer composer) {
+        return (fl0) TopBarScrolls.remember(composer);
     }
 }

@@ -18,4 +18,18 @@ public final class l62 {
     public static uz1 h(int value, Composer composer) {
         return IntState.remembered(value, composer);
     }
+
+    /** Appends four parts and returns the whole text (an outlined toString tail). */
+    public static String q(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+    /** The string template {@code "$value$suffix"}. */
+    public static String j(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** The string template {@code "$prefix$middle$suffix"}. */
+    public static String m(String prefix, String middle, String suffix) {
+        return prefix + middle + suffix;
+    }
 }

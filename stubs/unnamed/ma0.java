@@ -5,9 +5,11 @@ package unnamed;
  * Screen density and font scale, converting dp and sp to pixels. Font scaling is linear here
  * (Compose's non-linear table above 1.05 is not reproduced).
  */
-public interface ma0 extends Measure {
+public interface ma0 extends Measure, DensityProvider {
     /** fontScale. */
-    float C();
+    default float C() {
+        return getFontScale();
+    }
 
     /** Dp.toPx. */
     default float R(float dp) {

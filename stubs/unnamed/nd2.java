@@ -53,8 +53,39 @@ public final class nd2 {
         return ClickableElement.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, role, onClick) as compiled with
+     * default arguments: bit 4 of {@code defaults} stands for the default {@code enabled} (true).
+     */
+    public static Modifier m(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+                             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return ClickableElement.clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
+    }
+
+    /** BackHandler(enabled, onBack); see {@link BackHandlers#backHandler}. */
+    public static void b(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed);
+    }
+
     /** {@code viewModelScope}. */
     public static CoroutineScope t(ViewModel viewModel) {
         return viewModel.getViewModelScope();
+    }
+
+    /** rememberLayerBackdrop(onDraw) with its default mask; see {@link ArrayUtils#rememberItemState}. */
+    public static t81 H(Object onDraw, Composer composer, int defaults) {
+        return (t81) ArrayUtils.rememberItemState(onDraw, composer, defaults);
+    }
+
+    /** Animatable(initialValue, visibilityThreshold) for a Float; the stand-in snaps, so the threshold is not needed. */
+    public static lb a(float initialValue, float visibilityThreshold) {
+        return new lb(initialValue);
+    }
+
+    /** A labelled checkbox (the label, then the box): reports the new checked state through {@code onCheckedChange}. */
+    public static void d(String label, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+        composer.startReplaceGroup(-1254016447);
+        LeafNodes.emit(composer, UiNode.Kind.SWITCH, null, label, null, checked, null, onCheckedChange);
+        composer.end(false);
     }
 }

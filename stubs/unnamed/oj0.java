@@ -1,12 +1,9 @@
-// Stands in for kotlin.collections.EmptyList under its obfuscated holder name.
+// Stands in for kotlin.collections.EmptyList under its obfuscated name oj0.
 package unnamed;
 
 import java.util.List;
 
-/** The shared empty list ({@link Messages#empty}) under the name {@code oj0.f}. */
-public final class oj0 {
-    private oj0() {
-    }
-
-    public static final List f = Messages.empty;
+/** The empty-list type; {@code f} is its one instance, the shared {@link Messages#empty}. */
+public interface oj0 extends List<Object> {
+    oj0 f = Messages.empty;
 }

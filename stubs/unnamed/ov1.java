@@ -1,7 +1,7 @@
 // Stand-in for a merged holder of miuix composables under its obfuscated name (here the Card).
 package unnamed;
 
-/** Card ({@code h}) as compiled with default arguments, and Modifier.background ({@code u}). */
+/** Card ({@code h}) as compiled with default arguments, Modifier.background ({@code u}) and rememberLayerBackdrop ({@code N}). */
 public final class ov1 {
     private ov1() {
     }
@@ -14,6 +14,11 @@ public final class ov1 {
                          Composer composer, int changed, int defaults) {
         ModifierLayouts.card(modifier, cornerRadius, (defaults & 4) != 0 ? pr.a : insideMargin, colors, content,
                 composer, changed, defaults);
+    }
+
+    /** rememberLayerBackdrop(onDraw); see {@link ArrayUtils#rememberItemState}. */
+    public static s81 N(Function1 onDraw, Composer composer) {
+        return ArrayUtils.rememberItemState(onDraw, composer, 0);
     }
 
     /** Modifier.background(color, shape); see {@link ModifierLayouts#background}. */

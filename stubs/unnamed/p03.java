@@ -8,7 +8,7 @@ import java.util.Objects;
  * size and letter spacing and line height (packed TextUnits, {@link u03#c} unset), weight (null
  * unset) and alignment (0 unset).
  */
-public class p03 {
+public class p03 implements TextStyleSpec, TextStyleValue {
     public final long color;
     public final long fontSize;
     public final rq0 fontWeight;

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of the node setter type (see {@link eb}). */
-public interface q5 extends NodeAction {
+public interface q5 extends NodeUpdater {
 }

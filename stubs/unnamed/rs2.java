@@ -1,4 +1,4 @@
-// Stands in for kotlin.text string helpers (isBlank, indexOf, trim, contains), under a name the decompiled code uses.
+// Stands in for kotlin.text string helpers (isBlank, indexOf, trim, contains, removePrefix, lines), under a name the decompiled code uses.
 package unnamed;
 
 /** Another name of {@link StringUtils}. */
@@ -28,5 +28,13 @@ public final class rs2 {
 
     public static String A0(String text, char c) {
         return StringUtils.trimEnd(text, c);
+    }
+    /** removePrefix; see {@link StringUtils#removePrefix}. */
+    public static String l0(String text, String prefix) {
+        return StringUtils.removePrefix(text, prefix);
+    }
+    /** lines(); see {@link StringUtils#lines}. */
+    public static java.util.List<String> i0(CharSequence text) {
+        return StringUtils.lines(text);
     }
 }

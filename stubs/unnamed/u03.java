@@ -20,4 +20,14 @@ public final class u03 {
     static float spValue(long packed) {
         return (packed & 0xFF_0000_0000L) == SP ? Float.intBitsToFloat((int) packed) : Float.NaN;
     }
+
+    /** TextUnit.type: the unit bits of a packed size (1L << 32 sp, 2L << 32 em). */
+    public static long b(long packed) {
+        return packed & 0xFF_0000_0000L;
+    }
+
+    /** TextUnit.value: the number of a packed size, whatever its unit. */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

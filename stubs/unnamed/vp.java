@@ -1,10 +1,27 @@
 // Stand-in for a merged holder of androidx.compose.ui.Alignment's values.
 package unnamed;
 
-/** Alignment.Start ({@code t}) and Alignment.CenterVertically ({@code r}). */
+/**
+ * Alignment's companion values in their declared order: TopStart ({@code h}) to BottomEnd
+ * ({@code p}), then Top, CenterVertically and Bottom ({@code q}-{@code s}), then Start,
+ * CenterHorizontally and End ({@code t}-{@code v}).
+ */
 public final class vp {
-    public static final pj t = new HorizontalBias(-1f);
+    public static final rj h = new BiasAlignment(-1f, -1f);
+    public static final rj i = new BiasAlignment(0f, -1f);
+    public static final rj j = new BiasAlignment(1f, -1f);
+    public static final rj k = new BiasAlignment(-1f, 0f);
+    public static final rj l = new BiasAlignment(0f, 0f);
+    public static final rj m = new BiasAlignment(1f, 0f);
+    public static final rj n = new BiasAlignment(-1f, 1f);
+    public static final rj o = new BiasAlignment(0f, 1f);
+    public static final rj p = new BiasAlignment(1f, 1f);
+    public static final qj q = new VerticalBias(-1f);
     public static final qj r = new VerticalBias(0f);
+    public static final qj s = new VerticalBias(1f);
+    public static final pj t = new HorizontalBias(-1f);
+    public static final HorizontalBias u = new HorizontalBias(0f);
+    public static final pj v = new HorizontalBias(1f);
 
     private vp() {
     }

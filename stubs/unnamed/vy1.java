@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Insets in dp that a scaffold hands to its content; {@code d} is the top and {@code c} the bottom. */
-public class vy1 {
+public class vy1 implements DividerState {
     public final float start;
     public final float top;
     public final float end;
@@ -15,11 +15,26 @@ public class vy1 {
         this.bottom = bottom;
     }
 
+    /** The bottom padding in dp. */
+    public float bottom() {
+        return bottom;
+    }
+
     public float c() {
         return bottom;
     }
 
     public float d() {
         return top;
+    }
+
+    /** PaddingValues.calculateBottomPadding(). */
+    @Override
+    public float topPadding() {
+        return top;
+    }
+
+    public float calculateBottomPadding() {
+        return bottom;
     }
 }

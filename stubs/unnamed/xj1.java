@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyIterator under its obfuscated holder.
+// Stand-in for kotlin.collections.EmptyIterator, kotlin.math.roundToInt and miuix's scrollEndHaptic under an obfuscated holder.
 package unnamed;
 
 import java.util.Collections;
@@ -9,5 +9,23 @@ public final class xj1 {
     public static final Iterator<Object> s = Collections.emptyIterator();
 
     private xj1() {
+    }
+
+    /** Kotlin's Float.roundToInt(): rounds half up; NaN cannot be rounded. */
+    public static int N(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** Modifier.offset(y = y) as compiled with the x offset defaulted (mask 1) to 0. */
+    public static Modifier J(Modifier modifier, float y, int defaults) {
+        return modifier.then(new OffsetDpModifier(0f, y));
+    }
+
+    /** miuix's Modifier.scrollEndHaptic(); see {@link ModifierHelper#asModifier}. */
+    public static Modifier P(Modifier modifier) {
+        return ModifierHelper.asModifier(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of the Scaffold composable (top bar, bottom bar, floating button, content).
+// Stand-in for a merged holder of the Scaffold composable (top bar, bottom bar, floating button, content) and a top-bar icon.
 package unnamed;
 
 /** Scaffold ({@code o}): a column of the top bar, the content, the bottom bar and the floating button. */
@@ -55,5 +55,15 @@ public final class yy {
     /** The owner's default view-model factory: see {@link ViewModels#defaultFactory}. */
     public static zw0 A(fe3 owner, Composer composer) {
         return ViewModels.defaultFactory(owner);
+    }
+
+    /** The icon of the 刷新列表 and 返回列表顶部 buttons; see {@link ToolbarIcons}. */
+    public static VectorIcon H() {
+        return ToolbarIcons.icon("Refresh");
+    }
+
+    /** Rect.roundToIntRect(): each edge rounded to the nearest pixel. */
+    public static d41 Y(Bounds rect) {
+        return new d41(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 }

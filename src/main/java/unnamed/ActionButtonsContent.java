@@ -150,7 +150,7 @@ public final class ActionButtonsContent implements Lambda3 {
                         value = new ActionLambda(10);
                         composer.updateRememberedValue(value);
                     }
-                    ObjectsUtil.showNotice("\u66f4\u591a\u5de5\u5177\u5373\u5c06\u5230\u6765", "\u66f4\u591a\u5185\u5bb9\u6b63\u5728\u5f00\u53d1\u4e2d\uff0c\u611f\u8c22\u60a8\u7684\u652f\u6301~", (Function0) value, composer, 438, 0);
+                    ComposeUtils.ShowLabeledField("\u66f4\u591a\u5de5\u5177\u5373\u5c06\u5230\u6765", "\u66f4\u591a\u5185\u5bb9\u6b63\u5728\u5f00\u53d1\u4e2d\uff0c\u611f\u8c22\u60a8\u7684\u652f\u6301~", (Function0) value, composer, 438, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

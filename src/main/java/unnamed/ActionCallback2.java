@@ -301,7 +301,7 @@ public class ActionCallback2 implements Function1 {
 				uz1 counter = (uz1) second;
 				int modeIndex = ((Integer) arg).intValue();
 				// A modeIndex outside entries throws IndexOutOfBoundsException.
-				FilterMode mode = (FilterMode) FilterMode.entries.get(modeIndex);
+				DataSource mode = DataSource.values()[modeIndex];
 				as2 listState = viewModel.listState;
 				FilterState filterState = (FilterState) listState.getValue();
 				filterState.getClass();

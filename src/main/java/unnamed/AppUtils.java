@@ -391,7 +391,7 @@ public abstract class AppUtils implements AppUtilsContract {
         return searchQueryLength.subSequence(Math.max(0, i2), RangeUtils.min(j));
     }
 
-    public static final void dispose(SystemBarsController nodeModifier) {
+    public static final void dispose(BaseNode nodeModifier) {
         NodeUtils.requireLayoutNode(nodeModifier).invalidateLayer();
     }
 

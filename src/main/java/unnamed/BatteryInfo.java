@@ -32,6 +32,11 @@ public final class BatteryInfo {
         this.rawText = rawText;
     }
 
+    /** Health in percent of a capacity against the design capacity; null without both or with no design capacity. */
+    public Double healthOf(Integer capacity) {
+        return capacity != null && designCapacity != null && designCapacity > 0 ? capacity * 100.0 / designCapacity : null;
+    }
+
     /** {@code info} with {@code model} in place of its own, since cached entries are keyed without it. */
     public static BatteryInfo withModel(BatteryInfo info, String model) {
         return new BatteryInfo(model, info.designCapacity, info.fullChargeCapacity, info.cycleCount, info.estimatedCapacity,

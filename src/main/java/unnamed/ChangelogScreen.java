@@ -20,7 +20,7 @@ public final class ChangelogScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             yy.o(null, ComposableLambdas.rememberComposableLambda(-1046312371,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                                topBar(onBack, (Composer) c);
+                                topBar(onBack, "更新日志", (Composer) c);
                                 return kotlin.Unit.INSTANCE;
                             }, composer),
                     null, null, 0, null, 0, null, null, 0L, null,
@@ -42,8 +42,8 @@ public final class ChangelogScreen {
         }
     }
 
-    /** 返回 on the left, the page title after it. */
-    private static void topBar(Function0 onBack, Composer composer) {
+    /** 返回 on the left, the page title after it; the about page uses it too. */
+    static void topBar(Function0 onBack, String title, Composer composer) {
         Modifier base = ModifierCompanion.INSTANCE;
         Modifier row = d63.F(yn2.b(base, 1.0f), 16.0f, 12.0f, 0);
         LayoutNodes.emit(composer, ge2.a(r51.b, vp.r, composer, 54), row, () -> {
@@ -51,7 +51,7 @@ public final class ChangelogScreen {
             yz2.a("返回", nd2.n(base, false, null, null, null, onBack, 15),
                     colors.m(), kk2.r(15), rq0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, TEXT_WITH_MODIFIER);
             hi2.b(composer, yn2.h(base, 16.0f));
-            yz2.a("更新日志", null, colors.i(), kk2.r(20), rq0.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            yz2.a(title, null, colors.i(), kk2.r(20), rq0.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, TEXT_PLAIN);
         });
     }
@@ -67,12 +67,17 @@ public final class ChangelogScreen {
                         1597446, 0, TEXT_PLAIN);
                 yz2.a(release.body, null, colors.k(), kk2.r(13), rq0.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597446, 0, TEXT_PLAIN);
-                for (Object change : release.changes) {
-                    yz2.a((String) change, d63.F(base, 0.0f, 4.0f, 0), colors.l(), kk2.r(15), null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 1597446, 0, TEXT_WITH_MODIFIER);
-                }
+                changes(release, colors, composer);
                 hi2.b(composer, yn2.c(base, 16.0f));
             }
         });
+    }
+
+    /** The change lines of one release, each a line of summary text; the settings page shows them too. */
+    static void changes(ReleaseNote release, ay colors, Composer composer) {
+        for (Object change : release.changes) {
+            yz2.a((String) change, d63.F(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0), colors.l(), kk2.r(15), null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 1597446, 0, TEXT_WITH_MODIFIER);
+        }
     }
 }

@@ -213,10 +213,10 @@ public class ComposeLambda implements Function3 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == composerEmptyMarker) {
-                        onClick = new Event2(15, viewModel);
+                        onClick = new TaskRunner(15, viewModel);
                         composer.updateRememberedValue(onClick);
                     }
-                    TextButton.textButton((Function0) onClick, null, false, 0.0f, 0.0f, 0.0f, null, null, null, LayoutScope.BUTTON_CONTENT, composer, 0, 1022);
+                    TextButton.textButton((Function0) onClick, null, false, 0.0f, 0.0f, 0.0f, null, null, null, ComposeSupportKt.screenContent20, composer, 0, 1022);
                     composer.end(true);
                     composer.end(true);
                 } else {
@@ -279,7 +279,7 @@ public class ComposeLambda implements Function3 {
                 Column column = (Column) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                long coolColor = BatteryDetails.COOL_COLOR;
+                long coolColor = BatteryDetails.accentColor;
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ColumnPolicy columnPolicy = ModifierFactory2.columnPolicy(new RoundedRectShape(2.0f, true, new Logger(1)), Alignments.START, composer, 6);
@@ -457,7 +457,7 @@ public class ComposeLambda implements Function3 {
                         } else if (temperature < 42.0d) {
                             composer.startReplaceGroup(1258609537);
                             composer.end(false);
-                            temperatureColor = BatteryDetails.WARM_COLOR;
+                            temperatureColor = BatteryDetails.trackColor;
                         } else {
                             composer.startReplaceGroup(1258611035);
                             temperatureColor = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).errorColor();

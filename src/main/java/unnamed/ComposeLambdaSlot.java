@@ -293,7 +293,7 @@ public class ComposeLambdaSlot implements ComposableFunction3 {
                 remembered = new ActionLauncher(itemScope, context, 12);
                 composer.updateRememberedValue(remembered);
             }
-            ScreenParts.deviceInfoSection(value, (Function0) remembered, composer, 0);
+            DeviceInfoSection.show(value, (Function0) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

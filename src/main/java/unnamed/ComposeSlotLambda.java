@@ -119,7 +119,7 @@ public class ComposeSlotLambda implements Function2 {
                WeakHashMap viewStates = ViewStateCache.viewStates;
                // The bottom padding comes from the remembered view state's insets, resolved
                // against the current density.
-               float bottomPadding = ModifierFactory.resolveDensity(ViewStateRegistry.rememberViewState(composer).insets, composer).value();
+               float bottomPadding = ModifierFactory.resolveDensity(ViewStateRegistry.rememberViewState(composer).systemBars, composer).value();
                ScopeUtils.showOverlay(item, null, 0.0F, 0.0F, 0L, ComposableLambdas.composableLambda(-1439372619, new ScreenContentLambda2(activity, item, bottomPadding, state, 0), composer), composer,
                        196608, 30);
                composer.end(false);
@@ -178,7 +178,7 @@ public class ComposeSlotLambda implements Function2 {
             if(item != null) {
                composer.startReplaceGroup(964230154);
                WeakHashMap viewStates = ViewStateCache.viewStates;
-               float bottomPadding = ModifierFactory.resolveDensity(ViewStateRegistry.rememberViewState(composer).insets, composer).value();
+               float bottomPadding = ModifierFactory.resolveDensity(ViewStateRegistry.rememberViewState(composer).systemBars, composer).value();
                ScopeUtils.showOverlay(item, null, 0.0F, 0.0F, 0L, ComposableLambdas.composableLambda(-1996600853, new ScreenContentLambda2(activity, item, bottomPadding, audioState, 1), composer), composer,
                        196608, 30);
                composer.end(false);
@@ -215,7 +215,7 @@ public class ComposeSlotLambda implements Function2 {
             if(item != null && !(Boolean)hidden.getValue()) {
                composer.startReplaceGroup(-403483459);
                WeakHashMap viewStates = ViewStateCache.viewStates;
-               float bottomPadding = ModifierFactory.resolveDensity(ViewStateRegistry.rememberViewState(composer).insets, composer).value();
+               float bottomPadding = ModifierFactory.resolveDensity(ViewStateRegistry.rememberViewState(composer).systemBars, composer).value();
                ScopeUtils.showOverlay(item, null, 0.0F, 0.0F, 0L, ComposableLambdas.composableLambda(835241493, new ScreenContentRenderer(activity, item, bottomPadding, 3), composer), composer, 196608,
                        30);
                composer.end(false);
@@ -414,7 +414,7 @@ public class ComposeSlotLambda implements Function2 {
             Function1 onCountChange = (Function1)onValueChange;
             Object labelFormatter = composer.rememberedValue();
             if(labelFormatter == empty) {
-               labelFormatter = new SwitchLambda(3);
+               labelFormatter = (Function1) String::valueOf;
                composer.updateRememberedValue(labelFormatter);
             }
 

@@ -47,6 +47,8 @@ public abstract class ComposeSupportKt {
    public static final ComposableBlock screenContent0 = new ComposableBlock(-766057365, false, new ScreenContentLambda(0));
    public static final ComposableBlock screenContent1 = new ComposableBlock(-472176972, false, new ScreenContentLambda(1));
    public static final ComposableBlock screenContent2 = new ComposableBlock(-2063050741, false, new ScreenContentLambda(2));
+   /** The device list's empty-state refresh button content ("刷新数据"). */
+   public static final ComposableBlock screenContent20 = new ComposableBlock("screenContent20".hashCode(), false, new ScreenContentLambda(20));
    public static final ComposableBlock actionBarContent21 = new ComposableBlock(1715689364, false, new ActionBarContent(21));
    public static final ComposableBlock composeAction12 = new ComposableBlock(-1134464383, false, new ComposeActionLambda(12));
    public static final ComposableBlock composeAction13 = new ComposableBlock(-2108795246, false, new ComposeActionLambda(13));

@@ -468,7 +468,7 @@ public abstract class ComposeUiHelpers {
             composer.startReplaceGroup(-1659287907);
             composer.endGroup(false);
             AlertDialogs.dialog(state.showLoginDialog, null, "\u767b\u5f55", 0L, null, 0L, 0L, false, onDismiss, 0L, 0L, false, false,
-                    ComposableLambdas.remember(-144078605, new LoginFormLambda(account, password, state, onTwoFactorSelect, dialogState, onLogin, onCancelTicket, onGlobalAccountChange, onSavePasswordChange, onDismiss), composer),
+                    ComposableLambdas.remember(-144078605, new AccountLoginForm(account, password, state, onTwoFactorSelect, dialogState, onLogin, onCancelTicket, onGlobalAccountChange, onSavePasswordChange, onDismiss), composer),
                     composer, dirty << 21 & 0xe000000 | 0x180, 24576, 16122);
         } else {
             composer.skipToGroupEnd();

@@ -451,6 +451,11 @@ public abstract class ComposeUtils {
         return null;
     }
 
+    /** {@link #isHidden(pk2)} for the accessibility walk's nodes: hidden when marked HideFromAccessibility. */
+    public static final boolean isHidden(SemanticsNode node) {
+        return node.config.properties.containsKey(SemanticsKeys.HIDDEN);
+    }
+
     public static final boolean isHidden(pk2 node) {
         fs1 coordinates = node.d();
         ep1 props = node.d.f;
@@ -1723,7 +1728,7 @@ public abstract class ComposeUtils {
             l62.t(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             qj2.C(setModifier, composer, headerModifier);
             Modifier titleModifier = boxScope.a(baseModifier, vp.l);
-            long fontSize = ((q03) composer.j(r03.a)).f().a.b;
+            long fontSize = ((q03) composer.j(r03.a)).f().fontSize;
             rq0 fontWeight = rq0.i;
             // dirty >> 6 & 0xe moves title's slot from bits 7 to 9 into slot 0 of the callee;
             // 0x180000 presets a later slot as static.
@@ -2085,7 +2090,7 @@ public abstract class ComposeUtils {
             } else {
                 railWidth = 0.0F;
             }
-            xr2 animatedPadding = nb.a(railWidth, xj1.U(320, 0, lh0.a, 2), "railPadding", composer, 384, 8);
+            xr2 animatedPadding = nb.a(railWidth, ComposeSupportKt.defaultScopeSpec(320, 0, lh0.a, 2), "railPadding", composer, 384, 8);
             // contentStartPadding is 0 for any liquidglass rail; otherwise it follows the animated
             // rail width.
             float contentStartPadding = s51.q(styleName, "liquidglass") && layoutMode.equals("rail") ? 0.0F
@@ -2101,10 +2106,10 @@ public abstract class ComposeUtils {
             zw0 factory = yy.A(storeOwner, composer);
             composer.Z(1729797275);
             y50 extras = storeOwner instanceof bw0 ? ((sz) (bw0) storeOwner).g() : x50.b;
-            ae3 homeModel = hi2.n(HomeViewModel.class, storeOwner, factory, extras, composer);
+            ae3 homeModel = hi2.n(MainViewModel.class, storeOwner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            HomeViewModel viewModel = (HomeViewModel) homeModel;
+            MainViewModel viewModel = (MainViewModel) homeModel;
             composer.Z(1890788296);
             fe3 preferencesOwner = fh1.a(composer);
             if (preferencesOwner == null) {
@@ -2128,9 +2133,9 @@ public abstract class ComposeUtils {
             }
             int requestedTabIndex;
             if (activity != null) {
-                // The tab requested by MainActivity feeds TabRequestEffect. It is 0 when the
-                // context is not a MainActivity.
-                requestedTabIndex = activity.requestedTab.g();
+                // MainActivity's resume count keys TabRequestEffect, so it runs again on every
+                // resume. It is 0 when the context is not a MainActivity.
+                requestedTabIndex = activity.resumeCount.g();
             } else {
                 requestedTabIndex = 0;
             }
@@ -2164,7 +2169,7 @@ public abstract class ComposeUtils {
                 composer.i0(rememberedRequest);
             }
             s51.k((ds0) rememberedRequest, composer, requestedTabKey);
-            MutableState contentState = yj2.d(viewModel.contentFlow, composer);
+            MutableState contentState = yj2.d(viewModel.getSearchFlow(), composer);
             Object rememberedContentToggle = composer.M();
             if (rememberedContentToggle == empty) {
                 rememberedContentToggle = yj2.j(Boolean.FALSE);
@@ -2172,7 +2177,7 @@ public abstract class ComposeUtils {
             }
             MutableState contentToggle = (MutableState) rememberedContentToggle;
             MutableState headerState = yj2.d(viewModel.headerFlow, composer);
-            MutableState headerDetailState = yj2.d(viewModel.headerDetailFlow, composer);
+            MutableState headerDetailState = yj2.d(viewModel.getListFlow(), composer);
             Object rememberedHeaderToggle = composer.M();
             if (rememberedHeaderToggle == empty) {
                 rememberedHeaderToggle = yj2.j(Boolean.FALSE);
@@ -2232,7 +2237,7 @@ public abstract class ComposeUtils {
                     backdropRef, glassStyle, darkTheme, glassBackdropRef, saveRequestState), composer), null, 0,
                     null, 0, null, null, 0L, null,
                     fb0.U(-200253632,
-                    new HomeContentLambda(startPadding, backdropRef, contextRef, glassBackdropRef, containerColor,
+                    new FilterScreenContent(startPadding, backdropRef, contextRef, glassBackdropRef, containerColor,
                     preferencesViewModel, viewModel, tabState, sharedIndex, sharedToggle, contentState,
                     contentToggle, sharedOptionRef, headerToggleRef, headerDetailState, headerStateRef,
                     contentSelection), composer),
@@ -2445,7 +2450,7 @@ public abstract class ComposeUtils {
                         d10.f(displayedGetter, glassSelect, pendingSetter, (Function1) rememberedPressedSetter,
                                 glassBackdrop, extraTabVisible ? 4 : defaultItemCount,
                                 yn2.c(yn2.b(baseModifier, extraTabVisible ? 0.86F : 0.65F), 56.0F), 0.0F, 0.0F, 0.0F,
-                                fb0.U(-776762560, new GlassTabBarContent(selectTab, extraTabVisible, selectedColor,
+                                fb0.U(-776762560, new StatisticsContent(selectTab, extraTabVisible, selectedColor,
                                 indicatorColor, pressedState, pendingIndex), composer), composer,
                                 dirty >> 12 & 0xe000 | 0xd86, 896);
                         composer.p(true);

@@ -141,6 +141,10 @@ class DeviceRepository(
         }
     }
 
+    /** The stored devices of one source that pass the filter and the search text, for the device list. */
+    suspend fun getDevices(source: DataSource, filters: FilterState, searchQuery: String): List<DeviceInfo2> =
+        filterDevices(dao.getDevicesBySource(source.name).map { it.toDeviceInfo() }, filters, searchQuery)
+
     suspend fun getSupportInfo(deviceName: String): SupportInfo {
         val key = normalizeKey(deviceName)
         // A blank key would otherwise match any stored entry whose name also normalises to blank.

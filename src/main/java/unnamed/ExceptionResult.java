@@ -17,6 +17,11 @@ public class ExceptionResult {
         this._handled$volatile = handled ? 1 : 0;
     }
 
+    /** The failure, under the name the Kotlin files read. */
+    public final Throwable getCause() {
+        return exception;
+    }
+
     @Override
     public final String toString() {
         return getClass().getSimpleName() + "[" + this.exception + "]";

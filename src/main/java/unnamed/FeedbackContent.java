@@ -68,7 +68,7 @@ public abstract class FeedbackContent {
                 // The arrow targets 90 degrees when open and -90 when closed, and each row's
                 // animation gets its own index-based label.
                 float rotationDegrees = ((Boolean) expandedStates.get(index)).booleanValue() ? 90.0f : -90.0f;
-                arrayList.add((Float) nb.b(rotationDegrees, xj1.U(200, 0, null, 6), LocaleStrings.indexedLabel("feedbackRotation", index), composer, 48, 20).getValue());
+                arrayList.add((Float) nb.b(rotationDegrees, ComposeSupportKt.defaultScopeSpec(200, 0, null, 6), LocaleStrings.indexedLabel("feedbackRotation", index), composer, 48, 20).getValue());
             }
             composer.p(false);
             // The content slot receives the padding, the animated angles and the flag list built

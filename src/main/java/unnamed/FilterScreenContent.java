@@ -5,13 +5,13 @@ import android.content.Context;
 import com.pririlio.intervals.data.RemoteNotice;
 
 /**
- * Composable body of a screen. It draws a padded, optionally clipped box with a coloured inner box
- * that shows one of four pages. Below that it shows a filter dialog, an update check and a remote
- * notice dialog.
+ * Composable body of a screen. It draws a padded box, recorded into the screen's backdrop when
+ * there is one, with a coloured inner box that shows one of four pages. Below that it shows a
+ * filter dialog, an update check and a remote notice dialog.
  */
 public final class FilterScreenContent implements Function3 {
     public final float padding;
-    public final Shape shape;
+    public final s81 shape;
     public final Context context;
     public final ItemState contentColor;
     public final long offset;
@@ -28,7 +28,7 @@ public final class FilterScreenContent implements Function3 {
     public final LazyState onDismiss;
     public final MutableState noticeState;
 
-    public FilterScreenContent(float padding, Shape shape, Context context, ItemState contentColor, long offset, Cleaner uiState, MainViewModel dialogState, IntState pagerState, IntState selectionState, MutableState titleState, MutableState labelState, MutableState enabledState, MutableState scrollState, MutableState filterState, MutableState sheetState, MutableState onDismiss, MutableState noticeState) {
+    public FilterScreenContent(float padding, s81 shape, Context context, ItemState contentColor, long offset, Cleaner uiState, MainViewModel dialogState, IntState pagerState, IntState selectionState, MutableState titleState, MutableState labelState, MutableState enabledState, MutableState scrollState, MutableState filterState, MutableState sheetState, MutableState onDismiss, MutableState noticeState) {
         this.padding = padding;
         this.shape = shape;
         this.context = context;
@@ -64,13 +64,13 @@ public final class FilterScreenContent implements Function3 {
         } else {
             Context context = this.context;
             Modifier padded = ModifierFactory.padding(ModifierBuilders.base, this.padding, 0.0f, 0.0f, 0.0f, 14);
-            Shape shape = this.shape;
+            s81 shape = this.shape;
             Modifier emptyModifier = ModifierCompanion.INSTANCE;
-            // A null shape means no clipping; the empty modifier is chained instead.
+            // A null backdrop (below API 33) records nothing; the empty modifier is chained instead.
             if (shape == null) {
                 modifier = emptyModifier;
             } else {
-                modifier = ModifierFactory.clip(shape);
+                modifier = d63.y(shape);
             }
             Modifier outerModifier = padded.then(modifier);
             BiasAlignment biasAlignment = Cache.defaultAlignment;

@@ -92,6 +92,11 @@ public final class FilterState {
         return new FilterState(newBrand, newDeviceType, newInitialOsVersion, newFutureOsVersion, newReleaseYear, newReleaseMonth, newUpdateEndYear, newUpdateEndMonth);
     }
 
+    /** {@link #copy} under the name the filter-mode switch calls. */
+    public static FilterState copy$default(FilterState source, String brand, String deviceType, String initialOsVersion, String futureOsVersion, String releaseYear, String releaseMonth, String updateEndYear, String updateEndMonth, int mask) {
+        return copy(source, brand, deviceType, initialOsVersion, futureOsVersion, releaseYear, releaseMonth, updateEndYear, updateEndMonth, mask);
+    }
+
     /**
      * True as soon as any field differs from the default-constructor value. A null in any string
      * field makes length() throw.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBias implements pj {
+public final class HorizontalBias implements pj, HorizontalAlign, HorizontalAlignment {
     public final float bias;
 
     public HorizontalBias(float bias) {

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Buttons of the shortcut-permission dialog: 取消 closes it, 去设置 closes it and opens this
- * app's system settings page, where the launcher-shortcut permission is granted.
+ * Buttons of a permission dialog (the launcher-shortcut one, the installed-apps one): 取消 closes
+ * it, 去设置 closes it and opens this app's system settings page, where the permission is granted.
  */
 public final class PermissionDialogButtons implements Function2 {
     private final Context context;

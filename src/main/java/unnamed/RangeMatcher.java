@@ -14,6 +14,11 @@ public final class RangeMatcher implements TokenMatcher {
         this.end = -1;
     }
 
+    /** The end of the matched range, under the name the Kotlin files read. */
+    public final int getEndIndex() {
+        return end;
+    }
+
     @Override
     public final Object nextToken() {
         return this;

@@ -17,6 +17,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 import java.io.File
+import unnamed.SuspendAction as Action
 import java.util.concurrent.CancellationException
 
 /**

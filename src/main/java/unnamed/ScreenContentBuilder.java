@@ -505,7 +505,7 @@ public class ScreenContentBuilder implements es0 {
                             onBack = new u52(activity, 0);
                             composer.i0(onBack);
                         }
-                        xj1.k((Function0) onBack, composer, 0);
+                        ComposeSupportKt.settingsScreen(((Function0) onBack)::invoke, (ComposerHandle) composer, 0);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -719,7 +719,7 @@ public class ScreenContentBuilder implements es0 {
                             secondActionSlot = new UpdateSettingsAction(activity, 1);
                             composer.i0(secondActionSlot);
                         }
-                        UpdateUtils.UpdateSettingsPage(firstAction, (Function0) secondActionSlot, composer, 0);
+                        SetFactory.updateSettingsScreen(firstAction, (Function0) secondActionSlot, composer, 0);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -833,7 +833,7 @@ public class ScreenContentBuilder implements es0 {
                         MutableState contributorsExpanded = (MutableState) contributorsSlot;
                         // Target angle is 90 while expanded and -90 while collapsed, so a toggle
                         // animates between the two angles.
-                        xr2 contributorsRotation = nb.b(((Boolean) contributorsExpanded.getValue()).booleanValue() ? 90.0F : -90.0F, xj1.U(200, 0, null, 6),
+                        xr2 contributorsRotation = nb.b(((Boolean) contributorsExpanded.getValue()).booleanValue() ? 90.0F : -90.0F, ComposeSupportKt.defaultScopeSpec(200, 0, null, 6),
                                 "contributorsRotation", composer, 3120, 20);
                         hi2.b(composer, yn2.c(companion, 12.0F));
                         Modifier contributorsClip = k80.l(d63.F(companion, 16.0F, 0.0F, 2), new yd2(20.0F));
@@ -881,7 +881,7 @@ public class ScreenContentBuilder implements es0 {
                         }
                         MutableState thanksExpanded = (MutableState) thanksSlot;
                         xr2 thanksRotation = nb.b(((Boolean) thanksExpanded.getValue()).booleanValue() ? 90.0F : -90.0F,
-                                xj1.U(200, 0, null, 6), "thanksRotation", composer, 3120, 20);
+                                ComposeSupportKt.defaultScopeSpec(200, 0, null, 6), "thanksRotation", composer, 3120, 20);
                         hi2.b(composer, yn2.c(companion, 12.0F));
                         Modifier thanksClip = k80.l(d63.F(companion, 16.0F, 0.0F, 2), new yd2(20.0F));
                         Object toggleThanks = composer.M();
@@ -998,7 +998,7 @@ public class ScreenContentBuilder implements es0 {
                     // notChanged is never assigned after being set to false, so this ternary
                     // always equals the plain comparison used in the other cases.
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : notChanged)) {
-                        ComposeUiHelpers.RomInfoSection(rom, firstAction, secondAction, composer, ParsedRom.$stable);
+                        ComposeUiHelpers.RomInfoSection(rom, firstAction, secondAction, composer, 8);
                     } else {
                         composer.S();
                     }
@@ -1016,7 +1016,7 @@ public class ScreenContentBuilder implements es0 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : notChanged)) {
-                        ComposeUiHelpers.XmsAppItem(app, firstAction, secondAction, composer, ParsedXmsApp.$stable);
+                        ComposeUiHelpers.XmsAppItem(app, firstAction, secondAction, composer, 8);
                     } else {
                         composer.S();
                     }
@@ -1067,10 +1067,10 @@ public class ScreenContentBuilder implements es0 {
             qj2.z(applyKeyHash, composer);
             eb setModifier = e10.c;
             qj2.C(setModifier, composer, materialized);
-            String title = info.title;
+            String title = info.name;
             p03 titleStyle = b10.y(composer).f();
             vb3.c(title, null, b10.w(composer).i(), 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
-            String deviceModel = info.deviceModel;
+            String deviceModel = info.model;
             // A null deviceModel is replaced by the fallback text, so concat never receives null.
             // concat would throw a NullPointerException on a null argument.
             String modelLine = "\u673a\u578b\uff1a".concat(deviceModel == null ? "\u8bc6\u522b\u4e2d" : deviceModel);
@@ -1120,7 +1120,7 @@ public class ScreenContentBuilder implements es0 {
                     : String.format(Locale.US, "%.2f MB", Arrays.copyOf(new Object[]{Double.valueOf(size / 1E06)}, 1)));
             p03 sizeStyle = b10.y(composer).b();
             vb3.c(sizeLine, null, b10.w(composer).l(), 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
-            long time = info.time;
+            long time = info.modifiedTime;
             // Only a positive time is formatted, using the device's default locale and time zone.
             // Zero or a negative value leaves timeText at the fallback string set above.
             if (time > 0L) {
@@ -1290,8 +1290,8 @@ public class ScreenContentBuilder implements es0 {
             // values that match none of the eight keys.
             boolean showCustom = !s51.q((String) colorScheme.getValue(), "system");
             c60 easing = lh0.a;
-            gk0 enterTransition = ak0.d(xj1.U(220, 0, easing, 2), 14).a(ak0.e(xj1.U(160, 40, null, 4), 2));
-            dl0 exitTransition = ak0.k(xj1.U(180, 0, easing, 2), 14).a(ak0.f(xj1.U(100, 0, null, 6), 2));
+            gk0 enterTransition = ak0.d(ComposeSupportKt.defaultScopeSpec(220, 0, easing, 2), 14).a(ak0.e(ComposeSupportKt.defaultScopeSpec(160, 40, null, 4), 2));
+            dl0 exitTransition = ak0.k(ComposeSupportKt.defaultScopeSpec(180, 0, easing, 2), 14).a(ak0.f(ComposeSupportKt.defaultScopeSpec(100, 0, null, 6), 2));
             b00 content = fb0.U(-870573939, new w52(2, pickerState, preferences), composer);
             rh3.b(fy.a, showCustom, null, enterTransition, exitTransition, null, content, composer, 1572870, 18);
             composer.p(true);

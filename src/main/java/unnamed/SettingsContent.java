@@ -451,56 +451,56 @@ public final class SettingsContent implements Function3 {
                         batteryAction = new ActionLauncher(this.context, 17);
                         composer.updateRememberedValue(batteryAction);
                     }
-                    ObjectsUtil.settingItem("电池健康度", "通过系统日志分析当前设备电池容量及健康度", (Function0) batteryAction, composer, 54, 0);
+                    ComposeUtils.ShowLabeledField("电池健康度", "通过系统日志分析当前设备电池容量及健康度", (Function0) batteryAction, composer, 54, 0);
                     boolean changed2 = composer.changedInstance(this.context);
                     Object chargingAction = composer.rememberedValue();
                     if (changed2 || chargingAction == empty) {
                         chargingAction = new ActionLauncher(this.context, 18);
                         composer.updateRememberedValue(chargingAction);
                     }
-                    ObjectsUtil.settingItem("充电数据", "通过系统日志分析最近两小时内的充电记录和功率等数据", (Function0) chargingAction, composer, 54, 0);
+                    ComposeUtils.ShowLabeledField("充电数据", "通过系统日志分析最近两小时内的充电记录和功率等数据", (Function0) chargingAction, composer, 54, 0);
                     boolean changed3 = composer.changedInstance(this.context);
                     Object screenAction = composer.rememberedValue();
                     if (changed3 || screenAction == empty) {
                         screenAction = new ActionLauncher(this.context, 19);
                         composer.updateRememberedValue(screenAction);
                     }
-                    ObjectsUtil.settingItem("屏幕供应商", "通过系统日志分析当前设备的屏幕供应商信息", (Function0) screenAction, composer, 54, 0);
+                    ComposeUtils.ShowLabeledField("屏幕供应商", "通过系统日志分析当前设备的屏幕供应商信息", (Function0) screenAction, composer, 54, 0);
                     boolean changed4 = composer.changedInstance(this.context);
                     Object memoryAction = composer.rememberedValue();
                     if (changed4 || memoryAction == empty) {
                         memoryAction = new ActionLauncher(this.context, 20);
                         composer.updateRememberedValue(memoryAction);
                     }
-                    ObjectsUtil.settingItem("内存与存储", "通过系统日志分析当前设备内存和存储的供应商信息", (Function0) memoryAction, composer, 54, 0);
+                    ComposeUtils.ShowLabeledField("内存与存储", "通过系统日志分析当前设备内存和存储的供应商信息", (Function0) memoryAction, composer, 54, 0);
                     boolean changed5 = composer.changedInstance(this.context);
                     Object propertiesAction = composer.rememberedValue();
                     if (changed5 || propertiesAction == empty) {
                         propertiesAction = new ActionLauncher(this.context, 21);
                         composer.updateRememberedValue(propertiesAction);
                     }
-                    ObjectsUtil.settingItem("系统属性查询", "查看所有系统属性", (Function0) propertiesAction, composer, 54, 0);
+                    ComposeUtils.ShowLabeledField("系统属性查询", "查看所有系统属性", (Function0) propertiesAction, composer, 54, 0);
                     boolean changed6 = composer.changedInstance(this.context);
                     Object appsAction = composer.rememberedValue();
                     if (changed6 || appsAction == empty) {
                         appsAction = new ActionLauncher(this.context, 22);
                         composer.updateRememberedValue(appsAction);
                     }
-                    ObjectsUtil.settingItem("已安装应用管理", "查看/管理所有已经安装的应用", (Function0) appsAction, composer, 54, 0);
+                    ComposeUtils.ShowLabeledField("已安装应用管理", "查看/管理所有已经安装的应用", (Function0) appsAction, composer, 54, 0);
                     boolean changed7 = composer.changedInstance(this.context);
                     Object shortcutsAction = composer.rememberedValue();
                     if (changed7 || shortcutsAction == empty) {
                         shortcutsAction = new ActionLauncher(this.context, 23);
                         composer.updateRememberedValue(shortcutsAction);
                     }
-                    ObjectsUtil.settingItem("快捷功能", "提供澎湃OS部分功能的快捷入口", (Function0) shortcutsAction, composer, 54, 0);
+                    ComposeUtils.ShowLabeledField("快捷功能", "提供澎湃OS部分功能的快捷入口", (Function0) shortcutsAction, composer, 54, 0);
                     boolean changed8 = composer.changedInstance(this.context);
                     Object updatesAction = composer.rememberedValue();
                     if (changed8 || updatesAction == empty) {
                         updatesAction = new ActionLauncher(this.context, 24);
                         composer.updateRememberedValue(updatesAction);
                     }
-                    ObjectsUtil.settingItem("系统更新包查询", "查询小米官方 ROM 与系统组件更新信息", (Function0) updatesAction, composer, 54, 0);
+                    ComposeUtils.ShowLabeledField("系统更新包查询", "查询小米官方 ROM 与系统组件更新信息", (Function0) updatesAction, composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -531,7 +531,7 @@ public final class SettingsContent implements Function3 {
                         clearAction = new ActionLauncher(progressIndicatorStyle, this.context, 13);
                         composer.updateRememberedValue(clearAction);
                     }
-                    ObjectsUtil.settingItem("清理缓存", "清理已缓存的日志分析数据", (Function0) clearAction, composer, 54, 0);
+                    ComposeUtils.ShowLabeledField("清理缓存", "清理已缓存的日志分析数据", (Function0) clearAction, composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -551,21 +551,21 @@ public final class SettingsContent implements Function3 {
                         luckAction = new ActionLauncher(this.context, 14);
                         composer.updateRememberedValue(luckAction);
                     }
-                    ObjectsUtil.settingItem("今日人品", null, (Function0) luckAction, composer, 6, 2);
+                    ComposeUtils.ShowLabeledField("今日人品", null, (Function0) luckAction, composer, 6, 2);
                     boolean changed2 = composer.changedInstance(this.context);
                     Object vibrateAction = composer.rememberedValue();
                     if (changed2 || vibrateAction == empty) {
                         vibrateAction = new ActionLauncher(this.context, 15);
                         composer.updateRememberedValue(vibrateAction);
                     }
-                    ObjectsUtil.settingItem("手上跳蛋", null, (Function0) vibrateAction, composer, 6, 2);
+                    ComposeUtils.ShowLabeledField("手上跳蛋", null, (Function0) vibrateAction, composer, 6, 2);
                     boolean changed3 = composer.changedInstance(this.context);
                     Object soundAction = composer.rememberedValue();
                     if (changed3 || soundAction == empty) {
                         soundAction = new ActionLauncher(this.context, 16);
                         composer.updateRememberedValue(soundAction);
                     }
-                    ObjectsUtil.settingItem("音效盒", null, (Function0) soundAction, composer, 6, 2);
+                    ComposeUtils.ShowLabeledField("音效盒", null, (Function0) soundAction, composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,19 +11,19 @@ public final class SettingsRoutes implements Function1 {
 
     public final SharedPreferences preferences;
     public final Function0 settingsStore;
-    public final StateHolder firstHolder;
-    public final StateHolder secondHolder;
-    public final StateHolder thirdHolder;
-    public final StateHolder fourthHolder;
+    public final MutableState firstHolder;
+    public final MutableState secondHolder;
+    public final MutableState thirdHolder;
+    public final MutableState fourthHolder;
     public final PackageCleaner packageCleaner;
     public final Context context;
 
     public SettingsRoutes(SharedPreferences preferences,
                           Function0 settingsStore,
-                          StateHolder firstHolder,
-                          StateHolder secondHolder,
-                          StateHolder thirdHolder,
-                          StateHolder fourthHolder,
+                          MutableState firstHolder,
+                          MutableState secondHolder,
+                          MutableState thirdHolder,
+                          MutableState fourthHolder,
                           PackageCleaner packageCleaner,
                           Context context) {
         this.preferences = preferences;

@@ -2,25 +2,66 @@ package unnamed;
 
 /**
  * Top bar slot of a screen scaffold: a back action and the screen's title, chosen by kind
- * (8: the today-karma screen). The style and width flags and the scroll behaviour are kept for
+ * (1: help and feedback, 2: the vibration toy, 3: memory and storage, 5: charging data, 8: the today-karma screen), or the app manager's with its action icons. The style and width flags and the scroll behaviour are kept for
  * the bar's look, which the stand-in renderer draws plainly.
  */
-public final class TopBarContent implements Function2 {
+public class TopBarContent implements Function2 {
     public final boolean liquidGlass;
     public final boolean wide;
     public final IconSet scrollBehavior;
     public final Function0 onBack;
     public final String title;
+    /** The bar's action icons (a row-scoped slot), or null for bars without actions. */
+    public final ComposableLambda actions;
 
     public TopBarContent(boolean liquidGlass, boolean wide, IconSet scrollBehavior, Function0 onBack, int kind) {
         this.liquidGlass = liquidGlass;
         this.wide = wide;
         this.scrollBehavior = scrollBehavior;
         this.onBack = onBack;
-        if (kind != 8) {
-            throw new IllegalArgumentException("No top bar of kind " + kind);
+        switch (kind) {
+            case 1:
+                this.title = "帮助与反馈";
+                break;
+            case 2:
+                this.title = "手上跳蛋";
+                break;
+            case 3:
+                this.title = "内存与存储";
+                break;
+            case 5:
+                this.title = "充电数据";
+                break;
+            case 4:
+                this.title = "屏幕供应商";
+                break;
+            case 8:
+                this.title = "今日人品";
+                break;
+            default:
+                throw new IllegalArgumentException("No top bar of kind " + kind);
         }
-        this.title = "今日人品";
+        this.actions = null;
+    }
+
+    /** A bar with the given title and actions, for screens whose bar is its own class ({@link SoundBoxTopBar}). */
+    protected TopBarContent(boolean liquidGlass, boolean wide, IconSet scrollBehavior, Function0 onBack, String title, ComposableLambda actions) {
+        this.liquidGlass = liquidGlass;
+        this.wide = wide;
+        this.scrollBehavior = scrollBehavior;
+        this.onBack = onBack;
+        this.title = title;
+        this.actions = actions;
+    }
+
+    /** The installed-apps manager's bar: its title, the back action and the screen's action icons. */
+    public TopBarContent(boolean liquidGlass, boolean wide, ComposableLambda actions, IconSet scrollBehavior, Function0 onBack) {
+        this.liquidGlass = liquidGlass;
+        this.wide = wide;
+        this.scrollBehavior = scrollBehavior;
+        this.onBack = onBack;
+        this.title = "已安装应用管理";
+        this.actions = actions;
     }
 
     @Override
@@ -36,6 +77,11 @@ public final class TopBarContent implements Function2 {
                 hi2.b(composer, yn2.h(base, 16.0f));
                 StyledTextHelper.styledText(title, null, colors.i(), kk2.r(20), rq0.j, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1597446, 0, 262058);
+                composer.startReplaceGroup(actions != null ? 1 : 0);
+                if (actions != null) {
+                    actions.invoke(RowScope.INSTANCE, composer, 6);
+                }
+                composer.end(false);
             });
         } else {
             composer.skipToGroupEnd();

@@ -18,14 +18,14 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final StateHolder firstState;
-    public final StateHolder secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
     /**
      * kind comes last. The other arguments must match the casts done for that kind in invoke, or
      * invoke fails with a ClassCastException.
      */
-    public UpdateSettingsLambda2(Object obj, Object obj2, Object obj3, Object obj4, StateHolder mutableState, StateHolder mutableState2, int i) {
+    public UpdateSettingsLambda2(Object obj, Object obj2, Object obj3, Object obj4, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
@@ -51,7 +51,7 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                     // The nested kind 1 instance gets the same six values. The numeric key
                     // identifies the remembered lambda, so it must stay the same across
                     // recompositions.
-                    ProgressColorState.section(ModifierBuilders.fillFraction(modifierCompanion, 1.0f), 0.0f, paddingValues, null, ComposableLambdas.rememberLambda(-1372705903, new UpdateSettingsLambda2((SharedPreferences) this.first, (Function0) this.second, (StateHolder) this.third, (StateHolder) this.fourth, this.firstState, this.secondState, 1), composer), composer, 24966, 10);
+                    ProgressColorState.section(ModifierBuilders.fillFraction(modifierCompanion, 1.0f), 0.0f, paddingValues, null, ComposableLambdas.rememberLambda(-1372705903, new UpdateSettingsLambda2((SharedPreferences) this.first, (Function0) this.second, (MutableState) this.third, (MutableState) this.fourth, this.firstState, this.secondState, 1), composer), composer, 24966, 10);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -60,8 +60,8 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
             case 1:
                 final SharedPreferences sharedPreferences = (SharedPreferences) this.first;
                 final Function0 EditorTextPresenter = (Function0) this.second;
-                final StateHolder mutableState = (StateHolder) this.third;
-                final StateHolder autoSearchEnabled = (StateHolder) this.fourth;
+                final MutableState mutableState = (MutableState) this.third;
+                final MutableState autoSearchEnabled = (MutableState) this.fourth;
                 ProgressIndicatorStyle progressindicatorstyle = (ProgressIndicatorStyle) obj;
                 Composer flexItem = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();

@@ -277,7 +277,7 @@ public final class Utf8Processor {
         // per field. The body is skipped only when the masked bits equal 0x492: every field
         // unchanged and bit 0 clear.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            hi2.c(checked, onCheckedChange, null, switchColors, composer, dirty << 6 & 0xe000 | dirty & 0x1c7e);
+            SwitchComposable.Switch(checked, onCheckedChange, null, switchColors, composer, dirty << 6 & 0xe000 | dirty & 0x1c7e);
         } else {
             composer.S();
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface VectorTransition {
+public interface VectorTransition extends MappedValue {
     /**
      * Evaluates at the full duration, giving the value at the end of the transition.
      */

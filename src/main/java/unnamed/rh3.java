@@ -9,4 +9,20 @@ public final class rh3 {
     public static void i(Function0 onBack, int changed, Composer composer, int unused) {
         ChangelogScreen.content(onBack, composer, changed);
     }
+
+    /** The icon of the 管理日志 button; see {@link ToolbarIcons}. */
+    public static VectorIcon x() {
+        return ToolbarIcons.icon("ManageLogs");
+    }
+
+    /** Modifier.layerBackdrop(backdrop): the modifier followed by the backdrop layer's recording element (see {@link d63#y}). */
+    public static Modifier B(Modifier modifier, s81 backdrop) {
+        return modifier.then(d63.y(backdrop));
+    }
+
+    /** ColumnScope.AnimatedVisibility; see {@link ButtonBlock#animatedVisibility}. */
+    public static void b(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
+                         Object content, Composer composer, int changed, int defaults) {
+        ButtonBlock.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

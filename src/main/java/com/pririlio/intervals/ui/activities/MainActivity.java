@@ -14,7 +14,7 @@ import unnamed.DpValue;
 import unnamed.EdgeToEdge;
 import unnamed.IntState;
 import unnamed.MutableBooleanState;
-import unnamed.SharedHelpers;
+import unnamed.DefaultViewModelFactories;
 import unnamed.SystemBarsController;
 import unnamed.ViewModelFactory;
 
@@ -62,7 +62,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
 
     @Override
     public final ViewModelFactory getViewModelFactory() {
-        return SharedHelpers.wrapFactory(
+        return DefaultViewModelFactories.getActivityFactory(
             this,
             super.getViewModelFactory()
         );

@@ -10,7 +10,7 @@ import unnamed.ComponentProvider;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.EdgeToEdge;
-import unnamed.SharedHelpers;
+import unnamed.DefaultViewModelFactories;
 import unnamed.UpdaterActivityContent;
 import unnamed.ViewModelFactory;
 
@@ -47,7 +47,7 @@ public final class UpdaterActivity extends BaseActivity implements ComponentProv
 
     @Override
     public final ViewModelFactory getViewModelFactory() {
-        return SharedHelpers.wrapFactory(
+        return DefaultViewModelFactories.getActivityFactory(
             this,
             super.getViewModelFactory()
         );

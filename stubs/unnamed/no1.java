@@ -1,0 +1,6 @@
+// Stand-in for a modifier-node source of the UI toolkit under its obfuscated name.
+package unnamed;
+
+/** A source whose element {@link xp0} attaches to a modifier chain. */
+public interface no1 {
+}
