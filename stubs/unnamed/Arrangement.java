@@ -5,7 +5,7 @@ package unnamed;
  * One arrangement, kept as data: its name (Start, Top, SpaceBetween…) and, for spacedBy, the gap
  * in dp. The renderer stacks children in order and uses the gap; the rest only tells intent.
  */
-public class Arrangement implements xd, yd, VerticalArrangement, HorizontalArrangement {
+public class Arrangement implements xd, yd, VerticalArrangement, HorizontalArrangement, ArrangementSpec {
     public final String name;
     public final float spacingDp;
 

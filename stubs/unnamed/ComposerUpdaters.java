@@ -94,4 +94,7 @@ public final class ComposerUpdaters {
     public static final q5 measurePolicySetter = e10.e;
     public static final q5 SET_POLICY = e10.e;
     public static final kotlin.jvm.functions.Function1<Object, Object> updater = e10.g;
+    public static final q5 keyHashSetter = e10.f;
+    /** The reconcile step as a setter without a value, under the name the update-settings column reads. */
+    public static final NodeAction reuseUpdater = applyDeferred;
 }

@@ -63,4 +63,12 @@ public final class CoroutineContextUtils {
         LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    /** LazyColumn under the name the update-settings screen calls it by; see {@link LazyLists#lazyColumn}. */
+    public static void lazyList(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+                                Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+                                Function1 content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A size modifier as the fillMax* values are typed; {@link SizeModifier} is the one kind. */
-public interface FillModifier extends Modifier {
+public interface FillModifier extends ModifierElement {
 }

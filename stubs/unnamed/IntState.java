@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * the readers. {@code g()}/{@code h(int)} are the obfuscated names of getIntValue/setIntValue;
  * {@link uz1} is the other type name.
  */
-public class IntState implements androidx.compose.runtime.MutableIntState, LazyState<Integer> {
+public class IntState implements androidx.compose.runtime.MutableIntState, LazyState<Integer>, ValueSource {
     private final androidx.compose.runtime.MutableIntState state;
 
     public IntState(int value) {

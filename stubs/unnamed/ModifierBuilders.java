@@ -95,4 +95,9 @@ public final class ModifierBuilders {
     public static Modifier sized(Modifier modifier, float widthDp, float heightDp) {
         return modifier.then(new SizeModifier(widthDp, heightDp, 0f, 0f));
     }
+
+    /** The fillMaxSize element ({@link yn2#c}) as the box of the update-settings list reads it. */
+    public static final ModifierElement defaultElement = yn2.c;
+    /** The fillMaxSize modifier under the name the update screen's boxes read. */
+    public static final Modifier fillModifier = FILL_MAX_SIZE;
 }

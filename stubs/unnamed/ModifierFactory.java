@@ -222,4 +222,29 @@ public final class ModifierFactory {
     public static DpValue resolveDensity(vy1 insets, Composer composer) {
         return new DpValue(ColorFactory.asPaddingValues(insets, composer).calculateBottomPadding());
     }
+
+    /** Modifier.scrollEndHaptic() under the name the update-settings list calls it by; see {@link ModifierHelper#asModifier}. */
+    public static Modifier of(Modifier modifier) {
+        return ModifierHelper.asModifier(modifier);
+    }
+
+    /**
+     * A titled dropdown preference over {@code group}'s entries (miuix SuperDropdown with entries):
+     * the entries as a {@link Dropdowns#selectionMenu}, choosing one runs its click.
+     */
+    public static void optionRow(OptionGroup group, String title, Modifier modifier, Object titleColor, String summary,
+                                 Object summaryColor, Object insideMargin, Object maxHeight, boolean enabled, boolean showValue,
+                                 boolean alwaysRight, boolean renderInRootScaffold, Composer composer, int changed, int changed1,
+                                 int defaults) {
+        java.util.List items = group.items;
+        int selected = -1;
+        for (int i = 0; i < items.size(); i++) {
+            if (((ListItem) items.get(i)).selected) {
+                selected = i;
+            }
+        }
+        Function1 choose = index -> ((ListItem) items.get((Integer) index)).onClick.invoke();
+        Dropdowns.selectionMenu(items, selected, title, modifier == null ? ModifierCompanion.INSTANCE : modifier, titleColor, summary,
+                summaryColor, insideMargin, null, null, true, true, renderInRootScaffold, choose, composer, changed, changed1, defaults);
+    }
 }

@@ -19,4 +19,9 @@ public final class ModifierFactory2 {
                             Composer composer, int changed, int defaults) {
         ModifierLayouts.card(modifier, cornerRadius, insideMargin, colors, content, composer, changed, defaults);
     }
+
+    /** Composer.materialize(modifier); see {@link ModifierMaterializer#materialize}. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

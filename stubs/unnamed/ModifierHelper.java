@@ -17,4 +17,9 @@ public final class ModifierHelper {
     public static Modifier applyEffect(Modifier modifier) {
         return asModifier(modifier);
     }
+
+    /** Modifier.nestedScroll(connection) under the name the update-settings list calls it by; see {@link NestedScrollElement}. */
+    public static Modifier noPadding(Object connection) {
+        return new NestedScrollElement(connection);
+    }
 }

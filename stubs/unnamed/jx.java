@@ -7,6 +7,11 @@ public final class jx {
     private jx() {
     }
 
+    /** lerp(start, stop, fraction): the value {@code fraction} of the way from start to stop. */
+    public static float I(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     /** The miuix SuperDialog; see {@link AlertDialogs#dialog}. */
     public static void d(boolean show, Modifier modifier, String title, long titleColor, String summary,
                          long summaryColor, long backgroundColor, boolean enableWindowDim, Function0 onDismissRequest,

@@ -1894,4 +1894,9 @@ public abstract class ComposeSupportKt {
    /** The empty navigation slot of the feedback and shortcuts top bars; see {@link ModifierLayouts#defaultLayout}. */
    public static final ComposableLambda e = ModifierLayouts.defaultLayout;
    public static final ComposableLambda k = ModifierLayouts.defaultLayout;
+
+   /** miuix Modifier.overScrollVertical(): the renderer's scroll views give their own overscroll, so the chain stays as it is. */
+   public static Modifier asModifier(Modifier modifier) {
+      return modifier;
+   }
 }

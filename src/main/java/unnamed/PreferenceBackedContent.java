@@ -74,7 +74,7 @@ public final class PreferenceBackedContent implements Function3 {
             // gives 68 or 12.
             float dividerHeight = this.expanded ? TopAppBar.getDividerHeight() + 64.0f : TopAppBar.getDividerHeight() + 8.0f;
             PaddingSpec padding = new PaddingSpec(this.elevation, dividerHeight, this.elevation, 32.0f);
-            ArrangementSpec arrangement = new ArrangementSpec(12.0f, true, new ColorPresets(1));
+            ArrangementSpec arrangement = new RoundedRectShape(12.0f, true, new AlignmentLambda(1));
             // Uses | rather than || so every changed check runs, since each one consumes a
             // composer slot.
             boolean changed = composer.changedInstance(this.preferences) | composer.changed(this.scope) | composer.changedInstance(this.navigator) | composer.changedInstance(this.context);

@@ -67,11 +67,11 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                 int intValue2 = ((Integer) obj3).intValue();
                 progressindicatorstyle.getClass();
                 if (flexItem.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    UiModifier rowModifier = ModifierBuilders.fillFraction(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier rowModifier = ModifierBuilders.fillFraction(ModifierCompanion.INSTANCE, 1.0f);
                     ColumnLayoutPolicy columnPolicy = InputEventDispatcher.columnPolicy(ColorPresets.defaultArrangement, Cache.columnAlignment, flexItem, 0);
                     int e = Long.hashCode(flexItem.compoundKeyHash);
                     LocalValueMap locals = flexItem.currentLocals();
-                    UiModifier h = ModifierFactory2.materialize(flexItem, rowModifier);
+                    Modifier h = ModifierFactory2.materialize(flexItem, rowModifier);
                     ComposerMeasurePolicies.companion.getClass();
                     NodeFactory y10Var = ComposerUpdaters.nodeFactory;
                     // startNode here is paired with endNode at the end of this branch. Every
@@ -99,7 +99,7 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                         M = new ToggleHandler(3, mutableState, sharedPreferences);
                         flexItem.updateRememberedValue(M);
                     }
-                    Utf8Processor.showUpdateBanner(booleanValue, (Function1) M, "自动检查更新", "每天自动检查是否有新版本", flexItem);
+                    Utf8Processor.switchItem(booleanValue, (Function1) M, "自动检查更新", "每天自动检查是否有新版本", flexItem);
                     boolean booleanValue2 = ((Boolean) autoSearchEnabled.getValue()).booleanValue();
                     boolean P2 = flexItem.changed(sharedPreferences);
                     Object M2 = flexItem.rememberedValue();
@@ -107,7 +107,7 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                         M2 = new ToggleHandler(4, autoSearchEnabled, sharedPreferences);
                         flexItem.updateRememberedValue(M2);
                     }
-                    Utf8Processor.showUpdateBanner(booleanValue2, (Function1) M2, "更新提醒", "有新版本时显示提醒", flexItem);
+                    Utf8Processor.switchItem(booleanValue2, (Function1) M2, "更新提醒", "有新版本时显示提醒", flexItem);
                     // An option shows as selected only when the stored string equals its key
                     // exactly. Any other value leaves all three options unselected.
                     boolean q = ObjectsUtil.equal((String) this.firstState.getValue(), "auto");
@@ -122,7 +122,7 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                         flexItem.updateRememberedValue(M3);
                     }
                     Function0 onSelect2 = (Function0) M3;
-                    OptionItem autoOption = new OptionItem("自动识别", q, onSelect2, null, null, 114);
+                    ListItem autoOption = new ListItem("自动识别", q, onSelect2, null, null, 114);
                     boolean qGithub = ObjectsUtil.equal((String) this.firstState.getValue(), "github");
                     boolean nGithub = flexItem.changedInstance(EditorTextPresenter) | flexItem.changed(sharedPreferences);
                     Object M4 = flexItem.rememberedValue();
@@ -131,7 +131,7 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                         flexItem.updateRememberedValue(M4);
                     }
                     Function0 onSelectGithub = (Function0) M4;
-                    OptionItem githubOption = new OptionItem("GitHub", qGithub, onSelectGithub, null, null, 114);
+                    ListItem githubOption = new ListItem("GitHub", qGithub, onSelectGithub, null, null, 114);
                     boolean qGitee = ObjectsUtil.equal((String) this.firstState.getValue(), "gitee");
                     boolean nGitee = flexItem.changedInstance(EditorTextPresenter) | flexItem.changed(sharedPreferences);
                     Object M5 = flexItem.rememberedValue();
@@ -140,7 +140,7 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                         flexItem.updateRememberedValue(M5);
                     }
                     Function0 onSelectGitee = (Function0) M5;
-                    OptionItem[] sourceOptions = {autoOption, githubOption, new OptionItem("Gitee", qGitee, onSelectGitee, null, null, 114)};
+                    ListItem[] sourceOptions = {autoOption, githubOption, new ListItem("Gitee", qGitee, onSelectGitee, null, null, 114)};
                     List listOf = CommonHelpers.asList(sourceOptions);
                     OptionGroup channelInfo = new OptionGroup(0, listOf);
                     ModifierFactory.optionRow(channelInfo, "下载源", null, null, "选择应用更新的下载仓库", null, null, null, false, false, false, false, flexItem, 24624, 0, 65516);
@@ -153,7 +153,7 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                         flexItem.updateRememberedValue(M6);
                     }
                     Function0 onSelect3 = (Function0) M6;
-                    OptionItem stableOption = new OptionItem("正式版", q2, onSelect3, null, null, 114);
+                    ListItem stableOption = new ListItem("正式版", q2, onSelect3, null, null, 114);
                     boolean qBeta = ObjectsUtil.equal((String) this.secondState.getValue(), "beta");
                     boolean nBeta = flexItem.changedInstance(EditorTextPresenter) | flexItem.changed(sharedPreferences);
                     Object M7 = flexItem.rememberedValue();
@@ -162,7 +162,7 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                         flexItem.updateRememberedValue(M7);
                     }
                     Function0 onSelectBeta = (Function0) M7;
-                    OptionItem[] channelOptions = {stableOption, new OptionItem("Beta版", qBeta, onSelectBeta, null, null, 114)};
+                    ListItem[] channelOptions = {stableOption, new ListItem("Beta版", qBeta, onSelectBeta, null, null, 114)};
                     List listOf2 = CommonHelpers.asList(channelOptions);
                     OptionGroup channelInfo2 = new OptionGroup(0, listOf2);
                     ModifierFactory.optionRow(channelInfo2, "更新通道", null, null, "选择接收正式版或 Beta 版更新", null, null, null, false, false, false, false, flexItem, 24624, 0, 65516);
@@ -188,15 +188,15 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                 materialTheme.getClass();
                 // The same skip rule applies as in kind 0.
                 if (flexItem2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    UiModifier fillMax = ModifierBuilders.fillModifier;
+                    Modifier fillMax = ModifierBuilders.fillModifier;
                     // A null outerSpec adds nothing beyond fill, because the empty modifier
                     // companion is chained instead. The same holds for innerSpec below.
-                    UiModifier b = fillMax.then(outerSpec != null ? OuterSpecModifiers.toModifier(outerSpec) : ModifierCompanion.INSTANCE);
+                    Modifier b = fillMax.then(outerSpec != null ? OuterSpecModifiers.toModifier(outerSpec) : ModifierCompanion.INSTANCE);
                     BoxAlignment topAlignment = Cache.boxAlignment;
                     LayoutPolicy b2 = ItemPadding.boxPolicy(topAlignment, false);
                     int keyHash = Long.hashCode(flexItem2.compoundKeyHash);
                     LocalValueMap h2 = flexItem2.currentLocals();
-                    UiModifier h3 = ModifierFactory2.materialize(flexItem2, b);
+                    Modifier h3 = ModifierFactory2.materialize(flexItem2, b);
                     ComposerMeasurePolicies.companion.getClass();
                     NodeFactory y10Var2 = ComposerUpdaters.nodeFactory;
                     flexItem2.startNode();
@@ -215,11 +215,11 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                     ComposerUpdaterHelper.update(reuseUpdater, flexItem2);
                     NodeUpdater modifierSetter = ComposerUpdaters.modifierSetter;
                     ComposerUpdaterHelper.set(modifierSetter, flexItem2, h3);
-                    UiModifier inner = fillMax.then(innerSpec != null ? InnerSpecModifiers.applyTo(ModifierCompanion.INSTANCE, innerSpec) : ModifierCompanion.INSTANCE);
+                    Modifier inner = fillMax.then(innerSpec != null ? InnerSpecModifiers.applyTo(ModifierCompanion.INSTANCE, innerSpec) : ModifierCompanion.INSTANCE);
                     LayoutPolicy innerPolicy = ItemPadding.boxPolicy(topAlignment, false);
                     int innerKeyHash = Long.hashCode(flexItem2.compoundKeyHash);
                     LocalValueMap h4 = flexItem2.currentLocals();
-                    UiModifier h5 = ModifierFactory2.materialize(flexItem2, inner);
+                    Modifier h5 = ModifierFactory2.materialize(flexItem2, inner);
                     // A second node opens inside the first. The two endNode calls at the end close
                     // the inner node first, then the outer one.
                     flexItem2.startNode();
@@ -244,12 +244,12 @@ public final class UpdateSettingsLambda2 implements ThreeArgFunction {
                     boolean changedTarget = flexItem2.changed(target) | flexItem2.changed(activity);
                     Object M9 = flexItem2.rememberedValue();
                     if (changedTarget || M9 == ComposerDefaults.EMPTY) {
-                        M9 = new PairAction(26, target, activity);
+                        M9 = new DispatchRunnable(26, target, activity);
                         flexItem2.updateRememberedValue(M9);
                     }
                     // Both values are read from their sources when this body composes, not when a
                     // button is pressed.
-                    Utf8Processor.actionButtons(onClose, (Function0) M9, firstSource.current(), secondSource.current(), flexItem2, 0);
+                    Utf8Processor.showUpdateSettings(onClose, (Function0) M9, firstSource.current(), secondSource.current(), flexItem2, 0);
                     flexItem2.endNode(true);
                     flexItem2.endNode(true);
                     break;
