@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A text with style ranges over it; two are equal when text and ranges are. */
-public final class AnnotatedText implements CharSequence {
+public class AnnotatedText implements CharSequence {
     public final String text;
     /** The styled ranges, in the order they were added. */
     public final List spanStyles;

@@ -615,7 +615,7 @@ public abstract class ComposeUtils {
                             toResolve = original;
                             break;
                         }
-                        toResolve = new a(newComponentType);
+                        toResolve = new GenericArrayTypeImpl(newComponentType);
                         break;
                     }
                 }
@@ -625,7 +625,7 @@ public abstract class ComposeUtils {
                     Type componentType = original.getGenericComponentType();
                     Type newComponentType = resolve(context, contextRawType, componentType, visitedTypeVariables);
                     if (!Objects.equals(componentType, newComponentType)) {
-                        toResolve = new a(newComponentType);
+                        toResolve = new GenericArrayTypeImpl(newComponentType);
                     }
                 } else if (toResolve instanceof ParameterizedType) {
                     ParameterizedType original = (ParameterizedType) toResolve;
@@ -2709,7 +2709,7 @@ public abstract class ComposeUtils {
             if (rawClass.isArray()) {
                 // The component is canonicalized recursively, so int[][] is handled one level at a
                 // time.
-                return new a(canonicalize(rawClass.getComponentType()));
+                return new GenericArrayTypeImpl(canonicalize(rawClass.getComponentType()));
             }
             return rawClass;
         }
@@ -2720,7 +2720,7 @@ public abstract class ComposeUtils {
         }
         if (type instanceof GenericArrayType) {
             GenericArrayType arrayType = (GenericArrayType) type;
-            return new a(arrayType.getGenericComponentType());
+            return new GenericArrayTypeImpl(arrayType.getGenericComponentType());
         }
         if (type instanceof WildcardType) {
             WildcardType wildcard = (WildcardType) type;

@@ -14,7 +14,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
 
     public GenericArrayTypeImpl(Type aType) {
         Objects.requireNonNull(aType);
-        componentType = ComposeUtils.canonicalizeType(aType);
+        componentType = ComposeUtils.canonicalize(aType);
     }
 
     /**
@@ -41,6 +41,6 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
 
     @Override
     public final String toString() {
-        return ComposeUtils.typeToName(componentType) + "[]";
+        return ComposeUtils.typeToString(componentType) + "[]";
     }
 }

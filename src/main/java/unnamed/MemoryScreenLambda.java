@@ -6,18 +6,10 @@ import com.pririlio.intervals.ui.activities.MemoryActivity;
  * Content of {@link MemoryActivity}: the memory and storage page with a back action that closes
  * the activity, remembered per activity.
  */
-public final class MemoryScreenLambda extends BackScreenContent {
-    private final MemoryActivity activity;
-
+public final class MemoryScreenLambda extends FinishScreenContent {
     /** The int is the lambda slot number and is not used. */
     public MemoryScreenLambda(MemoryActivity activity, int slot) {
         super(activity);
-        this.activity = activity;
-    }
-
-    @Override
-    protected Function0 backAction() {
-        return new FinishAction(activity);
     }
 
     @Override

@@ -7,18 +7,10 @@ import com.pririlio.intervals.ui.activities.TodayKarmaScreenKt;
  * Content of {@link TodayKarmaActivity}: the today-karma page with a back action that closes the
  * activity, remembered per activity.
  */
-public final class TodayKarmaScreenLambda extends BackScreenContent {
-    public final TodayKarmaActivity activity;
-
+public final class TodayKarmaScreenLambda extends FinishScreenContent {
     /** The int is the lambda slot number and is not used. */
     public TodayKarmaScreenLambda(TodayKarmaActivity activity, int slot) {
         super(activity);
-        this.activity = activity;
-    }
-
-    @Override
-    protected Function0 backAction() {
-        return new FinishAction(activity);
     }
 
     @Override
