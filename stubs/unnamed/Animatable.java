@@ -13,6 +13,11 @@ public class Animatable {
         return value.getValue();
     }
 
+    /** snapTo / animateTo(target): the value becomes the target at once. */
+    public void snapTo(Object target) {
+        value.setValue(target);
+    }
+
     /** The current value under the name some layouts read it by. */
     public Object currentValue() {
         return getValue();

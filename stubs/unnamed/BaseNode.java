@@ -15,6 +15,8 @@ public class BaseNode {
     public boolean isAttached;
     /** The layout node whose chain holds this node; null while the node is detached. */
     public LayoutNode layoutNode;
+    /** The coordinator that places this node; set with {@link #layoutNode}. */
+    public fs1 coordinator;
 
     /** The composition locals where the node is attached; set by whatever attaches it. */
     public androidx.compose.runtime.CompositionLocalMap compositionLocals;

@@ -8,6 +8,7 @@ package unnamed;
  */
 public final class ButtonBlock {
     private static final MeasurePolicy BUTTON = new MeasurePolicy(UiNode.Kind.BUTTON);
+    private static final MeasurePolicy COLUMN = new MeasurePolicy(UiNode.Kind.COLUMN);
 
     private ButtonBlock() {
     }
@@ -20,6 +21,17 @@ public final class ButtonBlock {
                 null, null, null, (kotlin.jvm.functions.Function0<?>) onClick, 14);
         LayoutNodes.emit(composer, BUTTON, clickable, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
                 .invoke(TextStyleFactory.INSTANCE, composer, 6));
+        composer.end(false);
+    }
+
+    /**
+     * A frame around a lazy list (modifier, list state, content), under the name its restart
+     * lambda calls: the content in a column node. The list inside keeps the scroll position, which
+     * the renderer's views hold, so the state is not read here.
+     */
+    public static void render(Modifier modifier, ListState state, ComposableLambda content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1612215371);
+        LayoutNodes.emit(composer, COLUMN, modifier, () -> content.invoke(composer, 0));
         composer.end(false);
     }
 

@@ -43,9 +43,16 @@ public final class Cache implements ContextKey {
     public static final VerticalBias cardShape = CENTER_VERTICALLY;
     public static final VerticalBias SHAPE = CENTER_VERTICALLY;
 
+    /** The markers a pointer-input node has recorded, by node id. */
+    public final java.util.Map<Long, Tag> store = new java.util.HashMap<>();
+
     /** The key of the continuation interceptor element in a coroutine context. */
     public static final Cache KEY = new Cache();
 
     private Cache() {
     }
+
+    /** Alignment.TopCenter and Alignment.TopEnd, where the system-property glass top bar places its search bar and menu. */
+    public static final BiasAlignment topCenter = new BiasAlignment(0f, -1f);
+    public static final BiasAlignment topEnd = new BiasAlignment(1f, -1f);
 }

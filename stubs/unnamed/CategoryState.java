@@ -1,23 +1,21 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState under the name CategoryState.
 package unnamed;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-
-/** A float held in real snapshot state, so reads are tracked and writes recompose. */
-public final class CategoryState {
-    private final MutableFloatState state;
-
+/**
+ * A float held in real snapshot state ({@link MutableState}), so reads are tracked and writes
+ * recompose. {@link FloatState} is its other name.
+ */
+public class CategoryState extends MutableState<Float> {
     public CategoryState(float initial) {
-        state = PrimitiveSnapshotStateKt.mutableFloatStateOf(initial);
+        super(initial);
     }
 
     public float get() {
-        return state.getFloatValue();
+        return getValue();
     }
 
     public void set(float value) {
-        state.setFloatValue(value);
+        setValue(value);
     }
 
     public float floatValue() { return get(); }

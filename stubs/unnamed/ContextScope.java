@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A coroutine scope over a fixed context. */
-public final class ContextScope implements CoroutineScope {
+public final class ContextScope implements CoroutineScope, e40 {
     public final CoroutineContext coroutineContext;
 
     public ContextScope(CoroutineContext coroutineContext) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A spring animation spec, kept as data: animation stand-ins snap to their target. */
-public final class DefaultSpec {
+public final class DefaultSpec implements cr2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Pixels per dp and the font scale; also the density under its obfuscated name {@link ma0}. */
-public final class DensityValue implements CoroutineContext, ma0 {
+public final class DensityValue implements CoroutineContext, ma0, pa0 {
     public final float density;
     public final float fontScale;
 

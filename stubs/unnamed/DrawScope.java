@@ -44,6 +44,16 @@ public class DrawScope implements ig0 {
         return layoutDirection;
     }
 
+    /** The canvas drawing calls draw into now, or null; a scope with swapped-in params overrides it. */
+    public Canvas drawingCanvas() {
+        return canvas;
+    }
+
+    /** The packed size drawing calls fill now. */
+    public long drawingSize() {
+        return size.packed;
+    }
+
     /** Draws {@code block} in this scope (CacheDrawScope.onDrawBehind) and returns what it returns. */
     public Object draw(kotlin.jvm.functions.Function1<Object, Object> block) {
         return block.invoke(this);

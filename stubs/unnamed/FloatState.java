@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf).
 package unnamed;
 
-/** A float held in snapshot state; see {@link MutableState}. */
-public final class FloatState extends MutableState<Float> {
+/** Another name of {@link CategoryState}. */
+public final class FloatState extends CategoryState {
     public FloatState(float value) {
         super(value);
     }

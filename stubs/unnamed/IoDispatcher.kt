@@ -19,6 +19,9 @@ object IoDispatcher : CoroutineDispatcher() {
     @JvmField
     val h: CoroutineDispatcher = Dispatchers.IO
 
+    /** The bugreport logs on shared storage, as the log list's refresh reads them on this dispatcher. */
+    fun load(context: android.content.Context): List<LogRequest> = LogFileScanner.scan(context)
+
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = IO.isDispatchNeeded(context)
 
     override fun dispatch(context: CoroutineContext, block: Runnable) = IO.dispatch(context, block)

@@ -6,9 +6,10 @@ import java.util.List;
 
 /**
  * Collects a lazy list's entries while its content block runs: single items and runs of indexed
- * items, each with its key. {@link LazyLists} then composes them in order.
+ * items, each with its key. {@link LazyLists} then composes them in order. {@link MessageRouter} is
+ * the same scope under the name other content blocks cast it to.
  */
-public class ItemListScope {
+public class ItemListScope implements IntervalContent {
     /** One entry: a single item (count 1, content of arity 3) or a run of indexed items (content of arity 4). */
     static final class Entry {
         final int count;
@@ -28,13 +29,26 @@ public class ItemListScope {
 
     final List<Entry> entries = new ArrayList<>();
 
-    /** LazyListScope.item(key, contentType, content), as compiled with its defaults mask. */
+    /** LazyListScope.item(key, contentType, content), as compiled with its defaults mask (bit 1: no key). */
     public static void item(ItemListScope scope, Object key, Object contentType, Object content, int defaults) {
-        scope.entries.add(new Entry(1, null, key, content, false));
+        scope.entries.add(new Entry(1, null, (defaults & 1) != 0 ? null : key, content, false));
     }
 
     /** LazyListScope.items(count, key, itemContent): {@code itemContent} receives the item scope and the index. */
     public void items(int count, Function1 key, Object itemContent) {
         entries.add(new Entry(count, key, null, itemContent, true));
+    }
+
+    /** The item keys in order; an item without a key is keyed by its position, as the lazy list does. */
+    @Override
+    public List getKeys() {
+        List keys = new ArrayList();
+        for (Entry entry : entries) {
+            for (int index = 0; index < entry.count; index++) {
+                Object key = entry.indexed ? (entry.key != null ? entry.key.invoke(index) : null) : entry.singleKey;
+                keys.add(key != null ? key : keys.size());
+            }
+        }
+        return keys;
     }
 }

@@ -39,3 +39,24 @@ typealias BufferPolicy = kotlinx.coroutines.channels.BufferOverflow
 
 /** A suspend block run under a mutex, as ScanAndDownloadTask.kt names it (imported there as Action). */
 typealias SuspendAction = suspend () -> Any?
+
+/** A running mutation of a ChannelHolder (MutatorMutex), as the Kotlin files name it. */
+typealias ChannelReceiver = MutationToken
+
+/** A running mutation of a ChannelHolder (MutatorMutex), as the Kotlin files name it. */
+typealias ActiveToken = MutationToken
+
+/** MutatePriority, as the Kotlin files name it. */
+typealias ChannelPriority = qp1
+
+/** MutatePriority, as the Kotlin files name it. */
+typealias MutationPriority = qp1
+
+/** MutatePriority, as the Kotlin files name it. */
+typealias MutexPriority = qp1
+
+/** MutatorMutex, as SoundSyncCoroutine.kt names it. */
+typealias MutexOwner = ChannelHolder
+
+/** The handler ScanAndDownloadTask.kt runs for each item it takes from a channel, with its two flags. */
+typealias MediaSink = (Any?, androidx.compose.runtime.MutableState<Boolean>, androidx.compose.runtime.MutableState<Boolean>) -> Unit

@@ -5,6 +5,8 @@ package unnamed;
 public class LayoutNode {
     public final NodeChain nodes = new NodeChain();
     public LayoutNode parent;
+    /** Whether the node is in an attached layout tree; set by whatever attaches it. */
+    public boolean attached;
 
     public LayoutNode getParent() {
         return parent;

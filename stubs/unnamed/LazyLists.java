@@ -17,7 +17,7 @@ public final class LazyLists {
                                   Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
                                   Function1 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-740714563);
-        ItemListScope scope = new ItemListScope();
+        ItemListScope scope = new MessageRouter();
         content.invoke(scope);
         LayoutNodes.emit(composer, LIST, modifier, () -> {
             for (ItemListScope.Entry entry : scope.entries) {

@@ -134,4 +134,9 @@ public final class LocaleStrings {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** SetCompositeKeyHash plus reconcile in one call, under the name the system-property top bar calls it by. */
+    public static void applyKeyHash(int hash, Composer composer, Object setKeyHash, Composer sameComposer, Object block) {
+        updateCompositeKeyHash(hash, composer, setKeyHash, sameComposer, block);
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.List;
 
 /** A list held in snapshot state. */
-public interface MediaList extends List {
+public interface MediaList<T> extends List<T> {
 }

@@ -11,14 +11,18 @@ final class Menus {
     static void entries(ItemsList items, Function0 close, Composer composer) {
         List entries = items.items;
         for (int i = 0; i < entries.size(); i++) {
-            ListItem item = (ListItem) entries.get(i);
             composer.startReplaceGroup(i);
-            Function0 choose = () -> {
-                item.onClick.invoke();
-                return close != null ? close.invoke() : kotlin.Unit.INSTANCE;
-            };
-            LeafNodes.emit(composer, UiNode.Kind.BUTTON, null, item.text, null, item.selected, choose, null);
+            entry((ListItem) entries.get(i), close, composer);
             composer.end(false);
         }
+    }
+
+    /** One entry: a button that runs the item and then {@code close}, if any. */
+    static void entry(ListItem item, Function0 close, Composer composer) {
+        Function0 choose = () -> {
+            item.onClick.invoke();
+            return close != null ? close.invoke() : kotlin.Unit.INSTANCE;
+        };
+        LeafNodes.emit(composer, UiNode.Kind.BUTTON, null, item.text, null, item.selected, choose, null);
     }
 }

@@ -247,4 +247,22 @@ public final class ModifierFactory {
         Dropdowns.selectionMenu(items, selected, title, modifier == null ? ModifierCompanion.INSTANCE : modifier, titleColor, summary,
                 summaryColor, insideMargin, null, null, true, true, renderInRootScaffold, choose, composer, changed, changed1, defaults);
     }
+
+    /** Modifier.padding(start, top, end, bottom) under its compiled name; see {@link d63#H}. */
+    public static Modifier H(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return d63.H(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** WindowInsets.asPaddingValues().calculateTopPadding(): the top of {@code insets} as a Dp. */
+    public static DpValue rememberDensity(vy1 insets, Composer composer) {
+        return new DpValue(ColorFactory.asPaddingValues(insets, composer).topPadding());
+    }
+
+    /** The remembered glass style of {@code effects}, as the sound box's glass box calls it; see {@link d63#o}. */
+    public static wk rememberShapeSpec(java.util.List effects, Composer composer, int changed, int defaults) {
+        return d63.o(effects, composer, changed, defaults);
+    }
+
+    /** The empty navigation slot of the system-property glass top bar; see {@link ModifierLayouts#defaultLayout}. */
+    public static final ComposableLambda titleWeight = ModifierLayouts.defaultLayout;
 }

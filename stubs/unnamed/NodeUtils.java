@@ -27,6 +27,14 @@ public final class NodeUtils {
         return node.layoutNode;
     }
 
+    /** The coordinator of {@code node} (of the given node kind); fails for a detached node, as the library does. */
+    public static fs1 requireCoordinator(BaseNode node, int kind) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.coordinator;
+    }
+
     /** The last node of the stack, removed; null when there is no stack or it is empty. */
     public static BaseNode popOrNull(NodeStack stack) {
         return stack == null ? null : stack.popOrNull();
@@ -57,6 +65,19 @@ public final class NodeUtils {
             ModifierLayouts.clickablePanel(modifier, cornerRadius, insideMargin, colors, pressFeedback, showIndication, onClick,
                     onLongPress, content, composer, changed, defaults);
         }
+    }
+
+    /**
+     * An icon slot over a glass backdrop, as a row's content calls it: the content in a box node
+     * sized by {@code modifier}. The arguments between the modifier and the content (flags, tint
+     * and sizes) style the glass, which the renderer draws plainly.
+     */
+    public static void image(Object backdrop, Modifier modifier, boolean flag1, Object shape, boolean flag2, boolean flag3,
+                             long tint, float size1, float size2, float size3, ComposableLambda content, Composer composer,
+                             int changed) {
+        composer.startReplaceGroup(-1406225435);
+        LayoutNodes.emit(composer, BoxLayout.measurePolicy(Cache.topStart, false), modifier, () -> content.invoke(composer, 0));
+        composer.end(false);
     }
 
     /** The refresh icon of the top bars; see {@link ToolbarIcons}. */

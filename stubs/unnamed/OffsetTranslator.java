@@ -5,6 +5,19 @@ package unnamed;
 public interface OffsetTranslator {
     int originalToTransformed(int offset);
 
+    /** transformedToOriginal: the offset in the field's text of an offset in the shown text. */
+    int map(int offset);
+
     /** The mapping of an untransformed text: every offset stays. */
-    OffsetTranslator IDENTITY = offset -> offset;
+    OffsetTranslator IDENTITY = new OffsetTranslator() {
+        @Override
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int map(int offset) {
+            return offset;
+        }
+    };
 }

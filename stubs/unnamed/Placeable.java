@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The measured size in pixels and the alignment lines the child reported. */
-public class Placeable {
+public class Placeable implements n22 {
     public final int width;
     public final int height;
     /** The child's alignment lines by line, in pixels from its top or start. */

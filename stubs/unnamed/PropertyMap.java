@@ -1,8 +1,6 @@
 // Stand-in for the property map inside androidx.compose.ui.semantics.SemanticsConfiguration.
 package unnamed;
 
-import java.util.LinkedHashMap;
-
-/** Semantics property values by key, in the order they were set. */
-public final class PropertyMap extends LinkedHashMap<Object, Object> {
+/** Semantics property values by key: the configuration's {@link ep1} under the name the accessibility helpers use. */
+public final class PropertyMap extends ep1 {
 }

@@ -22,6 +22,12 @@ public final class ResultUtils {
         composer.end(false);
     }
 
+    /** Hands {@code item} with the two flags to {@code handler} (a MediaSink of ScanAndDownloadTask.kt). */
+    public static void run(Object item, kotlin.jvm.functions.Function3 handler, androidx.compose.runtime.MutableState first,
+                           androidx.compose.runtime.MutableState second) {
+        handler.invoke(item, first, second);
+    }
+
     public static void addSuppressed(Throwable cause, Throwable suppressed) {
         if (cause != suppressed) {
             cause.addSuppressed(suppressed);

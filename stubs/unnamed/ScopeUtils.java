@@ -30,6 +30,11 @@ public final class ScopeUtils {
         return type.javaClass;
     }
 
+    /** Modifier.composed(factory); see {@link SharedHelpers#wrapModifier}. */
+    public static Modifier composed(Modifier modifier, Object factory) {
+        return SharedHelpers.wrapModifier(modifier, factory);
+    }
+
     public static Modifier scopeModifier(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 
     private static final java.util.concurrent.atomic.AtomicLong NEXT_ID = new java.util.concurrent.atomic.AtomicLong();

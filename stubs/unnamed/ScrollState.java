@@ -6,4 +6,14 @@ package unnamed;
  * callers read the members they need from it.
  */
 public class ScrollState {
+    /**
+     * What a text field's setSelection action reads from it: how shown offsets map back to the
+     * field's text, whether the field may be edited, its value, its selection manager and its
+     * state, which hands a new value on.
+     */
+    public OffsetTranslator offsetMapping;
+    public boolean editable;
+    public TextValue textValue;
+    public TextSelectionManager selectionState;
+    public TextFieldLayoutState callbacks;
 }

@@ -7,8 +7,9 @@ import java.util.List;
 /**
  * One node of the semantics tree: its own configuration, its children, and the layout node it
  * belongs to. The merged configuration adds the children's properties when the node merges them.
+ * {@link pk2} is the same node under the names the uncovered-area walk uses.
  */
-public final class SemanticsNode {
+public class SemanticsNode {
     public final Object outerNode;
     public final boolean mergingEnabled;
     public final Object layoutNode;
@@ -22,17 +23,16 @@ public final class SemanticsNode {
         this.config = config;
     }
 
-    /** This node's properties, plus (when merging) those of descendants it merges; its own values win. */
+    /** This node's properties, plus (when merging) those of descendants it merges; its own values win, then earlier children's. */
     public NodeConfig getMergedConfig() {
-        NodeConfig merged = new NodeConfig();
-        merged.mergeDescendants = config.mergeDescendants;
-        merged.properties.putAll(config.properties);
+        PropertyMap merged = new PropertyMap();
         if (mergingEnabled && config.mergeDescendants) {
-            for (SemanticsNode child : children) {
-                child.getMergedConfig().properties.forEach(merged.properties::putIfAbsent);
+            for (int index = children.size() - 1; index >= 0; index--) {
+                merged.putAll(children.get(index).getMergedConfig().properties);
             }
         }
-        return merged;
+        merged.putAll(config.properties);
+        return new NodeConfig(merged, config.mergeDescendants);
     }
 
     /** A node that neither merges nor has children reports its own content. */

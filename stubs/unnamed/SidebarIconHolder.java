@@ -104,4 +104,13 @@ public final class SidebarIconHolder {
         }
         return lines.toString();
     }
+
+    /** The top bar under the name the system-property glass bar calls it by; see {@link #VariantItem}. */
+    public static void text(String title, Modifier modifier, long color, long titleColor, Object subtitle, long subtitleColor,
+                            Object navigationIcon, Object actions, Object scrollBehavior, boolean defaultInsetsPadding,
+                            float horizontalPadding, float topPadding, float bottomPadding, Object windowInsets,
+                            Composer composer, int changed, int defaults) {
+        VariantItem(title, modifier, color, titleColor, subtitle, subtitleColor, navigationIcon, actions, scrollBehavior,
+                defaultInsetsPadding, horizontalPadding, topPadding, bottomPadding, windowInsets, composer, changed, defaults);
+    }
 }

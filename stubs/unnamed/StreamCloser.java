@@ -11,4 +11,9 @@ public final class StreamCloser {
     public static void closeQuietly(Closeable closeable, Throwable cause) {
         CloseableUtils.closeQuietly(closeable, cause);
     }
+
+    /** miuix's Modifier.overScrollVertical() under the name the settings list calls it by; see {@link ModifierChain#wrap}. */
+    public static Modifier withClipped(Modifier modifier) {
+        return ModifierChain.wrap(modifier);
+    }
 }

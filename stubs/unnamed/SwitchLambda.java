@@ -1,18 +1,9 @@
-// Stand-in for the merged lambda class of Room's builder: the open-helper factory
-// `{ config -> createOpenHelper(config) }` that RoomDatabase.init hands to its connection manager
-// when the generated database has no driver-based open delegate.
+// Stand-in for a merged lambda class; ids 22 to 29 are restore lambdas of Compose's text Savers.
 package unnamed;
 
-/** Produces the open helper of the database it was made for. */
-public final class SwitchLambda implements Function1 {
-    private final RoomDatabase database;
-
-    public SwitchLambda(RoomDatabase database) {
-        this.database = database;
-    }
-
-    @Override
-    public Object invoke(Object configuration) {
-        return database.createOpenHelper();
+/** A restore function of a text saver in {@link ValueDescriptors}; like the save functions, it does not run. */
+public final class SwitchLambda extends SelectorLambda {
+    public SwitchLambda(int id) {
+        super(id);
     }
 }

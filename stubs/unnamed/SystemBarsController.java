@@ -61,4 +61,9 @@ public abstract class SystemBarsController {
     public static MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return yj2.d(flow, composer);
     }
+
+    /** StateFlow.collectAsState() under the name the settings card calls it by; see {@link yj2#d}. */
+    public static MutableState mutableStateFrom(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return yj2.d(flow, composer);
+    }
 }

@@ -67,6 +67,12 @@ public final class TextButton {
         animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /**
+     * The content of the glass icon slot of a row ({@link NodeUtils#image}), a composable singleton
+     * whose body this build does not have; nothing composes that row, so the content stays empty.
+     */
+    public static final ComposableLambda ICON_CONTENT = new ComposableLambda(-1406225434, false, new EmptyContentLambda());
+
     /** The chevron a release note row turns when it expands; see {@link ShapeIcons#expandIcon}. */
     public static VectorIcon createIcon() {
         return ShapeIcons.expandIcon();

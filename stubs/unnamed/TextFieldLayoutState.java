@@ -13,6 +13,8 @@ public final class TextFieldLayoutState {
     }
 
     public TextDelegate delegate;
+    /** Receives the field's new value (a TextValue) when an edit or a selection change makes one. */
+    public Function1 onValueChange;
     private LayoutResultProxy layoutResult;
 
     public TextFieldLayoutState(TextDelegate delegate) {

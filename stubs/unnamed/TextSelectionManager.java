@@ -14,6 +14,26 @@ public final class TextSelectionManager {
     /** The drag position (an Offset packed into a long) while a handle is dragged, else null. */
     public Event dragPosition;
 
+    /** Which selection handles the field shows. */
+    public HandleState handleState = HandleState.None;
+    /** Whether the floating toolbar (copy, paste…) is shown over the selection. */
+    public boolean toolbarShown;
+
+    /** enterSelectionMode(showFloatingToolbar): shows the selection handles, and the toolbar when asked. */
+    public void showSelection(boolean showToolbar) {
+        handleState = HandleState.Selection;
+        toolbarShown = showToolbar;
+    }
+
+    /** Shows or hides the floating toolbar, under the name the selection actions call it by. */
+    public void setCursorVisible(boolean shown) {
+        toolbarShown = shown;
+    }
+
+    public void setHandleState(HandleState state) {
+        handleState = state;
+    }
+
     public Event currentDragPosition() {
         return dragPosition;
     }

@@ -15,7 +15,8 @@ public final class UiComponents {
 
     /** Shape, offsets, elevation and colours are styling the renderer does not draw. */
     public static void dropdownMenu(boolean expanded, List groups, Function0 onDismiss, Modifier modifier, Function0 onDismissRequest,
-                                    MenuLambdas itemContent, Object offset, boolean alwaysOnTop, float elevation, MenuColors colors,
+                                    kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> itemContent, Object offset,
+                                    boolean alwaysOnTop, float elevation, sg0 colors,
                                     boolean enabled, Composer composer, int changed) {
         composer.startReplaceGroup(-1538440208);
         if (expanded) {

@@ -17,6 +17,8 @@ public class WindowInsetsHolder implements ThemeMaps {
 
     /** The navigation bars' insets in dp. */
     public vy1 navigationBars = new vy1(0f, 0f, 0f, 0f);
+    /** The keyboard's insets in dp (WindowInsets.ime). */
+    public hb ime = new hb(navigationBars);
 
     protected WindowInsetsHolder() {
     }
@@ -52,6 +54,7 @@ public class WindowInsetsHolder implements ThemeMaps {
         WindowInsets insets = view.getRootWindowInsets();
         if (insets != null) {
             navigationBars = inDp(view, insets.getInsets(WindowInsets.Type.navigationBars()));
+            ime = new hb(inDp(view, insets.getInsets(WindowInsets.Type.ime())));
         }
     }
 

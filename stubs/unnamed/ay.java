@@ -76,6 +76,16 @@ public final class ay implements ThemeColors, ColorPalette {
         return primary;
     }
 
+    /** The second colour of a tab's arrow icon: the summary text colour. */
+    public long c() {
+        return l();
+    }
+
+    /** What a selected glass tab's indicator is tinted with: the container colour ({@link #surfaceContainer}). */
+    public long j() {
+        return surfaceContainer();
+    }
+
     /** The screen background colour: a surface, so unspecified here (see {@link #surfaceColor}). */
     public long o() {
         return surfaceColor();

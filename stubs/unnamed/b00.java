@@ -49,6 +49,11 @@ public class b00 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         return impl.invoke(p1, p2, p3, Composer.of(composer).real, (Integer) changed);
     }
 
+    /** The three-parameter invoke under the name compiled callers use. */
+    public Object e(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
     /**
      * The code's block as the runtime calls it, with the runtime composer turned back into the
      * stand-in one. Kotlin checks a function's arity by the first FunctionN it implements, so the

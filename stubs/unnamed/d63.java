@@ -7,6 +7,20 @@ package unnamed;
  * bottom, defaults), {@code G} (start, top, end, bottom). A defaulted side is 0.
  */
 public final class d63 {
+    private static final MeasurePolicy RAIL = new MeasurePolicy(UiNode.Kind.COLUMN);
+
+    /**
+     * The liquid-glass navigation rail (selectedIndex, onSelect, backdrop, extraTabVisible,
+     * modifier): a column node with the home tabs ({@link NavigationItemsLambda}); the glass is visual.
+     */
+    public static void g(int selectedIndex, Function1 onSelect, gg backdrop, boolean extraTabVisible, Modifier modifier,
+                         Composer composer, int changed) {
+        composer.startReplaceGroup(-2057447640);
+        LayoutNodes.emit(composer, RAIL, modifier, () -> new NavigationItemsLambda(selectedIndex, onSelect, extraTabVisible, 1)
+                .invoke(TextStyleFactory.INSTANCE, composer, 6));
+        composer.end(false);
+    }
+
     private d63() {
     }
 

@@ -45,6 +45,22 @@ public class ep1 {
         sync();
     }
 
+    /** {@link #g} under the name the semantics helpers use. */
+    public Object get(Object key) {
+        return g(key);
+    }
+
+    /** {@link #c} under the name the semantics helpers use. */
+    public boolean containsKey(Object key) {
+        return c(key);
+    }
+
+    /** Sets every entry of {@code other} here. */
+    public void putAll(ep1 other) {
+        map.putAll(other.map);
+        sync();
+    }
+
     /** Removes every entry. */
     public void a() {
         map.clear();

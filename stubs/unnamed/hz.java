@@ -21,6 +21,11 @@ public final class hz {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** IntSize.toSize(): the packed int width and height as a packed float size. */
+    public static long O(long intSize) {
+        return PackedValues.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
     /** The first regex match at or after {@code from}, or null (Regex.find under this name). */
     public static RegexMatch e(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return RegexMatching.find(matcher, from, input);

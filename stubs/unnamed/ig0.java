@@ -12,13 +12,27 @@ public interface ig0 {
      */
     static void K(ig0 scope, long color, long size, float alpha, int blendMode, int defaults) {
         DrawScope drawScope = (DrawScope) scope;
-        if (drawScope.canvas == null) {
+        if (drawScope.drawingCanvas() == null) {
             return;
         }
-        long area = (defaults & 4) != 0 ? drawScope.size.packed : size;
+        long area = (defaults & 4) != 0 ? drawScope.drawingSize() : size;
         float opacity = (defaults & 8) != 0 ? 1f : alpha;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(cx.toArgb(cx.b(cx.d(color) * opacity, color)));
-        drawScope.canvas.drawRect(0f, 0f, PackedSize.width(area), PackedSize.height(area), paint);
+        drawScope.drawingCanvas().drawRect(0f, 0f, PackedSize.width(area), PackedSize.height(area), paint);
+    }
+
+    /**
+     * DrawScope.drawCircle(color, radius, center, alpha, style, colorFilter, blendMode) as compiled
+     * with its defaults mask: a filled circle, drawn only when the scope has a canvas.
+     */
+    static void i0(ig0 scope, long color, float radius, long center, Object style, int defaults) {
+        DrawScope drawScope = (DrawScope) scope;
+        if (drawScope.drawingCanvas() == null) {
+            return;
+        }
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(cx.toArgb(color));
+        drawScope.drawingCanvas().drawCircle(PackedOffset.x(center), PackedOffset.y(center), radius, paint);
     }
 }

@@ -5,6 +5,14 @@ package unnamed;
 public interface je2 extends RowScopeImpl {
     je2 a = TextStyleFactory.INSTANCE;
 
+    /**
+     * RowScope.alignByBaseline under its compiled name. The stand-in renderer lines children up
+     * by their boxes, so baselines leave the modifier as it is.
+     */
+    default Modifier a(Modifier modifier) {
+        return modifier;
+    }
+
     /** RowScope.weight under its compiled name. */
     default Modifier b(Modifier modifier, float weight, boolean fill) {
         return weight(modifier, weight, fill);

@@ -1,8 +1,17 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration.
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under its obfuscated name.
 package unnamed;
 
-/** A node's semantics properties ({@code f}) and whether it merges its descendants' ({@code h}). */
-public class jk2 {
-    public final ep1 f = new ep1();
-    public boolean h;
+/**
+ * {@link NodeConfig} as the uncovered-area walk reads it: {@code f} is its property map and
+ * {@code h} whether it merges its descendants' properties.
+ */
+public class jk2 extends NodeConfig {
+    public final ep1 f;
+    public final boolean h;
+
+    public jk2(PropertyMap properties, boolean mergeDescendants) {
+        super(properties, mergeDescendants);
+        this.f = properties;
+        this.h = mergeDescendants;
+    }
 }

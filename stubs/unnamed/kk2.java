@@ -1,9 +1,14 @@
-// Stand-in for a merged holder of androidx.compose.ui.unit's TextUnit builders (Int.sp) and the top bar's scroll behavior.
+// Stand-in for a merged holder of androidx.compose.ui.unit's TextUnit builders (Int.sp), the top bar's scroll behavior and kotlinx.coroutines' CoroutineContext.job.
 package unnamed;
 
 /** {@code r}: a size in sp as a packed TextUnit (see {@link u03}). */
 public final class kk2 {
     private kk2() {
+    }
+
+    /** CoroutineContext.job: the context's Job (it must have one). */
+    public static kotlinx.coroutines.Job p(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
     }
 
     public static long r(int sp) {

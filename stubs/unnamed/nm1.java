@@ -10,6 +10,8 @@ public abstract class nm1 {
     public nm1 f = this;
     public boolean s;
     public Object r;
+    /** The coordinator the node is laid out by, once attached (Modifier.Node.coordinator). */
+    public fs1 coordinator;
 
     /** Whether the node is invalidated automatically when its element is updated. */
     public boolean c1() {

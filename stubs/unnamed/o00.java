@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyColumn under the holder name o00.
+// Stand-in for a merged holder under the name o00: androidx.compose.foundation.lazy.LazyColumn and Kotlin's startCoroutineUninterceptedOrReturn.
 package unnamed;
 
 /** {@code b}: LazyColumn; see {@link LazyLists#lazyColumn}. */
 public final class o00 {
     private o00() {
+    }
+
+    /** startCoroutineUninterceptedOrReturn(receiver, completion) of a suspend block: runs it in the caller's frame. */
+    public static Object O(ds0 block, Object receiver, or2 completion) {
+        return block.invoke(receiver, completion);
     }
 
     public static void b(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,

@@ -21,6 +21,11 @@ public final class ov1 {
         return ArrayUtils.rememberItemState(onDraw, composer, 0);
     }
 
+    /** Modifier.onSizeChanged(onSizeChanged); see {@link ModifierLayouts#withCallback}. */
+    public static Modifier I(Modifier modifier, Function1 onSizeChanged) {
+        return ModifierLayouts.withCallback(modifier, onSizeChanged);
+    }
+
     /** Modifier.background(color, shape); see {@link ModifierLayouts#background}. */
     public static Modifier u(Modifier modifier, long color, Shape shape) {
         return ModifierLayouts.background(modifier, color, shape);

@@ -1,29 +1,28 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode as the uncovered-area walk of ComposeUtils reads it.
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode under its obfuscated name, as the uncovered-area walk of ComposeUtils reads it.
 package unnamed;
 
 import java.util.List;
 
 /**
- * One semantics node: its layout node {@code c}, configuration {@code d} and id {@code f}, its
- * parent, children, bounds and coordinates.
+ * {@link SemanticsNode} under the walk's names: its layout node {@code c}, configuration {@code d}
+ * and id {@code f}, with its parent, bounds and coordinates.
  */
-public abstract class pk2 {
+public abstract class pk2 extends SemanticsNode {
     public final t91 c;
     public final jk2 d;
     public final int f;
 
-    protected pk2(t91 layoutNode, jk2 config, int id) {
+    protected pk2(Object outerNode, boolean mergingEnabled, t91 layoutNode, jk2 config, int id) {
+        super(outerNode, mergingEnabled, layoutNode, config);
         this.c = layoutNode;
         this.d = config;
         this.f = id;
     }
 
-    /** The children, as SemanticsNode.getChildren with the given flags asks (4: include fake nodes). */
+    /** The children; the walk asks with flags 4 (fake nodes included), and {@code children} holds them all. */
     public static List j(int flags, pk2 node) {
-        return node.children(flags);
+        return node.children;
     }
-
-    protected abstract List children(int flags);
 
     /** The parent, or null for the root. */
     public abstract pk2 l();

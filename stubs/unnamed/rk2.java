@@ -1,13 +1,12 @@
-// Stand-in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds.
+// Stand-in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds under its obfuscated name.
 package unnamed;
 
-/** A semantics node with the part of it that is visible on screen. */
-public final class rk2 {
-    public final pk2 node;
+/** {@link TranslationNode} as the uncovered-area walk makes it: the node with the part of it that is visible on screen. */
+public final class rk2 extends TranslationNode {
     public final d41 adjustedBounds;
 
     public rk2(pk2 node, d41 adjustedBounds) {
-        this.node = node;
+        super(node);
         this.adjustedBounds = adjustedBounds;
     }
 }

@@ -25,4 +25,11 @@ public final class vp {
 
     private vp() {
     }
+
+    /**
+     * The merged class's lambda form: a dynamic scheme ({@code hh0}) makes one with id 29 as its
+     * colour-role table and reads nothing from it.
+     */
+    public vp(int id) {
+    }
 }

@@ -1,9 +1,29 @@
-// Stand-in for a merged holder of vector icons under its obfuscated name.
+// Stand-in for a merged holder under its obfuscated name: vector icons, ImageBitmap(), findRootCoordinates() and a shared mask bitmap cache.
 package unnamed;
 
 /** {@code M}: the history icon; see {@link ToolbarIcons}. */
 public final class wy {
+    /** The mask bitmap, its canvas and its draw scope that {@link ComposeUtils#renderCircleMask} reuses. */
+    public static p7 c;
+    public static c5 d;
+    public static lr e;
+
     private wy() {
+    }
+
+    /** ImageBitmap(width, height, config): a new bitmap; config 1 is Alpha8, the others are drawn as Argb8888. */
+    public static p7 a(int width, int height, int config) {
+        return new p7(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** LayoutCoordinates.findRootCoordinates(): the outermost coordinates above {@code coordinates}. */
+    public static t21 I(t21 coordinates) {
+        t21 root = coordinates;
+        for (t21 parent = root.parentLayoutCoordinates(); parent != null; parent = root.parentLayoutCoordinates()) {
+            root = parent;
+        }
+        return root;
     }
 
     public static VectorIcon M() {

@@ -7,6 +7,8 @@ import java.util.Iterator;
 /** {@code s}: the shared iterator over nothing. */
 public final class xj1 {
     public static final Iterator<Object> s = Collections.emptyIterator();
+    /** The top edge (Alignment.TopCenter) a glass panel's header fade ({@link uy#j}) lies along. */
+    public static final rj d = vp.i;
 
     private xj1() {
     }

@@ -6,4 +6,10 @@ public class xz1<T> extends MutableState<T> {
     public xz1(T value) {
         super(value);
     }
+
+    /** mutableStateOf(value, policy). */
+    @SuppressWarnings("unchecked")
+    public xz1(T value, dm1 policy) {
+        super(value, (androidx.compose.runtime.SnapshotMutationPolicy<T>) (Object) policy.policy);
+    }
 }

@@ -29,6 +29,29 @@ public final class yj2 {
         return state;
     }
 
+    /** TonalPalette.fromHueAndChroma(hue, chroma) (Material Color Utilities, merged into this holder). */
+    public static f23 i(double hue, double chroma) {
+        return new f23(hue, chroma);
+    }
+
+    /**
+     * produceState(initialValue, producer): a remembered state that the producer, launched once
+     * while the caller stays in the composition, sets; the producer receives the state as its scope.
+     */
+    public static MutableState m(ds0 producer, Composer composer, Object initialValue) {
+        composer.startReplaceGroup(-1928268701);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmptyMarker.EMPTY) {
+            remembered = States.mutableStateOf(initialValue);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        kotlin.jvm.functions.Function2<Object, Object, Object> produce = (scope, continuation) -> producer.invoke(state, continuation);
+        Effects.launchedEffect(produce, composer, kotlin.Unit.INSTANCE);
+        composer.end(false);
+        return state;
+    }
+
     public static <T> xz1<T> j(T value) {
         return new xz1<>(value);
     }

@@ -12,6 +12,11 @@ public final class yn2 {
     private yn2() {
     }
 
+    /** Modifier.wrapContentHeight(): views take their content's height by default, so the chain is kept as it is. */
+    public static Modifier n(Modifier modifier) {
+        return modifier;
+    }
+
     public static Modifier b(Modifier modifier, float fraction) {
         return modifier.then(new SizeModifier(Float.NaN, Float.NaN, fraction, 0f));
     }

@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of the Scaffold composable (top bar, bottom bar, floating button, content) and a top-bar icon.
+// Stand-in for a merged holder of the Scaffold composable (top bar, bottom bar, floating button, content), a top-bar icon and gson's number limits.
 package unnamed;
 
 /** Scaffold ({@code o}): a column of the top bar, the content, the bottom bar and the floating button. */
@@ -52,9 +52,20 @@ public final class yy {
         composer.end(false);
     }
 
+    /** CompositionLocalProvider(value) { content() }; see {@link Layouts#provideValue}. */
+    public static void b(androidx.compose.runtime.ProvidedValue<?> value, Object content, Composer composer, int changed) {
+        Layouts.provideValue(value, content, composer, changed);
+    }
+
     /** The owner's default view-model factory: see {@link ViewModels#defaultFactory}. */
     public static zw0 A(fe3 owner, Composer composer) {
         return ViewModels.defaultFactory(owner);
+    }
+
+    /** Image(imageVector, contentDescription, modifier, colorFilter): an image node; see {@link IconDisplay#show}. */
+    public static void f(VectorIcon icon, String contentDescription, Modifier modifier, dx colorFilter, Composer composer,
+                         int changed) {
+        IconDisplay.show(icon, contentDescription, modifier, cx.h, composer, changed, 0);
     }
 
     /** The icon of the 刷新列表 and 返回列表顶部 buttons; see {@link ToolbarIcons}. */
@@ -65,5 +76,17 @@ public final class yy {
     /** Rect.roundToIntRect(): each edge rounded to the nearest pixel. */
     public static d41 Y(Bounds rect) {
         return new d41(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    /** gson's NumberLimits.parseBigDecimal: a JSON number's text as a BigDecimal, within gson's limits. */
+    public static java.math.BigDecimal N(String number) {
+        return com.google.gson.internal.NumberLimits.parseBigDecimal(number);
+    }
+
+    /** gson's check that a number's text is not longer than it parses (10,000 characters). */
+    public static void w(String number) {
+        if (number.length() > 10_000) {
+            throw new NumberFormatException("Number string too large: " + number.substring(0, 30) + "...");
+        }
     }
 }

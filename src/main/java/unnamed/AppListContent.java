@@ -265,7 +265,7 @@ public final class AppListContent implements ds0 {
             rememberedPermissionCallback = new PermissionCallback(7, showPermissionDialog, permissionCounterState);
             composer2.i0(rememberedPermissionCallback);
           }
-          dj1 launcher = um.G(permissionRequestContract, (Function1) rememberedPermissionCallback, composer2, 48);
+          dj1 launcher = ClickSoundUi.rememberActivityResultLauncher(permissionRequestContract, (Function1) rememberedPermissionCallback, composer2, 48);
           // The load effect is recreated whenever the activity or launcher instance changes, so a
           // new launcher is never paired with a stale effect.
           boolean launcherChanged = composer2.h(userApplicationActivity) | composer2.h(launcher);

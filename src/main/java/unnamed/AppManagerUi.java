@@ -432,7 +432,7 @@ public abstract class AppManagerUi {
                     | composer.changedInstance(fileLauncher);
             Object storedShare = composer.rememberedValue();
             if (shareChanged || storedShare == empty) {
-                storedShare = new ResultHandler(context, scope, fileLauncher, pendingFiles, 12);
+                storedShare = new AppShare(context, scope, fileLauncher, pendingFiles, 12);
                 composer.updateRememberedValue(storedShare);
             }
             Function1 shareApks = (Function1) storedShare;

@@ -281,7 +281,7 @@ public final class AppServiceProvider implements Provider {
 
 						FunctionReferenceAdapter ref;
 						if (provider == null) {
-							SwitchLambda switchLambda = new SwitchLambda(database);
+							OpenHelperLambda switchLambda = new OpenHelperLambda(database);
 							ref = new FunctionReferenceAdapter(2, database, ListFactory.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 0, 2);
 							new ConnectionManager(configuration, switchLambda, ref);
 							throw null;

@@ -308,7 +308,7 @@ public abstract class AppUtils implements AppUtilsContract {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onDismiss = (Function0) rememberedValue;
-            ComposableContent content = ComposableLambdas.rememberLambda(1383085404, new ContentLambda(onGestureProgress, onGestureStart, showAppContent, 0), composer);
+            ComposableContent content = ComposableLambdas.rememberLambda(1383085404, new SideModalContent(onGestureProgress, onGestureStart, showAppContent, 0), composer);
             // i2 & 0xe forwards z's change bits to show, and the remaining bits are fixed.
             ModalSheets.show(z, null, transitionSpec, SheetEdge.End, true, onGestureEnd, onDismiss, null, 0.0F, true, content, composer, i2 & 0xe | 0x301b6c00, 386);
         } else {
@@ -337,7 +337,7 @@ public abstract class AppUtils implements AppUtilsContract {
      * otherwise they are relative to the root coordinator, with z2 passed through.
      */
     public static final BoundsRect resolveIntrinsicSize(BaseNode nodeCoordinator, boolean z, boolean z2) {
-        FieldSchema nodeCoordinator2;
+        t21 nodeCoordinator2;
         if (!nodeCoordinator.layoutNode.attached) {
             return BoundsRect.empty;
         }

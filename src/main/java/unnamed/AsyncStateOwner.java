@@ -47,4 +47,9 @@ public final class AsyncStateOwner implements ay2 {
             r2.d = new vg(this, content, i, 1);
         }
     }
+
+    /** {@link #renderContent} under the name the settings dialogs call it by. */
+    public final void render(Function0 content, Composer composer, int changed) {
+        renderContent(content, composer, changed);
+    }
 }

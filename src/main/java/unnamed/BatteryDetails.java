@@ -26,7 +26,7 @@ public abstract class BatteryDetails {
     public static final void showHeader(int changed, Composer composer) {
         composer.a0(544439909);
         if (composer.P(changed & 1, changed != 0)) {
-            ModifierLayouts.card(d63.F(yn2.b(lm1.a, 1.0f), 16.0f, 0.0f, 2), 0.0f, new xy1(20.0f, 18.0f, 20.0f, 18.0f), null, ComposeUtils.SPEC_J, composer, 24966, 10);
+            ModifierLayouts.card(d63.F(yn2.b(lm1.a, 1.0f), 16.0f, 0.0f, 2), 0.0f, new xy1(20.0f, 18.0f, 20.0f, 18.0f), null, Panels.analysingContent, composer, 24966, 10);
         } else {
             composer.S();
         }

@@ -409,7 +409,7 @@ public abstract class ClickSoundUi {
       SlotTableChecks.reportError("Slot table is out of sync (expected " + obj + ", got " + obj2 + ")");
    }
 
-   public static Modifier drawShadow(ShadowLayer shadowLayer, Tint tint, float f, ShapeSpec shapeSpec, Highlight highlight, int i) {
+   public static Modifier drawShadow(ShadowLayer shadowLayer, Tint tint, float f, wk shapeSpec, Highlight highlight, int i) {
       // i is a defaults mask. Bit 4 sets the blur radius to 20, bit 32 drops the highlight, and
       // bit 64 selects mode 3 instead of 6. blurredContainer passes 232 (128+64+32+8): its radius
       // of 25 is kept, the highlight is dropped, and mode 3 is used.
@@ -659,7 +659,7 @@ public abstract class ClickSoundUi {
          // extra modifier. Each path opens its own group key.
          if (enabled && shadowLayer != null) {
             composer.startReplaceableGroup(1915515103);
-            ShapeSpec shapeSpec = ModifierFactory.rememberShapeSpec(ListHelpers.singletonList(new ColorTintSpec(3,
+            wk shapeSpec = ModifierFactory.rememberShapeSpec(ListHelpers.singletonList(new ColorTintSpec(3,
                   ColorUtils.withAlpha(0.8F, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).surfaceColor()))), composer, 24576, 14);
             modifier = drawShadow(shadowLayer, DEFAULT_PLAYBACK, 25.0F, shapeSpec, null, 232);
             composer.endGroup(false);
@@ -1016,7 +1016,7 @@ public abstract class ClickSoundUi {
                new SoundBoxTopBar(isLiquidGlass, isWide, scrollBehavior, onBack, screenState, 1), composer), null, null, 0, null, 0, null, null, 0L,
                null,
                ComposableLambdas.rememberComposableLambda(-1409862475,
-               new SettingsContent(columns, maxWidth, isLiquidGlass, scrollBehavior, hostState, filteredSounds, context, scope, selectedCategory,
+               new SoundBoxContent(columns, maxWidth, isLiquidGlass, scrollBehavior, hostState, filteredSounds, context, scope, selectedCategory,
                focusController, soundsState, loadingState, cachedFilesState, originState, errorState, expandedState, progressState, catalogState,
                playingSoundState, playerState, isPlayingState, durationState, pendingSoundState, positionState, isPreparedState), composer),
                composer, 48, 2045);
@@ -1128,7 +1128,7 @@ public abstract class ClickSoundUi {
          }
          // The effect restarts whenever the message text changes.
          Preconditions.effectWithKey((SuspendFunction2) rememberedValue, composer, str);
-         AudioState rememberDefaults = ThemeHolder.rememberDefaults(composer);
+         ViewModelHolder rememberDefaults = ThemeHolder.rememberDefaults(composer);
          Modifier modifier = StreamCloser.withClipped(ModifierHelper.applyEffect(ModifierBuilders.FILL));
          FloatRange padding = ModifierFactory.createRange(0.0F, 106.0F, 0.0F, 100.0F, 5);
          RoundedRectShape roundedRectShape = new RoundedRectShape(12.0F, true, new CommonHelpers(1));
@@ -1138,7 +1138,7 @@ public abstract class ClickSoundUi {
                | composer.changed(h3) | composer.changedInstance(context) | composer.changed(h2);
          Object rememberedValue2 = composer.rememberedValue();
          if (changed5 || rememberedValue2 == empty) {
-            ActivityLambda itemsContent = new ActivityLambda(cleaner, h, h3, context, h2, 3);
+            SettingsListContent itemsContent = new SettingsListContent(cleaner, h, h3, context, h2, 3);
             composer.updateRememberedValue(itemsContent);
             rememberedValue2 = itemsContent;
          }

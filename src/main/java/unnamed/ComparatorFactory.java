@@ -15,6 +15,11 @@ public final class ComparatorFactory implements Comparator {
         this.variant = variant;
     }
 
+    /** The bugreport log list's order: by file name, ignoring case. */
+    public static Comparator<LogRequest> byName() {
+        return Comparator.comparing((LogRequest log) -> log.name, String.CASE_INSENSITIVE_ORDER);
+    }
+
     @Override
     public int compare(Object a, Object b) {
         if (variant == 7) {

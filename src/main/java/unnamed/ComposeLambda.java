@@ -70,7 +70,7 @@ public class ComposeLambda implements Function3 {
             case 1: {
                 Animatable animatable = (Animatable) obj4;
                 TransitionFactory measureScope = (TransitionFactory) obj;
-                ContentScope measurable = (ContentScope) obj2;
+                Measurable measurable = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
                 Placeable placeable = measurable.measure(constraints.value);
                 // Only a negative animated value adds height. For example, -12.7 adds 12 px
@@ -78,7 +78,7 @@ public class ComposeLambda implements Function3 {
                 int coerceAtLeast = (int) Math.max(0.0f, -((Number) animatable.currentValue()).floatValue());
                 // The width is the child's own measured width. The extra height is added below the
                 // child's measured height.
-                return measureScope.layout(placeable.width, placeable.height + coerceAtLeast, emptyMapping, new PlaceBlock(placeable, 1));
+                return measureScope.createTransitionWithoutStart(placeable.width, placeable.height + coerceAtLeast, emptyMapping, new PlaceBlock(placeable, 1));
             }
             case 2: {
                 Function1 onError = (Function1) obj4;
@@ -105,7 +105,7 @@ public class ComposeLambda implements Function3 {
                 if (state.editable) {
                     // The selection is packed as start in the high and end in the low 32 bits.
                     long selection = state.textValue.selection;
-                    int none = TextRange.NONE;
+                    int none = TextRange.zeroIndex;
                     // The selection is left alone when both mapped offsets already equal the
                     // packed start and end, and the method then returns false.
                     if (start != (int) (selection >> 32) || end != (int) (selection & 4294967295L)) {
@@ -121,7 +121,7 @@ public class ComposeLambda implements Function3 {
                             if (!booleanValue && start != end) {
                                 state.selectionState.showSelection(true);
                             } else {
-                                ListState selectionState = state.selectionState;
+                                TextSelectionManager selectionState = state.selectionState;
                                 selectionState.setCursorVisible(false);
                                 selectionState.setHandleState(noHandle);
                             }
@@ -132,7 +132,7 @@ public class ComposeLambda implements Function3 {
                         } else {
                             // Out-of-range offsets still hide the cursor and handles, but the
                             // value is not changed.
-                            ListState selectionState = state.selectionState;
+                            TextSelectionManager selectionState = state.selectionState;
                             selectionState.setCursorVisible(false);
                             selectionState.setHandleState(noHandle);
                             handled = false;
@@ -260,7 +260,7 @@ public class ComposeLambda implements Function3 {
             case 8: {
                 State2 state = (State2) obj4;
                 TransitionFactory measureScope = (TransitionFactory) obj;
-                ContentScope measurable = (ContentScope) obj2;
+                Measurable measurable = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
                 Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, 0, 0, 14));
                 // The progress value is clamped to 0..1, so overshooting values never push the
@@ -272,7 +272,7 @@ public class ComposeLambda implements Function3 {
                 int offset = Math.round(MathUtils.lerp((measureScope.roundToPx(state.width) - placeable.width) / 2.0f, measureScope.roundToPx(SpacingTokens.INSET), fraction));
                 // The layout takes the full maximum width of the incoming constraints and the
                 // child's own height.
-                return measureScope.layout(Constraints.maxWidth(constraints.value), placeable.height, emptyMapping, new OffsetPlacement(placeable, offset, 2));
+                return measureScope.createTransitionWithoutStart(Constraints.maxWidth(constraints.value), placeable.height, emptyMapping, new OffsetPlacement(placeable, offset, 2));
             }
             case 9: {
                 List list = (List) obj4;
@@ -493,7 +493,7 @@ public class ComposeLambda implements Function3 {
                 return unit;
             }
             case 10: {
-                PlaybackSource source = (PlaybackSource) obj4;
+                SelectionManager source = (SelectionManager) obj4;
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 composer.startReplaceGroup(-1914520728);
@@ -502,7 +502,7 @@ public class ComposeLambda implements Function3 {
                 if (remembered == composerEmptyMarker) {
                     // The offset state is created once and has no key, so it survives changes to
                     // the source and the density.
-                    remembered = Snapshot.mutableStateOf(new Fling(0L));
+                    remembered = Snapshot.mutableStateOf(new PackedSize(0L));
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState offsetState = (MutableState) remembered;
@@ -512,14 +512,14 @@ public class ComposeLambda implements Function3 {
                 boolean changedSource = composer.changedInstance(source);
                 Object onStart = composer.rememberedValue();
                 if (changedSource || onStart == composerEmptyMarker) {
-                    onStart = new BoundEvent(19, source, offsetState);
+                    onStart = new DispatchRunnable(19, source, offsetState);
                     composer.updateRememberedValue(onStart);
                 }
                 Function0 appListSource = (Function0) onStart;
                 boolean changedDensity = composer.changed(density);
                 Object onUpdate = composer.rememberedValue();
                 if (changedDensity || onUpdate == composerEmptyMarker) {
-                    onUpdate = new Lambda2(density, offsetState, 0);
+                    onUpdate = new MagnifierModifier(density, offsetState, 0);
                     composer.updateRememberedValue(onUpdate);
                 }
                 Function1 updateAction = (Function1) onUpdate;
@@ -529,7 +529,7 @@ public class ComposeLambda implements Function3 {
                 return result;
             }
             case 11: {
-                ResumeContinuation continuation = (ResumeContinuation) obj4;
+                kotlinx.coroutines.sync.Semaphore continuation = (kotlinx.coroutines.sync.Semaphore) obj4;
                 Throwable th = (Throwable) obj;
                 kotlin.Unit v = (kotlin.Unit) obj2;
                 Context2 context = (Context2) obj3;
@@ -621,7 +621,7 @@ public class ComposeLambda implements Function3 {
                 return unit;
             }
             case 14: {
-                ListState selectionState = (ListState) obj4;
+                TextSelectionManager selectionState = (TextSelectionManager) obj4;
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 composer.startReplaceGroup(1980580247);
@@ -630,7 +630,7 @@ public class ComposeLambda implements Function3 {
                 if (remembered == composerEmptyMarker) {
                     // The offset state is created once and has no key, so it survives changes to
                     // the selection state and the density.
-                    remembered = Snapshot.mutableStateOf(new Fling(0L));
+                    remembered = Snapshot.mutableStateOf(new PackedSize(0L));
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState offsetState = (MutableState) remembered;
@@ -639,14 +639,14 @@ public class ComposeLambda implements Function3 {
                 boolean changedState = composer.changedInstance(selectionState);
                 Object onStart = composer.rememberedValue();
                 if (changedState || onStart == composerEmptyMarker) {
-                    onStart = new BoundEvent(25, selectionState, offsetState);
+                    onStart = new DispatchRunnable(25, selectionState, offsetState);
                     composer.updateRememberedValue(onStart);
                 }
                 Function0 appListSource = (Function0) onStart;
                 boolean changedDensity = composer.changed(density);
                 Object onUpdate = composer.rememberedValue();
                 if (changedDensity || onUpdate == composerEmptyMarker) {
-                    onUpdate = new Lambda2(density, offsetState, 2);
+                    onUpdate = new MagnifierModifier(density, offsetState, 2);
                     composer.updateRememberedValue(onUpdate);
                 }
                 Function1 updateAction = (Function1) onUpdate;

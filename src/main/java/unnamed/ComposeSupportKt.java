@@ -198,6 +198,11 @@ public abstract class ComposeSupportKt {
       return offset(modifier, (mask & 1) != 0 ? 0.0F : -15.0F, (mask & 2) != 0 ? 0.0F : y);
    }
 
+   /** Modifier.overScrollVertical() (clipped to its bounds) under the name the updater screen calls it by; see {@link dy1#a}. */
+   public static Modifier withClipped(Modifier modifier) {
+      return dy1.a(modifier);
+   }
+
    /** {@link #offset} under the names the top bars' buttons call it by. */
    public static Modifier withOffset(Modifier modifier, float x, float y) {
       return offset(modifier, x, y);
@@ -1222,7 +1227,7 @@ public abstract class ComposeSupportKt {
          NodeUtils.scaffold(null, ComposableLambdas.composable(-2015606535, new TopBarContent(liquidGlass, wide, topBarBehavior, onBack, 6), composer),
                  null, null, 0, null, 0, null, null, 0L, null,
                  ComposableLambdas.composable(1790444269,
-                         new SettingsContent(surfaceStyle, liquidGlass, topBarBehavior, horizontalPadding, wide, themePrefs, navigationPrefs,
+                         new PreferenceSettingsContent(surfaceStyle, liquidGlass, topBarBehavior, horizontalPadding, wide, themePrefs, navigationPrefs,
                                  context, drawerState, themeMode, appStyle, dynamicColor, keyColor, paletteStyle, homepage, noticeMode),
                          composer),
                  composer, 48, 2045);

@@ -1750,7 +1750,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(effect);
             }
             ObjectsUtil.launchedEffect((Function2) effect, composer, toastMessage);
-            ComposableLambda topBar = ComposableLambdas.remember(-2016025103, new TopBarLambda(liquidGlass, wide, controller, onBack, insets, viewModel, uiState), composer);
+            ComposableLambda topBar = ComposableLambdas.remember(-2016025103, new UpdaterTopBar(liquidGlass, wide, controller, onBack, insets, viewModel, uiState), composer);
             ScreenBodyLambda body = new ScreenBodyLambda(maxWidth, liquidGlass, controller, uiState, viewModel, detailState, context);
             StateReader stateReader = uiState;
             ScaffoldProvider.scaffold(null, topBar, null, null, 0, null, 0, null, null, 0L, null, ComposableLambdas.remember(-1810227587, body, composer), composer, 48, 2045);

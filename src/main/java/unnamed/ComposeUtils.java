@@ -39,6 +39,8 @@ public abstract class ComposeUtils {
     public static final Type[] EMPTY_TYPE_ARRAY = new Type[0];
     /** RectangleShape (see {@link um#L}). */
     public static final my0 rectangleShape = um.L;
+    /** The empty onDrawSurface lambda of a glass surface ({@link GlassModifier#mask}), kept as data. */
+    public static final SharedLambdas EMPTY_LAMBDA = new SharedLambdas(6);
     /**
      * Rows give X, Y and Z from linear sRGB. The row sums are 0.95047, 1.0 and 1.08883, which
      * matches WHITE_POINT_D65 divided by 100, so sRGB white lands on the reference white.

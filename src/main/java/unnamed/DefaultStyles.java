@@ -14,7 +14,7 @@ public abstract class DefaultStyles {
 
     public static final kd1 rememberDefaults(Composer composer) {
         Object[] args = new Object[0];
-        iv1 spec = kd1.y;
+        NodeOwner spec = kd1.y;
         // Non-short-circuit | makes both composer.d calls always run.
         boolean changed = composer.d(0) | composer.d(0);
         Object cached = composer.M();

@@ -373,9 +373,9 @@ public final class DeviceInfoContent implements es0 {
                         // This p(true) closes the text column. uy.f is then emitted inside the
                         // still-open row, and the final p(true) closes that row.
                         composer.p(true);
-                        // AppListContent receives primaryFlag, so the content built here follows
+                        // LoginButtonIcon receives primaryFlag, so the content built here follows
                         // the same logged-in state as the icon and texts.
-                        uy.f(appList, null, false, false, 0L, 0.0F, 0.0F, 0.0F, fb0.U(441389690, new AppListContent(2, primaryFlag), composer), composer,
+                        uy.f(appList, null, false, false, 0L, 0.0F, 0.0F, 0.0F, fb0.U(441389690, new LoginButtonIcon(primaryFlag), composer), composer,
                                 100663296, 254);
                         composer.p(true);
                     } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composable lambda with an empty body: it emits nothing. */
-public final class EmptyContentLambda implements Function2 {
+public class EmptyContentLambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

@@ -65,6 +65,27 @@ class MainViewModel(
     }
 
     /**
+     * The device filter's choices for the list on show ([FilterOptions]): they follow the list's
+     * source and each finished sync. A failed read offers no choices.
+     */
+    @JvmField
+    val headerFlow: ReadOnlyFlowState = FlowOperators.toStateFlow(
+        kotlinx.coroutines.flow.combine(modeState, sharedFlow) { mode, _ ->
+            val devices = try {
+                repository.getDevices(mode as DataSource, FilterState(), "")
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                emptyList()
+            }
+            FilterOptions(mode as DataSource, devices)
+        },
+        CoroutineBuilders.scopeOf(this),
+        SubscriptionPolicy(5000L, Long.MAX_VALUE),
+        FilterOptions(ModeOption.AER, emptyList())
+    )
+
+    /**
      * Puts the typed search back into the query the list filters by, as the search field's second
      * updater does, so the list matches the field when the device list opens again.
      */

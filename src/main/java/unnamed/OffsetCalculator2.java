@@ -16,7 +16,7 @@ public final class OffsetCalculator2 {
       if (calculator != null && (target.a.c() || target.a.a())) {
          return calculator.c(initialOffset, target.j, target.m);
       } else {
-         return target.c(target.k, initialOffset, row);
+         return target.computeFling(target.scrollScope, initialOffset, row);
       }
    }
 }

@@ -42,7 +42,7 @@ suspend fun ScanAndDownloadTask(
 }
 
 suspend fun ScanAndDownloadTask(
-    list: MediaList,
+    list: MediaList<LogRequest>,
     prefs: SharedPreferences,
     localContext: Context,
     coroutineScope: CoroutineScope,

@@ -918,7 +918,7 @@ public class ScreenContentBuilder implements es0 {
                         // The last card fills the full width and uses transparent as its container
                         // colour. It has no click handler and no blur, unlike the two sections
                         // above.
-                        ov1.h(yn2.b(companion, 1.0F), 0.0F, null, pr.a(transparent, 0L, composer, 390, 2), um.e, composer, 24582, 6);
+                        ov1.h(yn2.b(companion, 1.0F), 0.0F, null, pr.a(transparent, 0L, composer, 390, 2), ActionButtonsContent.compactListBody, composer, 24582, 6);
                         // Closes the column opened by c0 above. This is the only c0 in this case,
                         // so there is exactly one p(true).
                         composer.p(true);
@@ -1163,7 +1163,7 @@ public class ScreenContentBuilder implements es0 {
             } else {
                 expanded = menuExpanded;
             }
-            uy.f((Function0) openMenuSlot, null, false, false, 0L, 0.0F, 0.0F, 0.0F, nd2.q, composer, 100663302, 254);
+            uy.f((Function0) openMenuSlot, null, false, false, 0L, 0.0F, 0.0F, 0.0F, UpdaterIconContents.MORE_OPTIONS_CONTENT, composer, 100663302, 254);
             // isExpanded is read after the open lambda is set up. d10.k receives the history items
             // as given, so an empty list is passed straight through.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -1292,7 +1292,7 @@ public class ScreenContentBuilder implements es0 {
             c60 easing = lh0.a;
             gk0 enterTransition = ak0.d(ComposeSupportKt.defaultScopeSpec(220, 0, easing, 2), 14).a(ak0.e(ComposeSupportKt.defaultScopeSpec(160, 40, null, 4), 2));
             dl0 exitTransition = ak0.k(ComposeSupportKt.defaultScopeSpec(180, 0, easing, 2), 14).a(ak0.f(ComposeSupportKt.defaultScopeSpec(100, 0, null, 6), 2));
-            b00 content = fb0.U(-870573939, new w52(2, pickerState, preferences), composer);
+            b00 content = fb0.U(-870573939, new ThemeStyleContent(2, pickerState, preferences), composer);
             rh3.b(fy.a, showCustom, null, enterTransition, exitTransition, null, content, composer, 1572870, 18);
             composer.p(true);
         } else {

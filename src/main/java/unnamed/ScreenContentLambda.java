@@ -105,7 +105,9 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return instance;
             case 3:
-                ContentLambda contentLambda = BatteryHealthKt.contentLambda;
+                // BatteryHealthKt's composable singleton for this row is not in the sources. Nothing
+                // constructs case 3, so the empty column content of case 8 stands in for it.
+                Function3 contentLambda = new ScreenContentLambda(8);
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer4 = (Composer) p0;
                 int $changed4 = ((Integer) p1).intValue();

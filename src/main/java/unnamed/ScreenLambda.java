@@ -147,7 +147,7 @@ public final class ScreenLambda implements Function2 {
                         if (itemState != null) {
                             composer.startReplaceableGroup(-1563731520);
                             WeakHashMap cache = ThemeMaps.cache;
-                            float density = ModifierFactory.rememberDensity(ViewStateRegistry.rememberViewState(composer).instance, composer).value();
+                            float density = ModifierFactory.rememberDensity(ViewStateRegistry.rememberViewState(composer).systemBars, composer).value();
                             UiHelpers.Surface(itemState, null, 0.0F, 0.0F, 0L, ComposableLambdas.rememberComposableLambda(1260736439, new ScreenContent(activity, itemState, density, firstState, secondState, 0), composer), composer,
                                     196608, 30);
                             composer.endGroup(false);
@@ -462,7 +462,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 firstAction = (Function0) captured1;
                     Function0 secondAction = (Function0) captured3;
                     Composer composer = (Composer) first;
-                    ZipSnapshotUtils.confirmDialog(title, message, firstAction, secondAction, composer, ComposableLambdas.changedFlags(385));
+                    ZipSnapshotUtils.UpdateNotice(title, message, (Lambda0) firstAction, (Lambda0) secondAction, composer, ComposableLambdas.changedFlags(385));
                     return unit;
                 }
             case 11:
@@ -480,7 +480,7 @@ public final class ScreenLambda implements Function2 {
                         if (itemState != null) {
                             composer.startReplaceableGroup(1779400524);
                             WeakHashMap cache = ThemeMaps.cache;
-                            float density = ModifierFactory.rememberDensity(ViewStateRegistry.rememberViewState(composer).instance, composer).value();
+                            float density = ModifierFactory.rememberDensity(ViewStateRegistry.rememberViewState(composer).systemBars, composer).value();
                             UiHelpers.Surface(itemState, null, 0.0F, 0.0F, 0L, ComposableLambdas.rememberComposableLambda(684982261, new ScreenContent(activity, itemState, density, updaterModel, lazyState, 2), composer), composer,
                                     196608, 30);
                             composer.endGroup(false);
@@ -580,7 +580,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * flags is not stored; object2 goes to captured2 and content to captured1.
      */
-    public ScreenLambda(Object object, Object object2, ComposableContent content, Function0 appListSource, int flags, int type) {
+    public ScreenLambda(Object object, Object object2, Object content, Function0 appListSource, int flags, int type) {
         this.type = type;
         this.captured0 = object;
         this.captured2 = object2;

@@ -17,10 +17,10 @@ public final class SystemPropScreenLambda implements Function3 {
     public final MutableState filterEnabled;
     public final MutableState showAll;
     public final MutableState filterText;
-    public final MoreMenuState actions;
+    public final ItemsList actions;
     public final MutableState moreOptionsExpanded;
 
-    public SystemPropScreenLambda(SystemPropActivity activity, ItemState palette, float width, AppManagementState density, AppActions snapshotQuery, MutableState compareEnabled, MutableState propertyName, MutableState filterEnabled, MutableState showAll, MutableState filterText, MoreMenuState actions, MutableState moreOptionsExpanded) {
+    public SystemPropScreenLambda(SystemPropActivity activity, ItemState palette, float width, AppManagementState density, AppActions snapshotQuery, MutableState compareEnabled, MutableState propertyName, MutableState filterEnabled, MutableState showAll, MutableState filterText, ItemsList actions, MutableState moreOptionsExpanded) {
         this.activity = activity;
         this.palette = palette;
         this.width = width;
@@ -37,7 +37,7 @@ public final class SystemPropScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ContainerScope containerScope = (ContainerScope) scope;
+        BoxScope containerScope = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         int initFlag = SystemPropActivity.initFlag;
@@ -90,7 +90,7 @@ public final class SystemPropScreenLambda implements Function3 {
             }
             Function0 onBack = (Function0) backCallback;
             VectorIconCache backIcon = ModifierFactory.backIcon();
-            AlignScope scopeInstance = AlignScope.INSTANCE;
+            BoxScopeInstance scopeInstance = BoxAlignScope.INSTANCE;
             Modifier startPadded = Utf8Processor.sizeModifier(ModifierFactory.padding(scopeInstance.align(companion, alignment), 20.0F, 0.0F, 0.0F, 0.0F, 14), 2.0F);
             float width = this.width;
             int widthSign = MathUtils.compare(width, 0.0F);
@@ -123,7 +123,7 @@ public final class SystemPropScreenLambda implements Function3 {
                 changeHandler = new StatePairCallback(propertyName, filterText, 10);
                 composer.updateRememberedValue(changeHandler);
             }
-            Function1 onQueryChange = (Function1) changeHandler;
+            Lambda1 onQueryChange = (Lambda1) changeHandler;
             AppManagementState appState = this.density;
             boolean appStateChanged = composer.changedInstance(appState);
             AppActions appActions = this.snapshotQuery;
@@ -135,7 +135,7 @@ public final class SystemPropScreenLambda implements Function3 {
                 selectCallback = new PropertySelectCallback(appState, appActions, propertyName, filterText, filterEnabled, showAll, 0);
                 composer.updateRememberedValue(selectCallback);
             }
-            Function0 onSelect = (Function0) selectCallback;
+            Lambda0 onSelect = (Lambda0) selectCallback;
             // The same inputs are checked again because each `changed` call reads its own slot in
             // order; reusing `selectInputsChanged` would shift the slots.
             boolean clearInputsChanged = composer.changedInstance(appState) | composer.changed(appActions);
@@ -144,7 +144,7 @@ public final class SystemPropScreenLambda implements Function3 {
                 clearCallback = new PropertyClearCallback(appState, appActions, filterEnabled, showAll, 0);
                 composer.updateRememberedValue(clearCallback);
             }
-            Function0 onClear = (Function0) clearCallback;
+            Lambda0 onClear = (Lambda0) clearCallback;
             Object toggleCallback = composer.rememberedValue();
             // The toggle handler is remembered without keys; it swaps between `showAll` and
             // `filterEnabled`.
@@ -178,7 +178,7 @@ public final class SystemPropScreenLambda implements Function3 {
             Object moreCallback = composer.rememberedValue();
             MutableState moreOptionsExpanded = this.moreOptionsExpanded;
             if (moreCallback == sentinel) {
-                moreCallback = new StateToggleCallback(17, moreOptionsExpanded);
+                moreCallback = new ToggleLambda(3, moreOptionsExpanded);
                 composer.updateRememberedValue(moreCallback);
             }
             IconButtons.glassIconButton((Function0) moreCallback, palette, ComposeCheckbox.moreIcon(), "\u66f4\u591a\u9009\u9879", null, 22.0F, 0L, 0.0F, true, 0L, 0L, composer, 100862982,
@@ -186,17 +186,17 @@ public final class SystemPropScreenLambda implements Function3 {
             boolean booleanValue2 = (Boolean) moreOptionsExpanded.getValue();
             Object expandCallback = composer.rememberedValue();
             if (expandCallback == sentinel) {
-                expandCallback = new StateToggleCallback(18, moreOptionsExpanded);
+                expandCallback = new ToggleLambda(4, moreOptionsExpanded);
                 composer.updateRememberedValue(expandCallback);
             }
             Function0 onMoreClick = (Function0) expandCallback;
             Object dismissCallback = composer.rememberedValue();
             if (dismissCallback == sentinel) {
-                dismissCallback = new IndexedCallback(11);
+                dismissCallback = new NoOpLambda(11);
                 composer.updateRememberedValue(dismissCallback);
             }
             Function0 onMoreDismiss = (Function0) dismissCallback;
-            PopupStyle popupStyle = PopupStyles.remember(composer);
+            ThemeColors popupStyle = MenuStyles.current(composer);
             // Menu visibility follows `moreOptionsExpanded`, which was read above so changes
             // recompose this body.
             ScopeUtils.dropdownMenu(actions, booleanValue2, onMoreClick, onMoreDismiss, popupStyle, true, false, composer, 1600896, 128);

@@ -63,7 +63,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 Map linkedHashMap = new LinkedHashMap(5);
                 linkedHashMap.put(PreferencesViewModel.class.getName(), viewModelComponentImpl2.gy0Factory);
                 linkedHashMap.put(DeviceUpdaterViewModel.class.getName(), viewModelComponentImpl2.y72Factory);
-                linkedHashMap.put(HomeViewModel.class.getName(), viewModelComponentImpl2.da3Factory);
+                linkedHashMap.put(MainViewModel.class.getName(), viewModelComponentImpl2.da3Factory);
                 Provider provider2 = (Provider) (linkedHashMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(linkedHashMap)).get(modelClass.getName());
                 CreationKey creationKey = HiltViewModelKt.creationCallbackKey;
                 Function1 action = (Function1) extras.extrasMap.get(creationKey);

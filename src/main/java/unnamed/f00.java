@@ -1,18 +1,11 @@
 package unnamed;
 
 /**
- * The content of unused composable singletons of {@link ComposeUtils} (its LAMBDA_* fields built
- * with this class), whose bodies this build does not have; nothing invokes them.
+ * The content of composable singletons of {@link ComposeUtils} ({@code LAMBDA_N924959924}) whose
+ * bodies this build does not have. Nothing reads those singletons, so the content stays empty.
  */
-public final class f00 implements Function2 {
-    private final int variant;
-
+public final class f00 extends EmptyContentLambda {
+    /** The int picks the compiled lambda's body, which this build does not have. */
     public f00(int variant) {
-        this.variant = variant;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("no body for composable singleton " + variant);
     }
 }

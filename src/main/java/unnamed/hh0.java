@@ -7,7 +7,7 @@ import java.util.HashMap;
  */
 public class hh0 {
     public final cw0 a;
-    public final jc3 b;
+    public final PaletteVariant b;
     public final boolean c;
     public final f23 d;
     public final f23 e;
@@ -21,7 +21,7 @@ public class hh0 {
 
     public hh0(
         cw0 palette,
-        jc3 variant,
+        PaletteVariant variant,
         boolean contrastLevel,
         f23 surfaceTone,
         f23 accentTone,
@@ -104,7 +104,7 @@ public class hh0 {
      */
     public hh0(
         cw0 palette,
-        jc3 variant,
+        PaletteVariant variant,
         boolean contrastLevel,
         mx specVersion,
         f23 surfaceTone,

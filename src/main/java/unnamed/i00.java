@@ -1,18 +1,12 @@
 package unnamed;
 
 /**
- * The content of unused composable singletons of {@link ComposeUtils} (its LAMBDA_* fields built
- * with this class), whose bodies this build does not have; nothing invokes them.
+ * The content of composable singletons of {@link ComposeUtils} ({@code LAMBDA_N705503891}, {@code
+ * LAMBDA_1554606241}) whose bodies this build does not have. Nothing reads those singletons, so
+ * the content stays empty.
  */
-public final class i00 implements Function2 {
-    private final int variant;
-
+public final class i00 extends EmptyContentLambda {
+    /** The int picks the compiled lambda's body, which this build does not have. */
     public i00(int variant) {
-        this.variant = variant;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("no body for composable singleton " + variant);
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Merged holder under the name rh3: {@code i} is the changelog page ({@link ChangelogScreen#content}). */
 public final class rh3 {
+    /** The colour specs a dynamic scheme ({@code hh0}) resolves by: 2021 ({@code e}) and 2025 ({@code f}). */
+    public static final ColorSpec e = new ColorSpec(false);
+    public static final ColorSpec f = new ColorSpec(true);
+
     private rh3() {
     }
 

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * The glass panel's body ({@link ComposeUtils#ShowCardList}) with its arguments: the content of
+ * AnimatedPanel's dialog layer (variant 0), and ShowCardList's restart block, which reruns it
+ * with the same arguments from its normal path (1) and from its early exit while hidden (2).
+ */
+public final class PanelLambda implements Function2 {
+    private final boolean visible;
+    private final MutableState shownState;
+    private final String title;
+    private final s81 backdrop;
+    private final float blurRadius;
+    private final boolean dimBackground;
+    private final float topOffset;
+    private final float maxWidth;
+    private final Function0 onDismiss;
+    private final Function0 onDismissed;
+    private final ds0 leadingAction;
+    private final ds0 trailingAction;
+    private final MutableState panelBackdropState;
+    private final b00 content;
+    private final int changed;
+    private final int variant;
+
+    public PanelLambda(boolean visible, MutableState shownState, String title, s81 backdrop, float blurRadius,
+                       boolean dimBackground, float topOffset, float maxWidth, Function0 onDismiss, Function0 onDismissed,
+                       ds0 leadingAction, ds0 trailingAction, MutableState panelBackdropState, b00 content) {
+        this(visible, shownState, title, backdrop, blurRadius, dimBackground, topOffset, maxWidth, onDismiss, onDismissed,
+                leadingAction, trailingAction, panelBackdropState, content, 0, 0);
+    }
+
+    public PanelLambda(boolean visible, MutableState shownState, String title, s81 backdrop, float blurRadius,
+                       boolean dimBackground, float topOffset, float maxWidth, Function0 onDismiss, Function0 onDismissed,
+                       ds0 leadingAction, ds0 trailingAction, MutableState panelBackdropState, b00 content, int changed,
+                       int variant) {
+        this.visible = visible;
+        this.shownState = shownState;
+        this.title = title;
+        this.backdrop = backdrop;
+        this.blurRadius = blurRadius;
+        this.dimBackground = dimBackground;
+        this.topOffset = topOffset;
+        this.maxWidth = maxWidth;
+        this.onDismiss = onDismiss;
+        this.onDismissed = onDismissed;
+        this.leadingAction = leadingAction;
+        this.trailingAction = trailingAction;
+        this.panelBackdropState = panelBackdropState;
+        this.content = content;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (variant != 0) {
+            ComposeUtils.ShowCardList(visible, shownState, title, backdrop, blurRadius, dimBackground, topOffset, maxWidth,
+                    onDismiss, onDismissed, leadingAction, trailingAction, panelBackdropState, content, composer,
+                    ComposableLambdas.updateChangedFlags(changed | 1));
+        } else if (composer.P((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            ComposeUtils.ShowCardList(visible, shownState, title, backdrop, blurRadius, dimBackground, topOffset, maxWidth,
+                    onDismiss, onDismissed, leadingAction, trailingAction, panelBackdropState, content, composer, 0);
+        } else {
+            composer.S();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The rows of the settings tab's list ({@link ClickSoundUi#storageCleanerCard}): the 数据管理
+ * section of the settings view model ({@link DataSettingsSectionLambda}: refresh at start and
+ * 刷新设备列表) and the 其他 section ({@link SettingsContent} 3: about, changelog, feedback). The
+ * brands the device lists show are handed over too, but no row of the sources shows them.
+ * The int is the merged lambda class's case number.
+ */
+public final class SettingsListContent implements Function1 {
+    private final Cleaner cleaner;
+    private final MutableStateFlag autoFetch;
+    private final Context context;
+    private final MutableStateFlag refreshing;
+
+    public SettingsListContent(Cleaner cleaner, MutableStateFlag brands, MutableStateFlag autoFetch, Context context,
+                               MutableStateFlag refreshing, int kind) {
+        this.cleaner = cleaner;
+        this.autoFetch = autoFetch;
+        this.context = context;
+        this.refreshing = refreshing;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        ItemListScope scope = (ItemListScope) scopeArg;
+        ItemListScope.item(scope, "data_settings", null, new DataSettingsSectionLambda(cleaner, (xr2) autoFetch, (xr2) refreshing, 0), 4);
+        ItemListScope.item(scope, "other_settings", null, new SettingsContent(context, 3), 4);
+        return kotlin.Unit.INSTANCE;
+    }
+}

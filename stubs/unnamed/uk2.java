@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (the keys the uncovered-area walk reads).
+package unnamed;
+
+/**
+ * {@code o}: HideFromAccessibility, {@code p}: InvisibleToUser, {@code u} and {@code v}: the
+ * vertical and horizontal scroll axis ranges.
+ */
+public final class uk2 {
+    public static final xk2 o = new xk2("HideFromAccessibility", false);
+    public static final xk2 p = new xk2("InvisibleToUser", false);
+    public static final xk2 u = new xk2("VerticalScrollAxisRange", false);
+    public static final xk2 v = new xk2("HorizontalScrollAxisRange", false);
+
+    private uk2() {
+    }
+}
