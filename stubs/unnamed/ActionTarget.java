@@ -1,7 +1,7 @@
-// Stand-in for the Compose UI object that CallbackAction releases (a disposable handle).
+// Stand-in for androidx.activity.result.ActivityResultLauncher under the name ActionTarget.
 package unnamed;
 
-/** Something that holds a resource until {@link #release} is called. */
-public interface ActionTarget {
+/** A launcher; {@link #release} is unregister(). */
+public interface ActionTarget extends ActivityLauncher {
     void release();
 }

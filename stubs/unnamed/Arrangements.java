@@ -6,6 +6,8 @@ public final class Arrangements {
     public static final Arrangement start = new Arrangement("Start", 0f);
     public static final Arrangement top = new Arrangement("Top", 0f);
     public static final Arrangement TOP = top;
+    /** Arrangement.Top, a column's default. */
+    public static final Arrangement defaultArrangement = top;
     public static final Arrangement START = start;
     public static final Arrangement SPACE_BETWEEN = r51.f;
 

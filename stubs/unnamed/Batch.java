@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A growable array whose backing array ({@link #content}) and {@link #size} are read directly. */
-public final class Batch {
+public class Batch {
     public Object[] content = new Object[16];
     public int size;
 
@@ -11,6 +11,17 @@ public final class Batch {
             content = java.util.Arrays.copyOf(content, size * 2);
         }
         content[size++] = element;
+    }
+
+    /** Removes the first element equal to {@code element}; false when there is none. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Removes and returns the element at {@code index}, moving the later ones down. */

@@ -17,6 +17,7 @@ public final class Cache implements ContextKey {
     /** Alignment.Start, CenterHorizontally, Top, CenterVertically and TopStart. */
     public static final HorizontalBias START = (HorizontalBias) vp.t;
     public static final HorizontalBias DEFAULT = START;
+    public static final HorizontalBias STYLE = START;
     public static final HorizontalBias centerAlignment = new HorizontalBias(0f);
     public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0f);
     public static final VerticalBias TOP = new VerticalBias(-1f);
@@ -29,6 +30,7 @@ public final class Cache implements ContextKey {
     public static final BiasAlignment boxAlignment = TOP_START;
     public static final BiasAlignment contentAlignment = TOP_START;
     public static final VerticalBias TOP_ALIGNMENT = TOP;
+    public static final VerticalBias topAlignment = TOP;
     public static final HorizontalBias START_ALIGNMENT = START;
     public static final HorizontalBias BIAS = START;
     public static final HorizontalBias start = START;
@@ -40,6 +42,7 @@ public final class Cache implements ContextKey {
     /** Alignment.TopStart for a box, CenterHorizontally for a column and CenterVertically for a row, under the names the dialogs read. */
     public static final BiasAlignment verticalAlignment = TOP_START;
     public static final HorizontalBias horizontalBias = CENTER_HORIZONTALLY;
+    public static final HorizontalBias horizontalAlignment = CENTER_HORIZONTALLY;
     public static final VerticalBias cardShape = CENTER_VERTICALLY;
     public static final VerticalBias SHAPE = CENTER_VERTICALLY;
 
@@ -55,4 +58,7 @@ public final class Cache implements ContextKey {
     /** Alignment.TopCenter and Alignment.TopEnd, where the system-property glass top bar places its search bar and menu. */
     public static final BiasAlignment topCenter = new BiasAlignment(0f, -1f);
     public static final BiasAlignment topEnd = new BiasAlignment(1f, -1f);
+
+    /** Alignment.CenterVertically under the name the sound box's play button row reads. */
+    public static final VerticalBias defaultKey = CENTER_VERTICALLY;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * A float held in real snapshot state ({@link MutableState}), so reads are tracked and writes
  * recompose. {@link FloatState} is its other name.
  */
-public class CategoryState extends MutableState<Float> {
+public class CategoryState extends MutableState<Float> implements androidx.compose.runtime.MutableFloatState {
     public CategoryState(float initial) {
         super(initial);
     }
@@ -19,6 +19,9 @@ public class CategoryState extends MutableState<Float> {
     }
 
     public float floatValue() { return get(); }
+
+    @Override
+    public float getFloatValue() { return get(); }
 
     public void setFloatValue(float value) { set(value); }
 

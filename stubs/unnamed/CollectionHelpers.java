@@ -28,4 +28,9 @@ public final class CollectionHelpers {
             map.put(pair.first, pair.second);
         }
     }
+
+    /** Arrays.asList as Kotlin's listOf(vararg); see {@link ListFactory#asList}. */
+    public static List asList(Object[] items) {
+        return ListFactory.asList(items);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 /** Arrangement.Top ({@code columnArrangement}) and Arrangement.Start ({@code rowArrangement}). */
 public final class ColorPresets {
     public static final yd columnArrangement = r51.d;
+    public static final yd d = r51.d;
     public static final xd rowArrangement = r51.b;
     /** Arrangement.Top and Arrangement.Start, the defaults of a Column and a Row given no arrangement. */
     public static final yd COLUMN_ARRANGEMENT = r51.d;
@@ -20,7 +21,8 @@ public final class ColorPresets {
     public static final yd accentColors = r51.d;
     /** Arrangement.Start under the other names the code reads it by. */
     public static final xd defaultColors = r51.b;
-    public static final xd DEFAULT = r51.b;
+    /** Arrangement.Start; a column given it packs its children at the start of its main axis, as with Top. */
+    public static final Arrangement DEFAULT = (Arrangement) r51.b;
 
     private ColorPresets() {
     }

@@ -13,6 +13,7 @@ public final class ColorSchemeKey {
     public static final CompositionKey LOCAL_COLORS = cy.a;
     public static final CompositionKey a = cy.a;
     public static final CompositionKey current = cy.a;
+    public static final CompositionKey localColors = cy.a;
 
     private ColorSchemeKey() {
     }

@@ -10,6 +10,10 @@ public final class ColumnPolicies {
         return dy.a(arrangement, alignment, composer, changed);
     }
 
+    public static ColumnPolicy create(ArrangementSpec arrangement, pj alignment, Composer composer, int changed) {
+        return dy.a((be) arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy measurePolicy(be arrangement, pj alignment, Composer composer, int changed) {
         return dy.a(arrangement, alignment, composer, changed);
     }

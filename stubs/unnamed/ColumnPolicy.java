@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of the column measure policy {@link ey}. */
-public interface ColumnPolicy extends ShadowConfig, IndicatorStyle {
+public interface ColumnPolicy extends ShadowConfig, IndicatorStyle, Style {
 }

@@ -68,4 +68,11 @@ public final class ComposeCheckbox {
         LeafNodes.emit(composer, UiNode.Kind.SLIDER, modifier, label, textStyle, value, null, onChange);
         composer.end(false);
     }
+
+    public static float clamp(float value, float min, float max) {
+        return clampFloat(value, min, max);
+    }
+
+    /** The sound box's play icon, built on first use and then shared. */
+    public static BlankNavigation cachedPlayIcon;
 }

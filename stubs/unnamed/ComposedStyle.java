@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of the column measure policy {@link ey}. */
-public interface ComposedStyle extends ColumnPolicy {
+public interface ComposedStyle extends ComposeStyle {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Another name of the layout node factory that {@link LayoutNodeConstructor} implements. */
-public interface ComposerUpdater extends kotlin.jvm.functions.Function0<Object> {
+public interface ComposerUpdater extends ComposerUpdate {
 }

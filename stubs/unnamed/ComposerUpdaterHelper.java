@@ -38,6 +38,7 @@ public final class ComposerUpdaterHelper {
 
     public static void z(Object block, Composer composer) { reconcile(block, composer); }
     public static void applyUpdate(Object block, Composer composer) { reconcile(block, composer); }
+    public static void applyUpdate(Object setter, Composer composer, Object value) { set(setter, composer, value); }
     public static void reset(Object block, Composer composer) { reconcile(block, composer); }
     public static void runUpdate(Object block, Composer composer) { reconcile(block, composer); }
     public static void reconcileNode(Object block, Composer composer) { reconcile(block, composer); }
@@ -94,4 +95,14 @@ public final class ComposerUpdaterHelper {
     public static VectorIcon getSettingsIcon() {
         return ToolbarIcons.icon("Settings");
     }
+
+    public static VectorIcon t() {
+        return getSettingsIcon();
+    }
+
+    public static SplitController splitSupport(android.content.Context context) {
+        return SplitController.getInstance(context);
+    }
+
+    public static void invokeCallback(Object block, Composer composer) { reconcile(block, composer); }
 }

@@ -21,6 +21,11 @@ public final class ComposerUpdaters {
     public static final q5 hashSetter = e10.f;
     public static final q5 f = e10.f;
     public static final q5 SET_MODIFIER = e10.c;
+    public static final LayoutNodeConstructor CREATE_NODE = e10.b;
+    public static final q5 SET_STYLE = e10.e;
+    public static final q5 SET_DENSITY = e10.d;
+    public static final q5 SET_INDEX = e10.f;
+    public static final kotlin.jvm.functions.Function1<Object, Object> SET_RESET = e10.g;
     public static final q5 setModifier = e10.c;
     public static final q5 c = e10.c;
     public static final kotlin.jvm.functions.Function1<Object, Object> onAttach = e10.g;
@@ -60,9 +65,13 @@ public final class ComposerUpdaters {
     public static final ColorKey ON_ATTACH = updateHash;
     public static final HashApplier applyHash = e10.g::invoke;
     public static final ColorKey hashUpdater = updateHash;
+    public static final ColorKey modifierCheck = updateHash;
 
     public static final q5 SET_COMPOSITION_LOCAL_MAP = e10.d;
     public static final q5 setLocalScope = e10.d;
+    public static final q5 setCompositionLocalMap = e10.d;
+    /** The reconcile step under the name the main screen's boxes run it by. */
+    public static final ColorKey verifyNode = updateHash;
     public static final q5 SET_COMPOSITE_KEY_HASH = e10.f;
     public static final q5 setCompositeKeyHash = e10.f;
     /** The reconcile step {@link e10#g} under the block types some callers hold it in. */
@@ -97,4 +106,15 @@ public final class ComposerUpdaters {
     public static final q5 keyHashSetter = e10.f;
     /** The reconcile step as a setter without a value, under the name the update-settings column reads. */
     public static final NodeAction reuseUpdater = applyDeferred;
+
+    /** The node setters under the names the sound library card uses. */
+    public static final q5 SetPainter = e10.e;
+    public static final q5 SetLocalMap = e10.d;
+    public static final q5 SetHash = e10.f;
+    public static final ColorKey SetResolvedCompositionLocals = updateHash;
+    public static final q5 SetModifier = e10.c;
+
+    public static final q5 setScope = e10.d;
+    public static final q5 setHashCode = e10.f;
+    public static final kotlin.jvm.functions.Function1<Object, Object> resetSlots = e10.g;
 }

@@ -16,4 +16,9 @@ public final class ContentCaptureRecord {
         this.module = module;
         this.flag = flag;
     }
+
+    /** As an embedding callback: hands the translated split infos or activity stacks to the listener in {@link #component}. */
+    public void accept(Object value) {
+        ((kotlin.jvm.functions.Function1) component).invoke(value);
+    }
 }

@@ -10,7 +10,24 @@ public final class ContentColorProvider {
         return new cx(((ThemeColors) composer.consume(ColorSchemeKey.key)).m());
     }
 
+    /** ButtonDefaults.buttonColors(color, disabledColor) with its defaults mask; only the defaults are used. */
+    public static cx buttonColors(long color, long disabledColor, Composer composer, int defaults) {
+        return buttonColors(composer);
+    }
+
+    public static cx filledColors(Composer composer) {
+        return buttonColors(composer);
+    }
+
     public static cx contentColorFor(Composer composer) {
+        return buttonColors(composer);
+    }
+
+    public static cx provide(Composer composer) {
+        return buttonColors(composer);
+    }
+
+    public static cx colors(Composer composer) {
         return buttonColors(composer);
     }
 }

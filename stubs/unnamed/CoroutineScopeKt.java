@@ -9,4 +9,8 @@ public final class CoroutineScopeKt {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return uy.L(composer, modifier);
     }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

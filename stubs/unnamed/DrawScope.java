@@ -19,6 +19,19 @@ public class DrawScope implements ig0 {
         public long getSize() {
             return size;
         }
+
+        /** The density a draw block sees, when one replaces the scope's own for the block's duration. */
+        private ma0 density;
+
+        /** density. */
+        public ma0 h() {
+            return density;
+        }
+
+        /** density = value. */
+        public void r(ma0 value) {
+            density = value;
+        }
     }
 
     public final PackedSize size;

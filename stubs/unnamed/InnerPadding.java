@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The insets a scaffold hands to its content; {@link vy1} implements it. */
-public interface InnerPadding {
+public interface InnerPadding extends ReceiverScope {
 }

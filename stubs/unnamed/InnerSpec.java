@@ -1,6 +1,6 @@
-// Stand-in for the modifier the update screen's inner box chains after fillMaxSize, under the name InnerSpec.
+// Stand-in for the backdrop library's LayerBackdrop as the update screen's inner box chains it, under the name InnerSpec.
 package unnamed;
 
-/** A modifier handed in by the screen; {@link InnerSpecModifiers#applyTo} chains it. */
+/** Another name of {@link s81}; {@link InnerSpecModifiers#applyTo} chains it. */
 public interface InnerSpec extends Modifier {
 }

@@ -8,11 +8,16 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * the readers. {@code g()}/{@code h(int)} are the obfuscated names of getIntValue/setIntValue;
  * {@link uz1} is the other type name.
  */
-public class IntState implements androidx.compose.runtime.MutableIntState, LazyState<Integer>, ValueSource {
+public class IntState extends MutableState<Integer> implements androidx.compose.runtime.MutableIntState, LazyState<Integer>, ValueSource, UiStateHolder {
     private final androidx.compose.runtime.MutableIntState state;
 
     public IntState(int value) {
-        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+        this(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    private IntState(androidx.compose.runtime.MutableIntState state) {
+        super(state);
+        this.state = state;
     }
 
     @Override

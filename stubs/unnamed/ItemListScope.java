@@ -28,6 +28,10 @@ public class ItemListScope implements IntervalContent {
     }
 
     final List<Entry> entries = new ArrayList<>();
+    /** The scope's interval list (LazyGridScopeImpl.intervals); the scope collects the intervals itself. */
+    public final ItemListScope intervals = this;
+    /** LazyGridScopeImpl.DefaultSpan: an item takes one cell. */
+    public static final ds0 defaultEntry = (spanScope, index) -> new mu0(1);
 
     /** LazyListScope.item(key, contentType, content), as compiled with its defaults mask (bit 1: no key). */
     public static void item(ItemListScope scope, Object key, Object contentType, Object content, int defaults) {
@@ -37,6 +41,11 @@ public class ItemListScope implements IntervalContent {
     /** LazyListScope.items(count, key, itemContent): {@code itemContent} receives the item scope and the index. */
     public void items(int count, Function1 key, Object itemContent) {
         entries.add(new Entry(count, key, null, itemContent, true));
+    }
+
+    /** MutableIntervalList.addInterval(size, interval): a run of {@code count} indexed items. */
+    public void addInterval(int count, KeyedValueEntry interval) {
+        items(count, interval.key, interval.scope);
     }
 
     /** The item keys in order; an item without a key is keyed by its position, as the lazy list does. */

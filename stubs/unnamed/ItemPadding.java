@@ -32,4 +32,13 @@ public interface ItemPadding extends Alignment {
     static void content(Modifier modifier, Composer composer, int changed) {
         LayoutNodes.emit(composer, boxMeasurePolicy(null, false), modifier, () -> { });
     }
+
+    /**
+     * One entry of a popup list group: a button labelled with the entry that runs {@code onClick}
+     * while {@code enabled}. Position, group size and colours are styling.
+     */
+    static void groupItem(Cascade item, int groupSize, int index, boolean enabled, boolean first, boolean last,
+                          GroupStyle style, Function0 onClick, Function2 content, Composer composer, int changed) {
+        LeafNodes.emit(composer, UiNode.Kind.BUTTON, null, String.valueOf(item.label), null, null, enabled ? onClick : null, null);
+    }
 }

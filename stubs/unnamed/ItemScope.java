@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The receiver of a lazy list item's content; the shared scope object {@link TextStyleFactory} is one. */
-public interface ItemScope {
+public interface ItemScope extends LogAnalysis {
 }

@@ -6,6 +6,8 @@ import java.util.List;
 /** The entries ({@link ListItem}) of one menu section, in order. */
 public class ItemsList {
     public final List items;
+    /** Whether the section's entries can be chosen; every section built here can. */
+    public final boolean enabled = true;
 
     public ItemsList(List items) {
         this.items = items;

@@ -11,4 +11,8 @@ public final class IterableUtils {
     public static int sizeHint(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;
     }
+
+    public static int Q(Iterable items) {
+        return sizeHint(items);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A class reference: the Java class it stands for. */
-public final class KClassRef {
+public class KClassRef {
     public final Class<?> jClass;
 
     public KClassRef(Class<?> jClass) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The launcher a composable remembers; it launches through the holder's current registration. */
-public final class LauncherState implements dj1 {
+public final class LauncherState implements dj1, ActionTarget {
     public final LauncherHolder holder;
 
     public LauncherState(LauncherHolder holder) {
@@ -16,5 +16,11 @@ public final class LauncherState implements dj1 {
             throw new IllegalStateException("Launcher has not been initialized");
         }
         ((ActivityLauncher) holder.launcher).launch(input);
+    }
+
+    /** Unregisters: the holder drops its registration, as the composable's disposal does. */
+    @Override
+    public void release() {
+        holder.launcher = null;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A value built by its initializer on first {@link #getValue()}, once, under a lock. */
-public final class Lazy implements kotlin.Lazy<Object> {
+public class Lazy implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> delegate;
 
     public Lazy(kotlin.jvm.functions.Function0<Object> initializer) {

@@ -13,6 +13,13 @@ public final class ListOps {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** Kotlin's MutableList.sortBy(selector): sorts in place by the selector's Comparable key; a list of one or none stays. */
+    public static void R(List list, kotlin.jvm.functions.Function1 selector) {
+        if (list.size() > 1) {
+            kotlin.collections.CollectionsKt.sortWith(list, kotlin.comparisons.ComparisonsKt.compareBy(selector));
+        }
+    }
+
     public static List distinct(Iterable items) {
         return kotlin.collections.CollectionsKt.distinct(items);
     }

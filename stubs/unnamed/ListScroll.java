@@ -5,7 +5,7 @@ package unnamed;
  * The scroll position of a lazy list, as snapshot state so that derived states and effects read it.
  * The renderer's scroll view keeps its own position; scroll requests are recorded here.
  */
-public final class ListScroll extends ListScrollState implements LayoutInfo, ListStateHolder, ListState {
+public final class ListScroll extends ListScrollState {
     private final IntState firstVisibleItemIndex = new IntState(0);
 
     /** The index of the first item shown at the top of the list. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A lazy list's scroll state: where it is scrolled, which decides the items whose keys are indexed. */
-public abstract class ListScrollState {
+public abstract class ListScrollState extends ListState {
     /** The scroll position, with the range of items near the visible ones. */
     public final ListScrollPosition scrollPosition = new ListScrollPosition(this);
 

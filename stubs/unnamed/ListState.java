@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under the name ListState.
 package unnamed;
 
-/** Another name of the lazy list state {@link ListScroll}. */
-public interface ListState extends ListStateHolder {
+/** Another name of the lazy list state {@link ListScroll}, in the chain under {@link ViewModelHolder}. */
+public abstract class ListState extends ListStateHolder {
 }

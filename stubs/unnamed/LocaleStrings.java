@@ -57,6 +57,10 @@ public final class LocaleStrings {
         updateCompositeKeyHash(hash, composer, setKeyHash, sameComposer, block);
     }
 
+    public static void updateCompositeKey(int hash, Composer composer, Object setKeyHash, Composer sameComposer, Object block) {
+        updateCompositeKeyHash(hash, composer, setKeyHash, sameComposer, block);
+    }
+
     /** SetCompositeKeyHash plus reconcile in one call, as node emission calls it. */
     public static void updateCompositeKeyHash(int hash, Composer composer, Object setKeyHash, Composer sameComposer, Object block) {
         ComposerUpdaterHelper.updateCompositeKeyHash(hash, composer, setKeyHash, sameComposer, block);

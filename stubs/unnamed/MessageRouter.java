@@ -5,7 +5,7 @@ package unnamed;
  * {@link ItemListScope} under the name the content blocks cast the lazy list's scope to
  * ({@link LazyLists} hands them one), with item() under the names they call it by.
  */
-public final class MessageRouter extends ItemListScope {
+public final class MessageRouter extends xc1 {
     /** LazyListScope.item(key, contentType, content). */
     public void item(Object key, Object contentType, Object content) {
         ItemListScope.item(this, key, contentType, content, 0);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 
 /** The shared empty, read-only list. */
-public final class Messages extends AbstractList<Object> implements oj0 {
+public final class Messages extends AbstractList<Object> implements oj0, EmptyPathList {
     public static final Messages empty = new Messages();
     public static final Messages EMPTY = empty;
     public static final Messages EMPTY_LIST = empty;

@@ -41,6 +41,10 @@ public final class ModifierBuilders {
         return yn2.h(modifier, value);
     }
 
+    public static Modifier h(Modifier modifier, float value) {
+        return size(modifier, value);
+    }
+
     public static Modifier width(Modifier modifier, float value) {
         return modifier.then(new SizeModifier(value, Float.NaN, 0f, 0f));
     }
@@ -52,6 +56,7 @@ public final class ModifierBuilders {
 
     /** The fillMaxSize modifier under the name some callers read. */
     public static final Modifier FILL = FILL_MAX_SIZE;
+    public static final Modifier base = FILL_MAX_SIZE;
 
     /** The fillMaxSize element ({@link yn2#c}) under the name some callers read. */
     public static final um0 fillMax = yn2.c;
@@ -100,4 +105,11 @@ public final class ModifierBuilders {
     public static final ModifierElement defaultElement = yn2.c;
     /** The fillMaxSize modifier under the name the update screen's boxes read. */
     public static final Modifier fillModifier = FILL_MAX_SIZE;
+    /** The fillMaxSize element ({@link yn2#c}) under the name the app list's box reads. */
+    public static final FillModifier fillSize = yn2.c;
+
+    /** Modifier.size(dp) under the name icons are sized by; see {@link #size(Modifier, float)}. */
+    public static Modifier iconSize(Modifier modifier, float value) {
+        return size(modifier, value);
+    }
 }

@@ -6,6 +6,11 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
+    /** See {@link ModifierLayouts#withCallback}. */
+    public static Modifier withCallback(Modifier modifier, Function1 onSizeChanged) {
+        return ModifierLayouts.withCallback(modifier, onSizeChanged);
+    }
+
     public static Modifier onAttach(Modifier modifier, Function1 onAttach) {
         return modifier.then(new GestureCallbackElement(null, onAttach));
     }

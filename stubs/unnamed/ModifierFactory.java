@@ -20,6 +20,10 @@ public final class ModifierFactory {
         return d63.F(modifier, horizontal, vertical, defaults);
     }
 
+    public static Modifier padded(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return d63.F(modifier, horizontal, vertical, defaults);
+    }
+
     public static Modifier paddingDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return d63.F(modifier, horizontal, vertical, defaults);
     }
@@ -146,6 +150,17 @@ public final class ModifierFactory {
 
     public static FloatRange paddingValues(float start, float top, float end, float bottom, int defaults) {
         return createRange(start, top, end, bottom, defaults);
+    }
+
+    /** {@link #createRange} typed as the app list's content padding. */
+    public static Insets insets(float start, float top, float end, float bottom, int defaults) {
+        FloatRange padding = createRange(start, top, end, bottom, defaults);
+        return new Insets(padding.start, padding.top, padding.end, padding.bottom);
+    }
+
+    /** Modifier.padding(horizontal, vertical); see {@link d63#E}. */
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return d63.E(modifier, horizontal, vertical);
     }
 
     public static VectorIcon defaultModifier() {

@@ -14,6 +14,10 @@ public final class ModifierFactory2 {
         return dy.a(arrangement, alignment, composer, changed);
     }
 
+    public static ey a(be arrangement, pj alignment, Composer composer, int changed) {
+        return rememberStyle(arrangement, alignment, composer, changed);
+    }
+
     /** Card(modifier, cornerRadius, insideMargin, colors, content); see {@link ModifierLayouts#card}. */
     public static void card(Modifier modifier, float cornerRadius, vy1 insideMargin, Object colors, Object content,
                             Composer composer, int changed, int defaults) {

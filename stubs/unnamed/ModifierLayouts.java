@@ -25,6 +25,28 @@ public final class ModifierLayouts {
         card(modifier, cornerRadius, insideMargin, colors, content, composer, changed, defaults);
     }
 
+    /** Modifier.padding(horizontal, vertical) with its defaults mask; see {@link d63#F}. */
+    public static Modifier paddingWithMask(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return d63.F(modifier, horizontal, vertical, defaults);
+    }
+
+    /** WindowInsets.asPaddingValues(); see {@link ModifierUtils#asPaddingValues}. */
+    public static vy1 insetsPadding(vy1 insets, Composer composer) {
+        return ModifierUtils.asPaddingValues(insets, composer);
+    }
+
+    /** Modifier.onFocusChanged(callback); see {@link SharedHelpers#onFocusChanged}. */
+    public static Modifier withHandler(Modifier modifier, Function1 onFocusChanged) {
+        return SharedHelpers.onFocusChanged(modifier, onFocusChanged);
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return d63.E(modifier, horizontal, vertical);
+    }
+
+    /** The label of a dialog's apply button; see {@link ModifierFactory#okButtonContent}. */
+    public static final ComposableLambda applyLabel = ModifierFactory.okButtonContent;
+
     /** Modifier.onSizeChanged(callback): the callback is kept with the node's modifier. */
     public static Modifier withCallback(Modifier modifier, Function1 onSizeChanged) {
         return modifier.then(new SizeCallbackModifier(onSizeChanged));
@@ -130,5 +152,21 @@ public final class ModifierLayouts {
     public static void h(Modifier modifier, float cornerRadius, vy1 insideMargin, Object colors, Object content,
                          Composer composer, int changed, int defaults) {
         card(modifier, cornerRadius, insideMargin, colors, content, composer, changed, defaults);
+    }
+
+    /** The card under the name the sound library section calls it by; see {@link #card}. */
+    public static void box(Modifier modifier, float cornerRadius, vy1 insideMargin, Object colors, Object content,
+                           Composer composer, int changed, int defaults) {
+        card(modifier, cornerRadius, insideMargin, colors, content, composer, changed, defaults);
+    }
+
+    /** rememberScrollState() under the name the raw-data panel calls it by; see {@link #rememberScroll}. */
+    public static uz1 rememberRotationState(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state) under the name the raw-data panel calls it by; see {@link #verticalScroll}. */
+    public static Modifier animateRotation(Modifier modifier, uz1 state) {
+        return verticalScroll(modifier, state);
     }
 }

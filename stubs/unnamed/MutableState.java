@@ -15,6 +15,11 @@ public class MutableState<T> implements androidx.compose.runtime.MutableState<T>
         this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** A state kept in {@code state}, such as an int state ({@link IntState}). */
+    protected MutableState(androidx.compose.runtime.MutableState<T> state) {
+        this.state = state;
+    }
+
     /** A state that decides by {@code policy} whether a write is a change. */
     protected MutableState(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
         this.state = SnapshotStateKt.mutableStateOf(value, policy);

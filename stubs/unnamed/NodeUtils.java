@@ -6,6 +6,22 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
+    /**
+     * ModalBottomSheet(state, modifier, …, content): a dialog node whose content receives the
+     * column scope. Sizes and colours are styling.
+     */
+    public static void sheet(SheetHostState state, Modifier modifier, float cornerRadius, float elevation, long color,
+                             Object content, Composer composer, int changed, int defaults) {
+        LayoutNodes.emit(composer, SHEET, modifier, () ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(TextStyleFactory.INSTANCE, composer, 0));
+    }
+
+    private static final MeasurePolicy SHEET = new MeasurePolicy(UiNode.Kind.DIALOG);
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ScopeUtils.materialize(composer, modifier);
+    }
+
     /** The owner's default view-model factory: see {@link ViewModels#defaultFactory}. */
     public static zw0 defaultFactory(fe3 owner, Composer composer) {
         return ViewModels.defaultFactory(owner);
@@ -50,6 +66,11 @@ public final class NodeUtils {
         composer.startReplaceGroup(1142754848);
         LeafNodes.emit(composer, UiNode.Kind.IMAGE, modifier, contentDescription, null, painter, null, null);
         composer.end(false);
+    }
+
+    /** Image(imageVector, contentDescription, modifier, colorFilter); see {@link #icon}. */
+    public static void f(Object icon, String contentDescription, Modifier modifier, Object colorFilter, Composer composer, int changed) {
+        icon(icon, contentDescription, modifier, null, null, 1f, colorFilter, composer, changed, 0);
     }
 
     /**

@@ -65,6 +65,11 @@ public final class ObjectsUtil {
         Effects.sideEffect(effect, composer);
     }
 
+    /** {@link #areEqual} under the name the animation lambdas call. */
+    public static boolean q(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
     /** {@link #areEqual} under the name element equals() methods call. */
     public static boolean objectsEqual(Object a, Object b) {
         return areEqual(a, b);

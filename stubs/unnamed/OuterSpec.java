@@ -1,6 +1,6 @@
-// Stand-in for the modifier the update screen's outer box chains after fillMaxSize, under the name OuterSpec.
+// Stand-in for the backdrop library's LayerBackdrop as the update screen's outer box chains it, under the name OuterSpec.
 package unnamed;
 
-/** A modifier handed in by the screen; {@link OuterSpecModifiers#toModifier} chains it as it is. */
+/** Another name of {@link s81}; {@link OuterSpecModifiers#toModifier} chains it as it is. */
 public interface OuterSpec extends Modifier {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A vector path, kept as an Android path. */
-public final class Path {
+public final class Path implements j8 {
     public final android.graphics.Path android = new android.graphics.Path();
 }

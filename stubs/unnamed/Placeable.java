@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The measured size in pixels and the alignment lines the child reported. */
-public class Placeable implements n22 {
+public class Placeable extends n22 {
     public final int width;
     public final int height;
     /** The child's alignment lines by line, in pixels from its top or start. */
@@ -14,6 +14,8 @@ public class Placeable implements n22 {
     public Placeable(int width, int height) {
         this.width = width;
         this.height = height;
+        this.f = width;
+        this.g = height;
     }
 
     /** The position of {@code line}, or AlignmentLine.Unspecified (Integer.MIN_VALUE) when the child has none. */

@@ -12,6 +12,9 @@ public final class Preconditions {
     /** The marker a state flow holds in place of null (kotlinx.coroutines' NULL symbol). */
     public static final Object NULL_VALUE = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 
+    /** The label of a dialog's confirm button; see {@link ModifierFactory#okButtonContent}. */
+    public static final ComposableLambda confirmLabel = ModifierFactory.okButtonContent;
+
     /** Kotlin's {@code compareValues} on ints. */
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
@@ -19,6 +22,10 @@ public final class Preconditions {
 
     public static boolean areEqual(Object a, Object b) {
         return s51.q(a, b);
+    }
+
+    public static boolean q(Object a, Object b) {
+        return areEqual(a, b);
     }
 
     /** Fails a read of a {@code lateinit} property that was never set. */

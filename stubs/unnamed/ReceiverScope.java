@@ -1,6 +1,6 @@
-// Stand-in for the receiver scope of the update screen's box content slot, under the name ReceiverScope.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (a scaffold's inner padding) under the name ReceiverScope.
 package unnamed;
 
-/** The scope a content slot is invoked with; the update screen's box content only checks it is there. */
+/** The padding a scaffold hands its content; {@link InnerPadding} extends it. */
 public interface ReceiverScope {
 }

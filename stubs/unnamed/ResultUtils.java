@@ -49,4 +49,10 @@ public final class ResultUtils {
                             int changed, int defaults) {
         drawIcon(modifier, color, sizeDp, strokeWidthDp, progress, composer, changed, defaults);
     }
+
+    /** LinearProgressIndicator; see {@link UiProgressIndicator#linearProgress}. */
+    public static void linearProgress(Modifier modifier, float progress, Object colors, float heightDp, Composer composer, int changed,
+                                      int defaults) {
+        UiProgressIndicator.linearProgress(modifier, progress, colors, heightDp, composer, changed, defaults);
+    }
 }

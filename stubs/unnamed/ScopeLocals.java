@@ -3,7 +3,7 @@ package unnamed;
 
 /** Another name of {@link CompositionLocalMap}. */
 public class ScopeLocals extends LocalMapType implements CompositionScope, CompositionContext, CompositionLocals, LocalValues,
-        ComposeScope, localMapType, ComposerScopeInfo, IconCombiner {
+        ComposeScope, localMapType, ComposerScopeInfo, IconCombiner, CompositionLocalScope, LocalsScope, Composition {
     public ScopeLocals(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }

@@ -20,4 +20,9 @@ public final class ScreenParts {
     public static RememberedScope rememberScope(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    /** HorizontalDivider(modifier): a full-width line 1dp high. */
+    public static void divider(Modifier modifier, Composer composer, int changed, int defaults) {
+        hi2.b(composer, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1f), 1f));
+    }
 }

@@ -2,19 +2,23 @@
 package unnamed;
 
 /**
- * One function of a text saver in {@link ValueDescriptors}, picked by {@code id}. rememberSaveable
- * here keeps values in the composition and never runs a saver (see
- * {@link ComposableLambdas#rememberSaveableWithSaver}), so no id has a body.
+ * One function of a text saver in {@link ValueDescriptors}, picked by {@code id}. This build keeps
+ * no instance state across recreation (see {@link ComposableLambdas#rememberSaveableWithSaver}),
+ * so a save keeps nothing (null, as a Saver does for a value it does not keep) and a restore gives
+ * nothing back, which makes rememberSaveable start from its initial value.
  */
-public class SelectorLambda implements Function1 {
-    private final int id;
-
+public class SelectorLambda implements Function1, kotlin.jvm.functions.Function2 {
     public SelectorLambda(int id) {
-        this.id = id;
     }
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException(getClass().getSimpleName() + "(" + id + ") of a text saver does not run in this build");
+        return null;
+    }
+
+    /** The save form with its SaverScope receiver. */
+    @Override
+    public Object invoke(Object scope, Object value) {
+        return invoke(value);
     }
 }

@@ -6,7 +6,7 @@ public final class SemanticsKeys {
     public static final AccessibilityKey CONTENT_DESCRIPTION = new AccessibilityKey("ContentDescription");
     public static final AccessibilityKey STATE_DESCRIPTION = new AccessibilityKey("StateDescription");
     public static final AccessibilityKey PROGRESS_RANGE = new AccessibilityKey("ProgressBarRangeInfo");
-    public static final AccessibilityKey HIDDEN = new AccessibilityKey("HideFromAccessibility");
+    public static final xk2 HIDDEN = new xk2("HideFromAccessibility", false);
     public static final AccessibilityKey ROLE = new AccessibilityKey("Role");
     public static final AccessibilityKey SELECTED = new AccessibilityKey("Selected");
     public static final AccessibilityKey TOGGLEABLE_STATE = new AccessibilityKey("ToggleableState");

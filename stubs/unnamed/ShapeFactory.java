@@ -29,4 +29,8 @@ public final class ShapeFactory {
     public static ShapeContent createShape(xd arrangement, qj alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ShapeContent remember(xd arrangement, qj alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

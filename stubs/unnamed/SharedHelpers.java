@@ -1,9 +1,15 @@
 // Stand-in for a merged holder with Composer.materialize(modifier) under the name SharedHelpers.
 package unnamed;
 
-/** Composer.materialize(modifier); see {@link uy#L}. */
+/** Composer.materialize(modifier) (see {@link uy#L}) and the search bar. */
 public final class SharedHelpers {
     private SharedHelpers() {
+    }
+
+    /** miuix SearchBar(inputField, onExpandedChange, modifier, insideMargin, expanded, content); see {@link InputFields#inputField}. */
+    public static void topBar(Object inputField, Function1 onExpandedChange, Modifier modifier, long insideMargin, boolean expanded,
+                              Object content, Composer composer, int changed, int defaults) {
+        InputFields.inputField(inputField, onExpandedChange, modifier, insideMargin, expanded, content, composer, changed, defaults);
     }
 
     public static Modifier resolveModifier(Composer composer, Modifier modifier) {

@@ -113,4 +113,9 @@ public final class SidebarIconHolder {
         VariantItem(title, modifier, color, titleColor, subtitle, subtitleColor, navigationIcon, actions, scrollBehavior,
                 defaultInsetsPadding, horizontalPadding, topPadding, bottomPadding, windowInsets, composer, changed, defaults);
     }
+
+    /** Int.sp under the name the sound box's status line calls it by. */
+    public static long resolve(int sp) {
+        return sp(sp);
+    }
 }

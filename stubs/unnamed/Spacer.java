@@ -32,6 +32,10 @@ public final class Spacer {
         return hi2.i(composer);
     }
 
+    public static void space(Composer composer, Modifier modifier) {
+        hi2.b(composer, modifier);
+    }
+
     public static void spacer(Composer composer, Modifier modifier) {
         hi2.b(composer, modifier);
     }

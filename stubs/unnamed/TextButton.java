@@ -42,6 +42,13 @@ public final class TextButton {
                 content, composer, changed, defaults);
     }
 
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, float cornerRadius, float minWidth,
+                              float minHeight, Object colors, Object insideMargin, Object interactionSource,
+                              Object content, Composer composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors, insideMargin, interactionSource,
+                content, composer, changed, defaults);
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void outlinedField(boolean visible, Modifier modifier, Object enter, Object exit, String label,
                                      Object content, Composer composer, int changed, int defaults) {
@@ -81,5 +88,10 @@ public final class TextButton {
     /** Where the selection end {@code anchor} is drawn in a container of {@code containerSize}; see {@link SelectionManager}. */
     public static long handlePosition(SelectionManager manager, long containerSize, SelectionPoint anchor) {
         return manager.handlePosition(anchor);
+    }
+
+    /** Modifier.layerBackdrop(backdrop) under the name the main screen's page box calls it by; see {@link d63#y}. */
+    public static Modifier padding(Modifier modifier, ItemState backdrop) {
+        return modifier.then(d63.y(backdrop));
     }
 }

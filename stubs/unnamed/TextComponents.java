@@ -19,4 +19,12 @@ public final class TextComponents {
     public static ViewParent parentOf(View view) {
         return view.getParent();
     }
+
+    /** Text(...) with a typography style under the name the sound box calls it by; see {@link #text}. */
+    public static void styledText(String text, Modifier modifier, long color, long fontSize, rq0 fontWeight, long letterSpacing,
+                                  fx2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                                  TextAppearance style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
 }

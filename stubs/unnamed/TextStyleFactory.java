@@ -4,7 +4,7 @@ package unnamed;
 /** The layout scope handed to column and row content; {@code textStyle} is weight(modifier, weight, fill). */
 public final class TextStyleFactory implements ColumnScope, Column, AnimatedVisibility, RowScope, ProgressIndicatorStyle, ContentScope, ButtonRowScope,
         TextButtonOwner, ItemContentScope, ContentSlot, TextSlot, PaddingBox, ColumnScopeImpl, RowScopeImpl, kc, je2, fy, ItemScope,
-        PhoneInfo, ModifierScope {
+        PhoneInfo, ModifierScope, SectionScope, FontStyle, PanelRendererReceiver, RowContentScope, ArrangedPadding {
     public static final TextStyleFactory INSTANCE = new TextStyleFactory();
 
     private TextStyleFactory() {

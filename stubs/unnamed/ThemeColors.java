@@ -151,6 +151,9 @@ public interface ThemeColors {
     default long getBackgroundColor() {
         return surfaceColor();
     }
+    default long backgroundColor() {
+        return surfaceColor();
+    }
     default long mutedSurface() {
         return surfaceColor();
     }
@@ -246,5 +249,18 @@ public interface ThemeColors {
 
     default long disabledUnselectedColor() {
         return disabled();
+    }
+
+    /** Main text under the sound box's name. */
+    default long textPrimary() {
+        return i();
+    }
+
+    default long textSecondary() {
+        return k();
+    }
+
+    default long error() {
+        return errorColor();
     }
 }

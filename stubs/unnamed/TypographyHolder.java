@@ -102,4 +102,18 @@ public interface TypographyHolder {
     default TypographyStyle subtitleStyle() {
         return getBodyStyle();
     }
+
+    /** A status line that stands out: the title style. */
+    default AppTextStyle emphasis() {
+        return new AppTextStyle(title());
+    }
+
+    default AppTextStyle caption() {
+        return new AppTextStyle(getCaptionStyle());
+    }
+
+    /** The body style under the name the analysis and sound box panels read it by. */
+    default TypographyStyle getTypography() {
+        return getBodyStyle();
+    }
 }

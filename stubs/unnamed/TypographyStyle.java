@@ -21,4 +21,9 @@ public class TypographyStyle extends p03 implements TextAppearance {
         super(base.color, kk2.r(fontSizeSp), fontWeight != null ? fontWeight : base.fontWeight, base.letterSpacing,
                 base.textAlign, base.lineHeight);
     }
+
+    /** TextStyle.copy as compiled with default arguments, under another name; see {@link #create}. */
+    public static TypographyStyle copy(p03 base, long color, Object fontWeight, Object fontStyle, int defaults) {
+        return create(base, color, fontWeight, fontStyle, defaults);
+    }
 }

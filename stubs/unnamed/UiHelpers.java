@@ -26,4 +26,12 @@ public final class UiHelpers extends ComposeUiHelpers {
                         .invoke(BoxScopeInstance.INSTANCE, composer, 6));
         composer.end(false);
     }
+
+    /** Composer.materialize(modifier) under another name; see {@link #materialize}. */
+    public static Modifier withDefaults(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** The sound box's pause icon, built on first use and then shared. */
+    public static BlankNavigation cachedPauseIcon;
 }

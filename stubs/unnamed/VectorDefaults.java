@@ -10,4 +10,6 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    public static final int value = DEFAULT_FILL_TYPE;
 }

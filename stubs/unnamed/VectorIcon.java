@@ -7,7 +7,7 @@ import java.util.List;
  * A vector icon as data: its name, size in dp, viewport, tint and its groups and paths (see
  * {@link VectorIconBuilder}). The renderer shows icons by name and size; the paths are kept.
  */
-public class VectorIcon implements ImageVector, VectorIconCache, ImageVectorBuilder, z01, IconImage {
+public class VectorIcon implements ImageVector, VectorIconCache, ImageVectorBuilder, z01, IconImage, BlankNavigation {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -1,7 +1,7 @@
-// Stand-in for a library's log level enum.
+// Stand-in for androidx.window.core.VerificationMode, the window library's log level, under the name Verbosity.
 package unnamed;
 
-/** How much a library logs. */
+/** How much the window library logs about the checks it makes. */
 public enum Verbosity {
-    QUIET
+    LOG, QUIET
 }

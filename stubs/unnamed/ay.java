@@ -29,6 +29,9 @@ public final class ay implements ThemeColors, ColorPalette {
     /** The text of a disabled filled label. */
     public final MutableState<cx> l = role(0xFFF6F6F6);
 
+    /** The title text of a top bar: the main text colour. */
+    public final MutableState<cx> S;
+
     private static MutableState<cx> role(int argb) {
         return new MutableState<>(new cx(cx.fromArgb(argb)));
     }
@@ -38,6 +41,7 @@ public final class ay implements ThemeColors, ColorPalette {
         this.onSurfaceSecondary = onSurfaceSecondary;
         this.onSurfaceSummary = onSurfaceSummary;
         this.primary = primary;
+        this.S = new MutableState<>(new cx(onSurface));
     }
 
     public long i() {
@@ -84,6 +88,11 @@ public final class ay implements ThemeColors, ColorPalette {
     /** What a selected glass tab's indicator is tinted with: the container colour ({@link #surfaceContainer}). */
     public long j() {
         return surfaceContainer();
+    }
+
+    /** A top bar's background: the screen background ({@link #o}). */
+    public long q() {
+        return o();
     }
 
     /** The screen background colour: a surface, so unspecified here (see {@link #surfaceColor}). */

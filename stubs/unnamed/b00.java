@@ -12,7 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public class b00 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, ComposableContent<Object, Object, Object> {
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, ComposableContent<Object, Object, Object>,
+        Function3<Object, Object, Object, Object> {
     private final ComposableLambdaImpl impl;
     private Object block;
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Two values: {@code f} is Pair.first and {@code g} Pair.second; equal when both parts are equal. */
-public final class cz1 {
+public class cz1 {
     public final Object f;
     public final Object g;
 

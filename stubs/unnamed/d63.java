@@ -24,6 +24,11 @@ public final class d63 {
     private d63() {
     }
 
+    /** ContextCompat.checkSelfPermission: 0 when {@code permission} is granted, else -1. */
+    public static int q(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
     public static Modifier E(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingModifier(horizontal, vertical, horizontal, vertical));
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A column's layout: children stacked top to bottom with an arrangement and a horizontal alignment. */
-public class ey extends MeasurePolicy implements ColumnMeasurePolicy, ComposedStyle {
+public class ey extends MeasurePolicy implements ColumnMeasurePolicy, ComposedStyle, ComposeScrollableContainer {
     public final be verticalArrangement;
     public final pj horizontalAlignment;
 

@@ -5,14 +5,21 @@ import android.content.Context;
 
 /**
  * {@code d}: the value an {@link hl0} configuration with its setting yields from API 31 for its
- * context. Which library value that is, is not known, and no code reaches it (see {@link rq2}),
- * so it fails loudly instead of inventing one.
+ * context. Which library value that is, is not known and no code makes an hl0, so, like
+ * {@link rq2}'s values, it is a named marker.
  */
 public final class gd {
+    private static final Object API_31 = new Object() {
+        @Override
+        public String toString() {
+            return "gd.d";
+        }
+    };
+
     private gd() {
     }
 
     public static Object d(Context context) {
-        throw new UnsupportedOperationException("The API 31 value of an hl0 configuration is not known");
+        return API_31;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * enableAutoLargeScreen, dimBackground, content): while {@code visible} holds true, a dialog node
  * over the screen holding the content. The transitions and the dim are visual and kept out.
  */
-public final class gm1 {
+public final class gm1 implements DataManagementModel {
     public static final gm1 a = new gm1();
     private static final MeasurePolicy OVERLAY = new MeasurePolicy(UiNode.Kind.DIALOG);
 
@@ -22,5 +22,11 @@ public final class gm1 {
                     () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
         }
         composer.end(false);
+    }
+
+    @Override
+    public void render(MutableState visible, gk0 enter, dl0 exit, boolean enableWindowDim, boolean enableAutoLargeScreen,
+                       boolean dimBackground, Object content, Composer composer, int changed) {
+        e(visible, enter, exit, enableWindowDim, enableAutoLargeScreen, dimBackground, content, composer, changed);
     }
 }

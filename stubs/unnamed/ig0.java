@@ -35,4 +35,42 @@ public interface ig0 {
         paint.setColor(cx.toArgb(color));
         drawScope.drawingCanvas().drawCircle(PackedOffset.x(center), PackedOffset.y(center), radius, paint);
     }
+
+    /**
+     * DrawScope.drawPath(path, brush, alpha, style) as compiled with its defaults mask: bit 4
+     * leaves the alpha at 1; a fill, drawn only when the scope has a canvas.
+     */
+    static void L(ig0 scope, j8 path, ho brush, float alpha, Object style, int defaults) {
+        DrawScope drawScope = (DrawScope) scope;
+        if (drawScope.drawingCanvas() == null) {
+            return;
+        }
+        b8 paint = new b8();
+        brush.a((defaults & 4) != 0 ? 1f : alpha, drawScope.drawingSize(), paint);
+        drawScope.drawingCanvas().drawPath(((Path) path).android, (Paint) paint.b);
+    }
+
+    /**
+     * DrawScope.drawRect(brush, topLeft, size, alpha, style, blendMode) as compiled with its
+     * defaults mask: bit 2 starts at the origin, bit 4 fills the scope's size, bit 8 keeps alpha 1.
+     */
+    static void h0(ig0 scope, ho brush, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
+        DrawScope drawScope = (DrawScope) scope;
+        if (drawScope.drawingCanvas() == null) {
+            return;
+        }
+        long origin = (defaults & 2) != 0 ? 0L : topLeft;
+        long area = (defaults & 4) != 0 ? drawScope.drawingSize() : size;
+        b8 paint = new b8();
+        brush.a((defaults & 8) != 0 ? 1f : alpha, area, paint);
+        float left = PackedOffset.x(origin);
+        float top = PackedOffset.y(origin);
+        drawScope.drawingCanvas().drawRect(left, top, left + PackedSize.width(area), top + PackedSize.height(area),
+                (Paint) paint.b);
+    }
+
+    /** drawContext. */
+    default DrawScope.DrawContext W() {
+        return ((DrawScope) this).drawContext;
+    }
 }

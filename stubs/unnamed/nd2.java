@@ -12,6 +12,10 @@ import kotlinx.coroutines.Job;
 
 /** Static helpers of Kotlin's stdlib and kotlinx.coroutines, each forwarding to the library. */
 public final class nd2 {
+    /** The rulers at the window's safe right and top edges. */
+    public static final Ruler j = new Ruler("safeRight");
+    public static final Ruler i = new Ruler("safeTop");
+
     private nd2() {
     }
 
@@ -65,6 +69,16 @@ public final class nd2 {
     /** BackHandler(enabled, onBack); see {@link BackHandlers#backHandler}. */
     public static void b(boolean enabled, Function0 onBack, Composer composer, int changed) {
         BackHandlers.backHandler(enabled, onBack, composer, changed);
+    }
+
+    /** {@code listOfNotNull(vararg)}; see {@link ArrayUtils#listOfNotNull}. */
+    public static java.util.ArrayList B(Object... items) {
+        return ArrayUtils.listOfNotNull(items);
+    }
+
+    /** {@code List.lastIndex}; see {@link ArrayUtils#lastIndex}. */
+    public static int s(List list) {
+        return ArrayUtils.lastIndex(list);
     }
 
     /** {@code viewModelScope}. */

@@ -3,4 +3,7 @@ package unnamed;
 
 /** A source whose element {@link xp0} attaches to a modifier chain. */
 public interface no1 {
+    /** tryEmit(interaction): as with {@link InteractionTracker}, no interactions are recorded. */
+    default void b(Object interaction) {
+    }
 }

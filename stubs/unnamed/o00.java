@@ -1,4 +1,4 @@
-// Stand-in for a merged holder under the name o00: androidx.compose.foundation.lazy.LazyColumn and Kotlin's startCoroutineUninterceptedOrReturn.
+// Stand-in for a merged holder under the name o00: androidx.compose.foundation.lazy.LazyColumn, painterResource and Kotlin's startCoroutineUninterceptedOrReturn.
 package unnamed;
 
 /** {@code b}: LazyColumn; see {@link LazyLists#lazyColumn}. */
@@ -16,5 +16,10 @@ public final class o00 {
                          Function1 content, Composer composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    /** painterResource(id): a painter of the drawable resource {@code id}. */
+    public static zy1 H(int id, Composer composer, int changed) {
+        return new zy1(id);
     }
 }

@@ -25,6 +25,16 @@ public class p03 implements TextStyleSpec, TextStyleValue {
         this.lineHeight = lineHeight;
     }
 
+    /**
+     * TextStyle(color, fontSize, fontWeight, …) as compiled with default arguments: each value
+     * whose bit is set in {@code defaults} stays unset; of the rest only colour, size and weight
+     * are kept.
+     */
+    public p03(long color, long fontSize, rq0 fontWeight, long unused3, int unused4, long unused5, int defaults) {
+        this((defaults & 1) != 0 ? cx.h : color, (defaults & 2) != 0 ? u03.c : fontSize, (defaults & 4) != 0 ? null : fontWeight,
+                u03.c, 0, u03.c);
+    }
+
     /** The style's colour. */
     public long b() {
         return color;

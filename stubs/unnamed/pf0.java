@@ -6,6 +6,9 @@ package unnamed;
  * drags, so the draggable is kept in the chain as data.
  */
 public final class pf0 {
+    /** The spec a draggable uses when none is given. */
+    public static final of0 a = new of0();
+
     private pf0() {
     }
 

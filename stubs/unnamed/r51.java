@@ -33,6 +33,11 @@ public final class r51 {
         return ColorPresets.drawBehind(modifier, onDraw);
     }
 
+    /** Modifier.drawWithCache(onBuildDrawCache), kept as data like the other draw modifiers. */
+    public static Modifier s(Modifier modifier, Function1 onBuildDrawCache) {
+        return modifier.then(new EventCallbackElement("drawWithCache", onBuildDrawCache));
+    }
+
     /** Modifier.nestedScroll(connection) as an element to chain; see {@link NestedScrollElement}. */
     public static Modifier y(Object connection) {
         return new NestedScrollElement(connection);

@@ -6,7 +6,7 @@ package unnamed;
  * It is also the modifier element that records a node into it ({@link d63#y}). The stand-in
  * renderer draws those surfaces plainly, so only the background colour is kept.
  */
-public class s81 implements Modifier, ScrollConnection, SheetHostState {
+public class s81 implements Modifier, ScrollConnection, SheetHostState, OuterSpec, InnerSpec {
     /** The packed colour the layer is filled with. */
     public final long backgroundColor;
 

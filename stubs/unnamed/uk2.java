@@ -6,7 +6,7 @@ package unnamed;
  * vertical and horizontal scroll axis ranges.
  */
 public final class uk2 {
-    public static final xk2 o = new xk2("HideFromAccessibility", false);
+    public static final xk2 o = SemanticsKeys.HIDDEN;
     public static final xk2 p = new xk2("InvisibleToUser", false);
     public static final xk2 u = new xk2("VerticalScrollAxisRange", false);
     public static final xk2 v = new xk2("HorizontalScrollAxisRange", false);

@@ -37,4 +37,8 @@ public class vy1 implements DividerState {
     public float calculateBottomPadding() {
         return bottom;
     }
+
+    public float calculateBottom() {
+        return calculateBottomPadding();
+    }
 }

@@ -30,4 +30,9 @@ public final class xj1 {
     public static Modifier P(Modifier modifier) {
         return ModifierHelper.asModifier(modifier);
     }
+
+    /** The updater's editable drop-down field; see {@link SelectionFields#dropdownField}. */
+    public static void c(int changed, Function1 onSelect, Composer composer, String value, String label, java.util.List options) {
+        SelectionFields.dropdownField(changed, onSelect, composer, value, label, options);
+    }
 }

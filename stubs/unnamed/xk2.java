@@ -1,18 +1,16 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under its obfuscated name.
 package unnamed;
 
-/** A semantics property's key: its name, and ({@code c}) whether a node carrying it hides what lies behind it. */
-public final class xk2 {
+/** Another name of {@link AccessibilityKey}, made with the default merge policy. */
+public final class xk2 extends AccessibilityKey {
+    /** {@link #label} under the name the selection handle code reads. */
     public final String name;
+    /** {@link #enabled} (isImportantForAccessibility) under the name the accessibility check reads. */
     public final boolean c;
 
     public xk2(String name, boolean c) {
+        super(name, c, DefaultHandlers.defaultOnClick);
         this.name = name;
         this.c = c;
-    }
-
-    @Override
-    public String toString() {
-        return "AccessibilityKey: " + name;
     }
 }

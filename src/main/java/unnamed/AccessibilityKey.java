@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A label with a click handler. enabled stays false unless a constructor sets it.
  */
-public final class AccessibilityKey {
+public class AccessibilityKey {
     public boolean enabled;
     public final String label;
     public final Function2 onClick;

@@ -175,7 +175,7 @@ public class ActionCallback2 implements Function1 {
 				of0 spec = pf0.a;
 				// Vertical takes the low 32 bits, any other orientation the high 32 bits.
 				float intBitsToFloat = Float.intBitsToFloat((int) (orientation == cx1.Vertical ? delta & 4294967295L : delta >> 32));
-				state.a.a.invoke(Float.valueOf(intBitsToFloat));
+				state.a.onDelta.invoke(Float.valueOf(intBitsToFloat));
 				return unit;
 			case 13:
 				bg0 node = (bg0) first;
@@ -193,7 +193,7 @@ public class ActionCallback2 implements Function1 {
 				m22.F(layout3, placeable4, 0L, node2.B, 2);
 				return unit;
 			case 15:
-				ri0.c((a31) first, (ri0) second, (List) arg);
+				ActivityEmbeddingSplitRegistry.deliverSplitInfos((ContentCaptureRecord) first, (ActivityEmbeddingSplitRegistry) second, (List) arg);
 				return unit;
 			case 16:
 				no1 continuation2 = (no1) first;

@@ -116,7 +116,7 @@ public final class ActivityEmbeddingSplitRegistry implements SplitRegistry {
                 continue;
             }
             if (!ObjectsUtil.equal((SplitSupportState) ComposerUpdaterHelper.splitSupport(context).holder.state.getValue(), SplitSupportState.SUPPORTED)) {
-                if (BatteryHealthKt.quietLogLevel == LogLevel.LOG) {
+                if (BatteryHealthKt.QUIET_LEVEL == Verbosity.LOG) {
                     Log.w("EmbeddingCompat", "Cannot set SplitRule because ActivityEmbedding Split is not supported or PROPERTY_ACTIVITY_EMBEDDING_SPLITS_ENABLED is not set.");
                 }
                 return;

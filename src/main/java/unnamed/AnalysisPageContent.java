@@ -52,7 +52,7 @@ public final class AnalysisPageContent implements es0 {
                         // p(false). These must stay paired, or the composer's groups become
                         // unbalanced.
                         composer.Y(1852319388);
-                        ov1.h(d63.F(yn2.b(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, new xy1(20.0f, 18.0f, 20.0f, 18.0f), null, s51.m, composer, 24966, 10);
+                        ov1.h(d63.F(yn2.b(companion, 1.0f), 16.0f, 0.0f, 2), 0.0f, new xy1(20.0f, 18.0f, 20.0f, 18.0f), null, LogSelectorContent.CHOOSE_LOG_PROMPT, composer, 24966, 10);
                         composer.p(false);
                     } else {
                         composer.Y(1852938024);
@@ -74,12 +74,12 @@ public final class AnalysisPageContent implements es0 {
                                 }
                             }
                             LogRequest logRequest = (LogRequest) match;
-                            String title = logRequest != null ? logRequest.displayName : null;
+                            String title = logRequest != null ? logRequest.model : null;
                             // Falls back to the BatteryInfo name when there is no matching log or
                             // its displayName is null.
                             if (title == null) {
                                 BatteryInfo batteryInfo2 = (BatteryInfo) this.detail.getValue();
-                                title = batteryInfo2.name;
+                                title = batteryInfo2.model;
                             }
                             BatteryHealthKt.BatteryHealthCard(batteryInfo, title, composer, 0);
                             composer.p(false);
@@ -232,7 +232,7 @@ public final class AnalysisPageContent implements es0 {
                         }
                         LogRequest logRequest2 = (LogRequest) match;
                         // When no log id matches, TitleText receives null.
-                        MemoryStorageUiKt.TitleText(logRequest2 != null ? logRequest2.displayName : null, composer4, 0);
+                        MemoryStorageUiKt.TitleText(logRequest2 != null ? logRequest2.model : null, composer4, 0);
                         hi2.b(composer4, yn2.c(companion, 8.0f));
                         PowerInfo powerInfo = (PowerInfo) this.result.getValue();
                         BatteryDetails.showStats(powerInfo, composer4, 8);
@@ -241,7 +241,7 @@ public final class AnalysisPageContent implements es0 {
                         PowerInfo powerInfo2 = (PowerInfo) this.result.getValue();
                         // The records are passed through vw.r0 with 200 before being shown as
                         // chips.
-                        BatteryDetails.showChips(vw.r0(powerInfo2.records, 200), composer4, 0);
+                        BatteryDetails.showChips(vw.r0(powerInfo2.samples, 200), composer4, 0);
                         composer4.p(false);
                     } else {
                         composer4.Y(-595046160);

@@ -40,7 +40,7 @@ public final class AnimatedVisibilityHost {
                 Object effect = composer.rememberedValue();
                 // The effect is rebuilt when this host changes, so it never holds a stale host.
                 if (changed || effect == empty) {
-                    effect = new SuspendBlock(state, this, null, 9);
+                    effect = new HostFrameLoop(state, this, null);
                     composer.updateRememberedValue(effect);
                 }
 

@@ -69,7 +69,7 @@ public final class AudioPlayerComposable implements Function3 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
-                Rounding verticalArrangement = Cache.startAlignment;
+                BiasAlignment verticalArrangement = Cache.startAlignment;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     ComposeScrollableContainer columnPolicy = ModifierFactory2.rememberStyle(new SpacedArrangement(12.0f, true, new ArrangementAlignment(1)), verticalArrangement, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -136,10 +136,10 @@ public final class AudioPlayerComposable implements Function3 {
                     } else {
                         str = "未在播放";
                     }
-                    TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).titleStyle();
+                    p03 titleStyle = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).titleStyle();
                     Utf8Processor.styledText(str, null, ((ThemeColors) composer.consume(ColorSchemeKey.LOCAL)).primaryText(), 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
                     Modifier rowBaseModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f);
-                    ShapeContent rowPolicy = ShapeFactory.create(new SpacedArrangement(14.0f, true, new ArrangementAlignment(1)), Cache.centerAlignment, composer, 54);
+                    ShapeContent rowPolicy = ShapeFactory.create(new SpacedArrangement(14.0f, true, new ArrangementAlignment(1)), Cache.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = ScopeUtils.materializeModifier(composer, rowBaseModifier);
@@ -230,10 +230,10 @@ public final class AudioPlayerComposable implements Function3 {
                     // The two labels format volumeState and maxVolumeState, so they follow the
                     // slider's value and bound.
                     String elapsedText = ClickSoundUi.formatTime(((Number) this.volumeState.getValue()).intValue());
-                    TextStyleSpec elapsedStyle = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).captionStyle();
+                    p03 elapsedStyle = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).captionStyle();
                     Utf8Processor.styledText(elapsedText, null, ((ThemeColors) composer.consume(ColorSchemeKey.LOCAL)).secondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 0, 0, 131066);
                     String totalText = ClickSoundUi.formatTime(((Number) this.maxVolumeState.getValue()).intValue());
-                    TextStyleSpec totalStyle = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).captionStyle();
+                    p03 totalStyle = ((TypographyHolder) composer.consume(TypographyKey.LOCAL)).captionStyle();
                     Utf8Processor.styledText(totalText, null, ((ThemeColors) composer.consume(ColorSchemeKey.LOCAL)).secondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 131066);
                     // These close the time row, slider column, row and outer column, innermost
                     // first.

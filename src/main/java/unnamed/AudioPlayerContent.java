@@ -60,9 +60,9 @@ public final class AudioPlayerContent implements Function1 {
         ItemListScope scope = (ItemListScope) obj;
         scope.getClass();
         // An unkeyed row that receives only the library-related state.
-        ItemListScope.item(scope, (Object) null, new ArgFunction(28), new ComposeBlock(2005725319, true, new SoundLibraryContent(this.items, this.context, this.navigator, this.tracks, this.selectedCategory, this.isLoading, this.progress, this.shuffle, this.repeat, this.listState, this.volume, 0)), 5);
+        ItemListScope.item(scope, (Object) null, new ArgFunction(28), new ComposeBlock(2005725319, true, new SoundLibraryContent(this.items, this.context, this.navigator, (MutableState) this.tracks, (MutableState) this.selectedCategory, (MutableState) this.isLoading, (MutableState) this.progress, (MutableState) this.shuffle, (MutableState) this.repeat, this.listState, (MutableState) this.volume, 0)), 5);
         ArgFunction controlsArgs = new ArgFunction(29);
-        AudioPlayerComposable audioPlayer = new AudioPlayerComposable(this.playbackState, this.items, this.tracks, this.context, this.navigator, this.position, this.duration, this.speed, this.muted, this.shuffle, this.isLoading, this.showQueue, this.showLyrics, this.repeat, 0);
+        AudioPlayerComposable audioPlayer = new AudioPlayerComposable((MutableState) this.playbackState, this.items, (MutableState) this.tracks, this.context, this.navigator, (MutableState) this.position, (MutableState) this.duration, (MutableState) this.speed, (MutableState) this.muted, (MutableState) this.shuffle, (MutableState) this.isLoading, (MutableState) this.showQueue, (MutableState) this.showLyrics, (MutableState) this.repeat, 0);
         // The fixed key audio_playback_controls lets the controls keep their state when the rows
         // around them change.
         ItemListScope.item(scope, "audio_playback_controls", controlsArgs, new ComposeBlock(1128209136, true, audioPlayer), 4);
@@ -70,7 +70,7 @@ public final class AudioPlayerContent implements Function1 {
         // items.
         if (((List) this.tracks.getValue()).isEmpty()) {
             ContentTypeLambda emptyState = new ContentTypeLambda(0);
-            PanelRenderer emptyRenderer = new PanelRenderer(2, this.selectedCategory);
+            PanelRenderer emptyRenderer = new PanelRenderer(2, (MutableState) this.selectedCategory);
             // The empty state receives only the selected category.
             ItemListScope.item(scope, (Object) null, emptyState, new ComposeBlock(-392957876, true, emptyRenderer), 5);
         } else {

@@ -22,7 +22,7 @@ public final class BlurredShadowFunction implements Function1 {
     public final Object invoke(Object obj) {
         jq jqVar = (jq) obj;
         // Radius is half of the width packed in the upper 32 bits of the size
-        p7 outline = l6.t(jqVar, Float.intBitsToFloat((int) (jqVar.f.a() >> 32)) / 2.0f);
+        p7 outline = ComposeUtils.renderCircleMask(jqVar, Float.intBitsToFloat((int) (jqVar.f.a() >> 32)) / 2.0f);
         uj tint = new uj(5, this.color);
         return jqVar.c(new k9(this.provider, this.enabled, outline, tint, 0));
     }

@@ -55,7 +55,7 @@ public final class BugReportContent implements es0 {
                         remembered = new StateResetAction(23, uiState);
                         composer.i0(remembered);
                     }
-                    ObjectsUtil.settingsItem("抓取日志", "从系统抓取新的 Bugreport 日志", (Function0) remembered, composer, 438, 0);
+                    ComposeUtils.ShowLabeledField("抓取日志", "从系统抓取新的 Bugreport 日志", (Function0) remembered, composer, 438, 0);
                     // Unlike the first action, this one is rebuilt whenever h reports the context
                     // changed, so it never keeps an earlier context.
                     boolean changed = composer.h(this.context);
@@ -64,7 +64,7 @@ public final class BugReportContent implements es0 {
                         rememberContext = new ActionLauncher(this.context, 25);
                         composer.i0(rememberContext);
                     }
-                    ObjectsUtil.settingsItem("管理日志", "查看和管理已抓取的日志", (Function0) rememberContext, composer, 54, 0);
+                    ComposeUtils.ShowLabeledField("管理日志", "查看和管理已抓取的日志", (Function0) rememberContext, composer, 54, 0);
                     composer.p(true);
                 }
                 return v63.a;

@@ -157,13 +157,13 @@ public final class CaptureSwitchLambda implements Function1 {
 
                  // The item is built before the duplicate check, so M runs even for a Uri that is
                  // then dropped.
-                 MediaItem mediaItem = ModifierLayouts.M(context, uri, mediaListstorage);
+                 LogRequest mediaItem = PickedLogs.fromUri(context, uri);
                  if (!mediaList.isEmpty()) {
                      ListIterator listIterator = mediaList.listIterator();
 
                      while (listIterator.hasNext()) {
-                         MediaItem existingItem = (MediaItem)listIterator.next();
-                         if (existingItem.b.equalsIgnoreCase(mediaItem.b)) {
+                         LogRequest existingItem = (LogRequest)listIterator.next();
+                         if (existingItem.name.equalsIgnoreCase(mediaItem.name)) {
                              try {
                                  context.getContentResolver().releasePersistableUriPermission(uri, 1);
                              } catch (Throwable th) {
@@ -192,7 +192,7 @@ public final class CaptureSwitchLambda implements Function1 {
 
              mediaListstorage.getClass();
              // The whole list is stored on every call, even when nothing new was added.
-             ModifierLayouts.P(mediaListstorage, mediaList);
+             SharedPrefsHolder.write(mediaListstorage, mediaList);
              return r1;
          }
          // Case 4 wires up a handle only when holder.b() is true. The result is new v8(1) either
@@ -605,14 +605,14 @@ public final class CaptureSwitchLambda implements Function1 {
          }
          // The default case handles every caseId above 12.
          default: {
-             Function1 exportLoader = (Function1)firstCapture;
+             List exportLoader = (List)firstCapture;
              MutableState exportSheetState = (MutableState)secondCapture;
              MutableState dirFilePath = (MutableState)thirdCapture;
              MutableState isNetworkError = (MutableState)fourthCapture;
              ((p3)value).getClass();
              // Z is applied only to a non-empty list.
              if (!((List)exportSheetState.getValue()).isEmpty()) {
-                 exportSheetState.setValue(ListSlices.Z(1, (List<?>)exportSheetState.getValue()));
+                 exportSheetState.setValue(vw.Z(1, (List<?>)exportSheetState.getValue()));
              }
 
              dirFilePath.setValue(false);

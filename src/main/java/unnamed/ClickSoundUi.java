@@ -82,6 +82,8 @@ public abstract class ClickSoundUi {
    public static final TintLambdas DEFAULT_PLAYBACK = new TintLambdas(2);
    /** The rectangle shape preset under the name the property screen's header reads it by. */
    public static final TintLambdas defaultShape = DEFAULT_PLAYBACK;
+   /** The same preset under the name the main screen's page box reads it by. */
+   public static final TintLambdas backgroundShape = DEFAULT_PLAYBACK;
    /** The content of the sound box's menu button in the glass and the classic top bar: the 更多选项 icon. */
    public static final ComposableLambda primaryAction = new ComposableLambda("SOUND_MENU_ICON".hashCode(), false,
          (Function2) (composer, changed) -> {
@@ -99,6 +101,8 @@ public abstract class ClickSoundUi {
          new ComposableLambda("APPS_PERMISSION_BODY".hashCode(), false, new ComposeActionLambda(28));
    public static final ComposableLambda tertiaryCardContent =
          new ComposableLambda("APPS_NO_MATCH_BODY".hashCode(), false, new ComposableSwitchLambda(0));
+   /** The app manager's search bar shows nothing below its field while expanded; see {@link InputStyles#standard}. */
+   public static final ComposableLambda defaultIcon = InputStyles.standard;
    public static final NamedMarker STATE_NONE = new NamedMarker("NONE", 3);
    public static final NamedMarker STATE_PENDING = new NamedMarker("PENDING", 3);
 
@@ -1105,6 +1109,20 @@ public abstract class ClickSoundUi {
       RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.block = new HostRestartBlocks(modifier, content, i, 1);
+      }
+   }
+
+   /**
+    * The 设置 tab's page (page 3 of the main screen): the settings list of {@link #storageCleanerCard}.
+    * The view model and the backdrop only reach the restart block; the list leaves its own two
+    * parameters of those places unused, so it gets null for them.
+    */
+   public static final void ClickSoundPreview(Cleaner cleaner, MainViewModel viewModel, PathFragment backdrop, Composer composer, int changed) {
+      composer.startRestartGroup("ClickSoundPreview".hashCode());
+      storageCleanerCard(cleaner, null, null, composer, changed & 14);
+      RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+      if (endRestartGroup != null) {
+         endRestartGroup.block = new ComposeSlotLambda(cleaner, viewModel, backdrop, changed, 10);
       }
    }
 

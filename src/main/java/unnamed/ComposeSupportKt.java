@@ -203,6 +203,10 @@ public abstract class ComposeSupportKt {
       return dy1.a(modifier);
    }
 
+   public static Modifier decorate(Modifier modifier) {
+      return dy1.a(modifier);
+   }
+
    /** {@link #offset} under the names the top bars' buttons call it by. */
    public static Modifier withOffset(Modifier modifier, float x, float y) {
       return offset(modifier, x, y);
@@ -794,6 +798,11 @@ public abstract class ComposeSupportKt {
       if (scope != null) {
          scope.updateBlock = new EolHeaderRestart(brand, items, highlighted, itemCount, position, expanded, onToggle, changed);
       }
+   }
+
+   /** The main screen's 首页 page; see {@link HomePages#home}. */
+   public static void ConnectionStatusRow(Cleaner settings, MainViewModel viewModel, int scrollRequests, Function1 onScrolled, Composer composer, int changed) {
+      HomePages.home(settings, viewModel, scrollRequests, onScrolled, composer, changed);
    }
 
    public static final void infoCard(DeviceInfo info, SupportInfo status, Composer composer, int changed) {

@@ -156,7 +156,7 @@ public final class DataManagementLambda implements es0 {
                     boolean changedInputs = changedStates | composer.h(context);
                     Object listener = composer.M();
                     if (changedInputs || listener == empty) {
-                        listener = new ActionCallback(model, selectedState, valueState, context, 11);
+                        listener = new CaptureSwitchLambda(model, selectedState, valueState, context, 11);
                         composer.i0(listener);
                     }
                     o00.b(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) listener, composer, 24576, 490);

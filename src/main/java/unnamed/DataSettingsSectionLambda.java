@@ -31,7 +31,7 @@ public final class DataSettingsSectionLambda implements es0 {
                     SectionHeader.render("数据管理", d63.F(emptyModifier, 16.0f, 0.0f, 2), new xy1(16.0f, 8.0f, 16.0f, 8.0f), composer, 3126, 4);
                     // The content lambda is a new instance with kind 1 and the same controller and
                     // states.
-                    Spacer.render(d63.F(yn2.b(emptyModifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, new xy1(0.0f, 0.0f, 0.0f, 0.0f), null,
+                    ModifierLayouts.card(d63.F(yn2.b(emptyModifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, new xy1(0.0f, 0.0f, 0.0f, 0.0f), null,
                             fb0.U(576937725, new DataSettingsSectionLambda(this.controller, this.autoRefreshState, this.clearCacheState, 1), composer),
                             composer, 24966, 10);
                 } else {
@@ -67,19 +67,19 @@ public final class DataSettingsSectionLambda implements es0 {
                     Object toggleListener = composer.M();
                     u9 empty = l10.a;
                     if (controllerChanged || toggleListener == empty) {
-                        toggleListener = new ToggleLambda(this.controller, 4);
+                        toggleListener = new BrandOverrideLambda(this.controller, 4);
                         composer.i0(toggleListener);
                     }
-                    ViewUtils.switchRow(autoRefresh, (Function1) toggleListener, "启动时自动刷新", "打开应用时自动刷新全部数据，无网络时使用缓存", composer);
+                    Utf8Processor.switchItem(autoRefresh, (Function1) toggleListener, "启动时自动刷新", "打开应用时自动刷新全部数据，无网络时使用缓存", composer);
                     // The subtitle shows the progress text while the clear-cache state is true.
                     String clearCacheState = ((Boolean) this.clearCacheState.getValue()).booleanValue() ? "正在刷新…" : "清除本地缓存，并刷新设备数据";
                     boolean controllerChangedAgain = composer.h(this.controller);
                     Object refreshListener = composer.M();
                     if (controllerChangedAgain || refreshListener == empty) {
-                        refreshListener = new Function0Lambda(4, this.controller);
+                        refreshListener = (Function0) () -> { this.controller.refreshDeviceList(); return kotlin.Unit.INSTANCE; };
                         composer.i0(refreshListener);
                     }
-                    ButtonRow.render("刷新设备列表", clearCacheState, (Function0) refreshListener, composer, 6, 3574);
+                    ComposeUtils.ShowLabeledField("刷新设备列表", clearCacheState, (Function0) refreshListener, composer, 6, 3574);
                     // Closes the node opened by c0().
                     composer.p(true);
                 } else {

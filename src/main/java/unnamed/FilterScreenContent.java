@@ -73,7 +73,7 @@ public final class FilterScreenContent implements Function3 {
                 modifier = d63.y(shape);
             }
             Modifier outerModifier = padded.then(modifier);
-            BiasAlignment biasAlignment = Cache.defaultAlignment;
+            BiasAlignment biasAlignment = Cache.topStart;
             IntrinsicMeasurePolicy measurePolicy = ItemPadding.measurePolicy(biasAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalScope localScope = composer.getCurrentCompositionLocalMap();
@@ -141,7 +141,7 @@ public final class FilterScreenContent implements Function3 {
                         }
                     } else {
                         composer.startReplaceGroup(-676041898);
-                        ObjectsUtil.MainPanel(dialogState, composer, 8);
+                        HomePages.tools(dialogState, composer, 8);
                         composer.endGroup(false);
                     }
                 } else {
@@ -179,7 +179,7 @@ public final class FilterScreenContent implements Function3 {
                         scrollUpdater = new StateHolderLambda(19, this.scrollState);
                         composer.updateRememberedValue(scrollUpdater);
                     }
-                    ModifierLayouts.SearchContent(dialogState, label, onFirstChange, onSecondChange, enabled, mapperFunction, selection, (Function1) scrollUpdater, contentColor, composer, 12779528);
+                    DataPage.show(dialogState, label, onFirstChange, onSecondChange, enabled, mapperFunction, selection, (Function1) scrollUpdater, contentColor, composer, 12779528);
                     composer.endGroup(false);
                 }
             } else {

@@ -5,7 +5,8 @@ import java.util.zip.ZipEntry;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Small lambdas merged into one class as in the original build; the case number picks one. Cases
+ * Small lambdas merged into one class as in the original build; the case number picks one. Case 20 is
+ * the app search field's on-expanded-change, which keeps no state and ignores the change. Cases
  * of BugreportScanner: 21 "entry is a directory", 22 "entry rank by classifyEntry", 23 "byte as
  * two hex digits".
  */
@@ -19,6 +20,8 @@ public final class HexMapper implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (variant) {
+            case 20:
+                return kotlin.Unit.INSTANCE;
             case 21:
                 return ((ZipEntry) value).isDirectory();
             case 22:

@@ -4,7 +4,7 @@ package unnamed;
  * One bugreport log the user imported or the app found on storage: where to read it and what
  * identifies its content for the analysis caches (uri, size and modification time).
  */
-public final class LogRequest {
+public final class LogRequest extends MediaItem {
     /** Stable id of the entry in the log list. */
     public final String id;
     /** File name, e.g. bugreport-xxx.zip. */

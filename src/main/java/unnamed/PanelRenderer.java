@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class PanelRenderer implements ThreeArgFunction {
     public final int caseId;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public PanelRenderer(int caseId, StateHolder state) {
+    public PanelRenderer(int caseId, MutableState state) {
         this.caseId = caseId;
         this.state = state;
     }
@@ -24,7 +24,7 @@ public final class PanelRenderer implements ThreeArgFunction {
         int caseId = this.caseId;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        StateHolder state = this.state;
+        MutableState state = this.state;
         boolean defaultFlag = false;
         int changedInt;
         Composer composer1;
@@ -74,7 +74,7 @@ public final class PanelRenderer implements ThreeArgFunction {
                     BatteryInfo battery = (BatteryInfo) state.getValue();
                     // Throws NullPointerException when state holds no battery info.
                     battery.getClass();
-                    String title = battery.title;
+                    String title = battery.rawText;
                     // The title fills the available size and gets a rotation whose state is
                     // remembered across recompositions.
                     Modifier modifier = ModifierLayouts.animateRotation(ModifierBuilders.size(ModifierBuilders.fillMaxSize(modifierCompanion, 1.0f), 360.0f), ModifierLayouts.rememberRotationState(composerNative));
@@ -151,7 +151,7 @@ public final class PanelRenderer implements ThreeArgFunction {
                     Modifier modifier = UiHelpers.withDefaults(composerNative, modifierCompanion);
                     ComposerMeasurePolicies.measurePolicy.getClass();
                     composer1 = composerNative;
-                    NodeFactory initializer = ComposerUpdaters.initializer;
+                    NodeFactory initializer = ComposerUpdaters.nodeFactory;
                     // startNode is matched by end(true) below. A new node is created only while
                     // inserting; otherwise the existing node is reused.
                     composer1.startNode();
@@ -211,7 +211,7 @@ public final class PanelRenderer implements ThreeArgFunction {
                                     new PathCurveTo(315.5f, 94.5f, 323.5f, 102.5f),
                                     new PathCurveTo(331.5f, 110.5f, 331.5f, 124.5f),
                                     PathClose.INSTANCE
-                            }), 0, new SolidColorBrush(ColorBlack.value), 1.0f, null, 0.0f, 16356);
+                            }), 0, new SolidColorBrush(ColorBlack.VALUE), 1.0f, null, 0.0f, 16356);
                             builder.finish();
                             icon = builder.build();
                             UiHelpers.cachedPauseIcon = icon;
@@ -271,7 +271,7 @@ public final class PanelRenderer implements ThreeArgFunction {
                                     new PathCurveTo(281.9f, 189.4f, 272.9f, 190.4f),
                                     new PathCurveTo(253.9f, 192.4f, 244.9f, 205.4f),
                                     PathClose.INSTANCE
-                            }), 0, new SolidColorBrush(ColorBlack.value), 1.0f, null, 0.0f, 16356);
+                            }), 0, new SolidColorBrush(ColorBlack.VALUE), 1.0f, null, 0.0f, 16356);
                             builder.finish();
                             icon = builder.build();
                             ComposeCheckbox.cachedPlayIcon = icon;
@@ -298,7 +298,7 @@ public final class PanelRenderer implements ThreeArgFunction {
                     // Only a positive value is formatted; zero or a negative value shows the
                     // no-record text.
                     String text = ((Number) state.getValue()).longValue() > 0L
-                            ? "最近更新：".concat(CoroutineContextUtils.formatDuration(((Number) state.getValue()).longValue()))
+                            ? "最近更新：".concat(AppManagerUi.formatDate(((Number) state.getValue()).longValue()))
                             : "最近更新：暂无同步记录";
                     Modifier padding = ModifierFactory.padding(ModifierBuilders.fillMaxSize(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
                     composer1 = composerNative;

@@ -81,7 +81,7 @@ public final class RefreshDialogLambda implements ds0 {
                         // The list callback is remembered and rebuilt only when listAction
                         // changes.
                         if (listActionChanged || listCallback == l10.a) {
-                            listCallback = new MenuCallback(listAction, 21);
+                            listCallback = new ActionCallback(listAction, 21);
                             composer.i0(listCallback);
                         }
                         RowItem[] menuItems = new RowItem[3];

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ScreenContent2 implements Function3 {
     public final boolean isEnabled;
-    public final Navigator navigator;
+    public final TopBarState navigator;
     public final ViewModelHolder layoutInfo;
     public final boolean showDialog;
     public final List items;
@@ -28,7 +28,7 @@ public final class ScreenContent2 implements Function3 {
     public final MutableState hoverState;
     public final MutableState closeState;
 
-    public ScreenContent2(boolean isEnabled, Navigator navigator, ViewModelHolder layoutInfo, boolean showDialog, List items, List selected, String title, List actions, ItemState theme, MutableState dialogState, MutableState pending, MutableState errorState, MutableState loadingState, AppManagementState scrollState, AppActions listState, MutableState selectionState, MutableState expandedState, MutableState hoverState, MutableState closeState) {
+    public ScreenContent2(boolean isEnabled, TopBarState navigator, ViewModelHolder layoutInfo, boolean showDialog, List items, List selected, String title, List actions, ItemState theme, MutableState dialogState, MutableState pending, MutableState errorState, MutableState loadingState, AppManagementState scrollState, AppActions listState, MutableState selectionState, MutableState expandedState, MutableState hoverState, MutableState closeState) {
         this.isEnabled = isEnabled;
         this.navigator = navigator;
         this.layoutInfo = layoutInfo;
@@ -98,8 +98,8 @@ public final class ScreenContent2 implements Function3 {
             Modifier listBase = ModifierChain.wrap(ModifierHelper.asModifier(fillModifier));
             boolean isEnabled = this.isEnabled;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            // disabled screens get the navigator's background color
-            Modifier listModifier = listBase.then(!isEnabled ? ColorPresets.colored(this.navigator.backgroundColor) : emptyModifier);
+            // disabled screens pass the list's scrolling on to the top bar's scroll behaviour
+            Modifier listModifier = listBase.then(!isEnabled ? ColorPresets.modifierOf(this.navigator.e) : emptyModifier);
             float topInset;
             float topOffset;
             // Top padding is the top inset plus 128 when enabled, or plus 68 when not. An inset of

@@ -442,7 +442,7 @@ public final class ScreenContent3 implements es0
 		}
 
 		default: {
-			y93 uiState = (y93) first;
+			UpdaterUiState uiState = (UpdaterUiState) first;
 			List options = (List) second;
 			List values = (List) third;
 			Function1 firstHandler = (Function1) fourth;
@@ -452,14 +452,14 @@ public final class ScreenContent3 implements es0
 			int changed = (Integer) obj3;
 			itemScope.getClass();
 			if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-				// uiState.m is passed as the current selection.
-				String selected = uiState.m;
+				// uiState.codeName is passed as the current selection.
+				String selected = uiState.codeName;
 				// values is compared with h and both handlers with f. Any change rebuilds
 				// onSelect.
 				boolean inputsChanged = composer.h(values) | composer.f(firstHandler) | composer.f(secondHandler);
 				Object onSelect = composer.M();
 				if (inputsChanged || onSelect == emptySentinel) {
-					onSelect = new l93(values, firstHandler, secondHandler, 1);
+					onSelect = new DeviceSelectLambda(values, firstHandler, secondHandler, 1);
 					composer.i0(onSelect);
 				}
 				xj1.c(3072, (Function1) onSelect, composer, selected, "机型代码", options);

@@ -169,7 +169,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 secondAction = (Function0) captured1;
                     Function0 thirdAction = (Function0) captured3;
                     Composer composer = (Composer) first;
-                    ModifierLayouts.mediaItemRow(mediaItem, firstAction, secondAction, thirdAction, composer, ComposableLambdas.changedFlags(1));
+                    MediaItemRow.mediaItemRow(mediaItem, firstAction, secondAction, thirdAction, composer, ComposableLambdas.changedFlags(1));
                     return unit;
                 }
             case 3:
@@ -301,12 +301,12 @@ public final class ScreenLambda implements Function2 {
                 }
             case 5:
                 {
-                    ViewState viewState = (ViewState) captured0;
+                    FilterOptions viewState = (FilterOptions) captured0;
                     FilterState filterState = (FilterState) captured2;
                     Function1 action = (Function1) captured1;
                     Function0 appListSource = (Function0) captured3;
                     Composer composer = (Composer) first;
-                    NodeUtils.filterPanel(viewState, filterState, action, appListSource, composer, ComposableLambdas.changedFlags(3073));
+                    FilterDialogContent.filterContent(viewState, filterState, action, appListSource, composer, ComposableLambdas.changedFlags(3073));
                     return unit;
                 }
             case 6:

@@ -37,7 +37,7 @@ public final class SettingsPanelLambda implements es0 {
                 boolean changed = composer.e(color) | composer.f(callback) | composer.g(enabled);
                 Object block = composer.M();
                 if (changed || block == l10.a) {
-                    block = new s9(color, callback, enabled);
+                    block = new BlurredShadowFunction(color, callback, enabled);
                     composer.i0(block);
                 }
                 Modifier result = r51.s(modifier, (Function1) block);

@@ -115,7 +115,7 @@ public final class SettingsScreenContent implements Function2 {
                 // argument, and 0 or 3 passes true.
                 if (composer.shouldStartGroup(intValue & 1, (intValue & 3) != 2)) {
                     Modifier rowModifier = ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f);
-                    ShapeContent rowPolicy = ShapeFactory.create(new RoundedRectShape(12.0f, true, new Logger(1)), Cache.verticalAlignment, composer, 6);
+                    ShapeContent rowPolicy = ShapeFactory.create(new RoundedRectShape(12.0f, true, new Logger(1)), Cache.centerVertically, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     Composition localMap = composer.currentLocalMap();
                     Modifier materializedModifier = NodeUtils.materializeModifier(composer, rowModifier);
@@ -139,7 +139,7 @@ public final class SettingsScreenContent implements Function2 {
                     // the first action, even if a different mutableState is passed.
                     Object cancelAction = composer.rememberedValue();
                     if (cancelAction == emptyMarker) {
-                        cancelAction = new ButtonBorderAction(6, mutableState);
+                        cancelAction = new StateResetAction(0, mutableState);
                         composer.updateRememberedValue(cancelAction);
                     }
                     Function0 callback = (Function0) cancelAction;
@@ -190,7 +190,7 @@ public final class SettingsScreenContent implements Function2 {
                             ArrayUtils.throwIndexOverflow();
                             throw null;
                         }
-                        ItemState itemState = (ItemState) next;
+                        ItemsList itemState = (ItemsList) next;
                         List items = itemState.items;
                         int lastItemIndex = ArrayUtils.lastIndex(items);
                         // First and last are tracked over the whole list, not per group. With two
@@ -208,7 +208,7 @@ public final class SettingsScreenContent implements Function2 {
                                 ArrayUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            ValueHolder item = (ValueHolder) nextItem;
+                            Cascade item = (Cascade) nextItem;
                             // Keyed on both the group and the item, so an item keeps its
                             // remembered state when it moves within the list.
                             composer.startMovableGroup(1236822607, composer.joinKey(itemState, item));
@@ -274,10 +274,10 @@ public final class SettingsScreenContent implements Function2 {
                     Object switchAction = composer.rememberedValue();
                     // The switch callback is created once and keeps the first mutableState it saw.
                     if (switchAction == emptyMarker) {
-                        switchAction = new SwitchLambda(2, mutableState);
+                        switchAction = new StateResetAction(0, mutableState);
                         composer.updateRememberedValue(switchAction);
                     }
-                    ScreenParts.filterContent(filterOptions, filterState, action, (Function0) switchAction, composer, 3072);
+                    FilterDialogContent.filterContent(filterOptions, filterState, action, (Function0) switchAction, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,13 +316,13 @@ public final class SettingsScreenContent implements Function2 {
                     Integer columnKeyHashValue = Integer.valueOf(columnKeyHash);
                     NodeUpdater setCompositeKeyHash = ComposerUpdaters.setCompositeKeyHash;
                     ComposerUpdaterHelper.set(setCompositeKeyHash, composer, columnKeyHashValue);
-                    NodeAction onAttach = ComposerUpdaters.onAttach;
+                    kotlin.jvm.functions.Function1 onAttach = ComposerUpdaters.onAttach;
                     ComposerUpdaterHelper.apply(onAttach, composer);
                     NodeUpdater setModifier = ComposerUpdaters.setModifier;
                     ComposerUpdaterHelper.set(setModifier, composer, columnMaterialized);
                     Modifier pickerRowModifier = ModifierLayouts.paddingWithMask(ModifierBuilders.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2);
                     RoundedRectShape rowSpacing = new RoundedRectShape(8.0f, true, new Logger(1));
-                    VerticalBias verticalBias = Cache.verticalAlignment;
+                    VerticalBias verticalBias = Cache.centerVertically;
                     ShapeContent pickerRowPolicy = ShapeFactory.create(rowSpacing, verticalBias, composer, 6);
                     int pickerRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     Composition pickerRowLocalMap = composer.currentLocalMap();
@@ -355,10 +355,10 @@ public final class SettingsScreenContent implements Function2 {
                     ComposerUpdaterHelper.set(setLocalMap, composer, yearLocalMap);
                     ComposerHashHelper.setKeyHash(yearKeyHash, composer, setCompositeKeyHash, composer, onAttach);
                     ComposerUpdaterHelper.set(setModifier, composer, yearMaterialized);
-                    CompositionLocalKey typographyLocal = TypographyKey.LOCAL;
+                    CompositionKey typographyLocal = TypographyKey.LOCAL;
                     TypographyStyle yearLabelStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelStyle();
-                    CompositionLocalKey colorLocal = ColorKey.LOCAL;
-                    TextViews.text("年份", null, ((ColorPresets) composer.consume(colorLocal)).secondaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, yearLabelStyle, composer, 6, 0, 131066);
+                    CompositionKey colorLocal = ColorSchemeKey.LOCAL;
+                    TextViews.text("年份", null, ((ThemeColors) composer.consume(colorLocal)).secondaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, yearLabelStyle, composer, 6, 0, 131066);
                     Spacer.space(composer, ModifierBuilders.height(modifierCompanion, 4.0f));
                     int year = yearState.getIntValue();
                     // Years run from 1 to 80 in steps of 1.
@@ -397,7 +397,7 @@ public final class SettingsScreenContent implements Function2 {
                     ComposerHashHelper.setKeyHash(monthKeyHash, composer, setCompositeKeyHash, composer, onAttach);
                     ComposerUpdaterHelper.set(setModifier, composer, monthMaterialized);
                     TypographyStyle monthLabelStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelStyle();
-                    TextViews.text("月份", null, ((ColorPresets) composer.consume(colorLocal)).secondaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, monthLabelStyle, composer, 6, 0, 131066);
+                    TextViews.text("月份", null, ((ThemeColors) composer.consume(colorLocal)).secondaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, monthLabelStyle, composer, 6, 0, 131066);
                     Spacer.space(composer, ModifierBuilders.height(modifierCompanion, 4.0f));
                     int month = monthState.getIntValue();
                     // Months run from 1 to 12 in steps of 1.
@@ -478,11 +478,11 @@ public final class SettingsScreenContent implements Function2 {
                     // mutableState.
                     Object modifierAction = composer.rememberedValue();
                     if (modifierAction == emptyMarker) {
-                        modifierAction = new ModifierAction(22, mutableState);
+                        modifierAction = new StateHolderLambda(22, mutableState);
                         composer.updateRememberedValue(modifierAction);
                     }
                     Modifier boxModifier = ModifierExtensions.withCallback(modifier, (Function1) modifierAction);
-                    OffsetCalculator boxPolicy = BoxPolicies.boxPolicy(Cache.boxAlignment, true);
+                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Cache.boxAlignment, true);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     Composition localMap = composer.currentLocalMap();
                     Modifier materializedModifier = NodeUtils.materializeModifier(composer, boxModifier);
@@ -526,16 +526,16 @@ public final class SettingsScreenContent implements Function2 {
                         WeakHashMap viewInsets = ThemeMaps.viewInsets;
                         // The bottom padding comes from the system bar insets and is passed into
                         // the sheet content.
-                        float bottomPadding = ModifierLayouts.insetsPadding(ViewStateRegistry.current(composer).systemBars, composer).calculateBottom();
+                        float bottomPadding = ModifierLayouts.insetsPadding(ViewStateRegistry.rememberViewState(composer).systemBars, composer).calculateBottom();
                         Object downloadAction = composer.rememberedValue();
                         // The download callback is created once. It holds the mutableState and
                         // intState from the first pass.
                         if (downloadAction == emptyMarker) {
-                            downloadAction = new UnitValue(2, mutableState, intState);
+                            downloadAction = new DownloadMenuAction(mutableState, intState);
                             composer.updateRememberedValue(downloadAction);
                         }
                         Function0 downloadCallback = (Function0) downloadAction;
-                        ValueHolder downloadItem = new ValueHolder("下载最新安装包", false, downloadCallback, null, null, 118);
+                        ListItem downloadItem = new ListItem("下载最新安装包", false, downloadCallback, null, null, 118);
                         // The settings action is rebuilt when dialogJob or the activity instance
                         // changes, but not when mutableState changes.
                         boolean changed = composer.changedInstance(dialogJob) | composer.changedInstance(updateAppActivity);
@@ -544,10 +544,10 @@ public final class SettingsScreenContent implements Function2 {
                             settingsAction = new DispatchAction(dialogJob, updateAppActivity, mutableState, 17);
                             composer.updateRememberedValue(settingsAction);
                         }
-                        List items = ArrayUtils.listOf(new ValueHolder[]{downloadItem, new ValueHolder("软件更新设置", false, (Function0) settingsAction, null, null, 118)});
+                        List items = ArrayUtils.listOf(new ListItem[]{downloadItem, new ListItem("软件更新设置", false, (Function0) settingsAction, null, null, 118)});
                         // The sheet lists two entries in fixed order: download first, then update
                         // settings.
-                        ItemState itemState = new ItemState(0, items);
+                        ItemsList itemState = new ItemsList(0, items);
                         NodeUtils.sheet(sheetState, null, 0.0f, 0.0f, 0L, ComposableLambdas.lambda(1627335639, new AppAction(updateAppActivity, sheetState, bottomPadding, itemState, mutableState, 1), composer), composer, 196608, 30);
                         composer.end(false);
                     } else {
@@ -618,14 +618,14 @@ public final class SettingsScreenContent implements Function2 {
                     if (changed || changeAction == emptyMarker) {
                         // This action and the one built below take the same inputs and differ only
                         // in the last argument. Each is cached in its own slot.
-                        changeAction = new SearchAction(searchController, searchScope, queryState, mutableState2, mutableState, 1);
+                        changeAction = new SearchFieldAction(searchController, searchScope, queryState, mutableState2, mutableState, 1);
                         composer.updateRememberedValue(changeAction);
                     }
                     Function1 onQueryChange = (Function1) changeAction;
                     boolean changed2 = composer.changedInstance(searchController) | composer.changed(searchScope);
                     Object searchAction = composer.rememberedValue();
                     if (changed2 || searchAction == emptyMarker) {
-                        searchAction = new SearchAction(searchController, searchScope, queryState, mutableState2, mutableState, 2);
+                        searchAction = new SearchFieldAction(searchController, searchScope, queryState, mutableState2, mutableState, 2);
                         composer.updateRememberedValue(searchAction);
                     }
                     Function1 onSearch = (Function1) searchAction;

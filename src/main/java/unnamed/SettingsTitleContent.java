@@ -39,7 +39,7 @@ public final class SettingsTitleContent implements Function3 {
         UiStateHolder uiStateHolder = this.stateHolder;
         // Active color only while not selected and the holder is on this entry's page.
         long iconColor = !booleanValue && uiStateHolder.g() == (large ? 3 : 2) ? active : inactive;
-        NodeUtils.f(icon, null, modifier, new ComposableLambda2(5, iconColor), composer, 432);
+        NodeUtils.f(icon, null, modifier, new uj(5, iconColor), composer, 432);
         long textSize = SidebarIconHolder.r(11);
         // The label color repeats the icon's condition but reads selectedState again. Change both
         // together so the icon and the text stay the same color.

@@ -85,7 +85,7 @@ public final class ShareProgressContent implements Function3 {
             IntrinsicMeasurePolicy boxPolicy = ItemPadding.measurePolicy(Cache.boxAlignment, false);
             int keyHash = Long.hashCode(navHostState.compoundKeyHash);
             final LocalMap localMap = navHostState.currentLocalMap();
-            UiModifier boxModifier = ScopeUtils.materialize(navHostState, fillSize);
+            Modifier boxModifier = ScopeUtils.materialize(navHostState, fillSize);
             ComposerMeasurePolicies.companion.getClass();
             final NodeFactory nodeFactory = ComposerUpdaters.nodeFactory;
             // While inserting, a new node is created from nodeFactory; otherwise the existing one
@@ -108,10 +108,10 @@ public final class ShareProgressContent implements Function3 {
             ComposerUpdaterHelper.check(modifierCheck, navHostState);
             ComposerKey setModifier = ComposerUpdaters.setModifier;
             ComposerUpdaterHelper.set(setModifier, navHostState, boxModifier);
-            UiModifier decorated = ComposeSupportKt.decorate(ModifierHelper.applyEffect(fillSize));
-            // In expanded mode no background is drawn behind the list.
-            UiModifier background = isExpanded ? ModifierCompanion.INSTANCE : ColorPresets.backgroundFor(this.state.background);
-            UiModifier listModifier = decorated.then(background);
+            Modifier decorated = ComposeSupportKt.decorate(ModifierHelper.applyEffect(fillSize));
+            // Only the classic top bar collapses, so only without liquid glass does the list hand it its scroll.
+            Modifier nestedScroll = isExpanded ? ModifierCompanion.INSTANCE : ModifierHelper.noPadding(((IconSet) this.state).insets);
+            Modifier listModifier = decorated.then(nestedScroll);
             // Top padding leaves room for the header above the list. With topPadding 24 it is 194
             // when expanded and 138 when collapsed; the bottom padding is always 60.
             Insets contentPadding = ModifierFactory.insets(0.0f, dividerState.topPadding() + (isExpanded ? 170.0f : 114.0f), 0.0f, 60.0f, 5);
@@ -128,7 +128,7 @@ public final class ShareProgressContent implements Function3 {
             // Otherwise the remembered instance is reused, and the lazy column sees the same
             // lambda.
             if (listChanged || remembered == emptyMarker) {
-                remembered = new AppListContent(totalValue, this.items, count, this.config, this.onDismiss, this.onSelect, this.onCancelAction, this.progressStyle, this.onAction, this.onItemClick, this.onLongClick);
+                remembered = new AppListItems(totalValue, this.items, count, this.config, this.onDismiss, this.onSelect, this.onCancelAction, this.progressStyle, this.onAction, this.onItemClick, this.onLongClick);
                 navHostState.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -141,15 +141,15 @@ public final class ShareProgressContent implements Function3 {
                 navHostState.endGroup(false);
             } else {
                 navHostState.startReplaceGroup(914285879);
-                final UiModifier fullWidth = ModifierBuilders.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+                final Modifier fullWidth = ModifierBuilders.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
                 LocalKey colorsKey = ColorSchemeKey.localColors;
                 // The header background comes from the theme, and its top padding sits 4 below the
                 // divider's top padding.
-                UiModifier headerModifier = ModifierFactory.padding(ModifierLayouts.background(fullWidth, ((ThemeColors) navHostState.consume(colorsKey)).backgroundColor(), ClickSoundUi.DEFAULT_PLAYBACK), 0.0f, dividerState.topPadding() + 4.0f, 0.0f, 0.0f, 13);
+                Modifier headerModifier = ModifierFactory.padding(ModifierLayouts.background(fullWidth, ((ThemeColors) navHostState.consume(colorsKey)).backgroundColor(), ClickSoundUi.DEFAULT_PLAYBACK), 0.0f, dividerState.topPadding() + 4.0f, 0.0f, 0.0f, 13);
                 ColumnPolicy columnPolicy = ModifierFactory2.rememberStyle(ColorPresets.columnArrangement, Cache.columnAlignment, navHostState, 0);
                 int columnKeyHash = Long.hashCode(navHostState.compoundKeyHash);
                 final LocalMap columnLocalMap = navHostState.currentLocalMap();
-                UiModifier columnModifier = ScopeUtils.materialize(navHostState, headerModifier);
+                Modifier columnModifier = ScopeUtils.materialize(navHostState, headerModifier);
                 navHostState.startReusableNode();
                 if (navHostState.inserting) {
                     navHostState.createNode(nodeFactory);
@@ -160,12 +160,12 @@ public final class ShareProgressContent implements Function3 {
                 ComposerUpdaterHelper.set(setLocalMap, navHostState, columnLocalMap);
                 LocaleStrings.updateCompositeKey(columnKeyHash, navHostState, setKeyHash, navHostState, modifierCheck);
                 ComposerUpdaterHelper.set(setModifier, navHostState, columnModifier);
-                final UiModifier rowPadding = ModifierFactory.paddingXY(ModifierBuilders.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 4.0f, 4.0f);
+                final Modifier rowPadding = ModifierFactory.paddingXY(ModifierBuilders.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 4.0f, 4.0f);
                 VerticalAlignment rowAlignment = Cache.rowAlignment;
                 ShapeContent rowPolicy = ShapeFactory.rowPolicy(ColorPresets.rowArrangement, rowAlignment, navHostState, 48);
                 int rowKeyHash = Long.hashCode(navHostState.compoundKeyHash);
                 final LocalMap rowLocalMap = navHostState.currentLocalMap();
-                UiModifier rowModifier = ScopeUtils.materialize(navHostState, rowPadding);
+                Modifier rowModifier = ScopeUtils.materialize(navHostState, rowPadding);
                 navHostState.startReusableNode();
                 if (navHostState.inserting) {
                     navHostState.createNode(nodeFactory);
@@ -185,7 +185,7 @@ public final class ShareProgressContent implements Function3 {
                 // confirmState it first captured.
                 Object toggle = navHostState.rememberedValue();
                 if (toggle == emptyMarker) {
-                    toggle = new IndexedStateAction(6, confirmState);
+                    toggle = new ga(6, confirmState);
                     navHostState.updateRememberedValue(toggle);
                 }
                 Function1 onToggle = (Function1) toggle;

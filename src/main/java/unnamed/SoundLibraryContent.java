@@ -50,7 +50,7 @@ public final class SoundLibraryContent implements es0 {
         boolean changed = false;
         switch (i) {
             case 0:
-                xa1 scope = (xa1) scopeObject;
+                ItemScope scope = (ItemScope) scopeObject;
                 int flags = (Integer) flagsObject;
                 scope.getClass();
                 if ((flags & 17) != 16) {
@@ -65,7 +65,7 @@ public final class SoundLibraryContent implements es0 {
                 }
                 return unit;
             default:
-                CardContentScope contentScope = (CardContentScope) scopeObject;
+                ColumnScope contentScope = (ColumnScope) scopeObject;
                 int flags2 = (Integer) flagsObject;
                 contentScope.getClass();
                 // When composer.P returns false, nothing is emitted and composer.S() is called

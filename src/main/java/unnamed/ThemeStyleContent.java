@@ -56,7 +56,7 @@ public final class ThemeStyleContent implements Function3 {
                     Modifier modifier = ModifierBuilders.b(modifierCompanion, 1.0f);
                     Style style = ModifierFactory2.a(ColorPresets.d, ViewCache.t, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    Scope scope = composer.l();
+                    ScopeLocals scope = composer.l();
                     Modifier composedModifier = ScopeUtils.L(composer, modifier);
                     ComposerMeasurePolicies.c.getClass();
                     Applier applier = ComposerUpdaters.b;
@@ -109,7 +109,7 @@ public final class ThemeStyleContent implements Function3 {
                 return unit;
             }
             default: {
-                PrefetchScheduler prefetchScheduler = (PrefetchScheduler) obj;
+                kc prefetchScheduler = (kc) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 prefetchScheduler.getClass();

@@ -537,7 +537,7 @@ public abstract class ZipSnapshotUtils {
                 rememberedProperties = SystemBarsController.mutableStateOf(noItems);
                 composer.updateRememberedValue(rememberedProperties);
             }
-            StateBox propertiesState = (StateBox) rememberedProperties;
+            MutableState propertiesState = (MutableState) rememberedProperties;
             Object rememberedSnapshots = composer.rememberedValue();
             // Saved snapshots are read from preferences only on the first composition; later
             // updates go through snapshotsState. Missing, blank, unparsable or null JSON all give
@@ -572,43 +572,43 @@ public abstract class ZipSnapshotUtils {
                 rememberedSelected = SystemBarsController.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSelected);
             }
-            StateBox selectedSnapshotState = (StateBox) rememberedSelected;
+            MutableState selectedSnapshotState = (MutableState) rememberedSelected;
             Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
                 rememberedLoading = SystemBarsController.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedLoading);
             }
-            StateBox loadingState = (StateBox) rememberedLoading;
+            MutableState loadingState = (MutableState) rememberedLoading;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 rememberedError = SystemBarsController.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedError);
             }
-            StateBox errorState = (StateBox) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             Object rememberedNameInput = composer.rememberedValue();
             if (rememberedNameInput == empty) {
                 rememberedNameInput = SystemBarsController.mutableStateOf("");
                 composer.updateRememberedValue(rememberedNameInput);
             }
-            StateBox nameInputState = (StateBox) rememberedNameInput;
+            MutableState nameInputState = (MutableState) rememberedNameInput;
             Object rememberedSearch = composer.rememberedValue();
             if (rememberedSearch == empty) {
                 rememberedSearch = SystemBarsController.mutableStateOf("");
                 composer.updateRememberedValue(rememberedSearch);
             }
-            StateBox searchState = (StateBox) rememberedSearch;
+            MutableState searchState = (MutableState) rememberedSearch;
             Object rememberedSearchExpanded = composer.rememberedValue();
             if (rememberedSearchExpanded == empty) {
                 rememberedSearchExpanded = SystemBarsController.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSearchExpanded);
             }
-            StateBox searchExpandedState = (StateBox) rememberedSearchExpanded;
+            MutableState searchExpandedState = (MutableState) rememberedSearchExpanded;
             Object rememberedNameDialog = composer.rememberedValue();
             if (rememberedNameDialog == empty) {
                 rememberedNameDialog = SystemBarsController.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedNameDialog);
             }
-            StateBox nameDialogState = (StateBox) rememberedNameDialog;
+            MutableState nameDialogState = (MutableState) rememberedNameDialog;
             Object rememberedSelectionMode = composer.rememberedValue();
             if (rememberedSelectionMode == empty) {
                 rememberedSelectionMode = SystemBarsController.mutableStateOf(Boolean.FALSE);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A merged compiled lambda without arguments: 22 makes the navigation rail's initial state from
- * the captured value. Its other form, the popup dismissal of {@link StyleHelpers} (10), has no
- * body in this build.
+ * the captured value; 10, the popup dismissal of {@link StyleHelpers}, closes the captured context
+ * menu session.
  */
 public final class j implements Function0 {
     private final int variant;
@@ -16,8 +16,9 @@ public final class j implements Function0 {
 
     @Override
     public Object invoke() {
-        if (variant != 22) {
-            throw new IllegalStateException("no body for lambda " + variant);
+        if (variant == 10) {
+            ((dy2) value).close();
+            return kotlin.Unit.INSTANCE;
         }
         return new gr1((hr1) value);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A merged compiled lambda. With (changed, 17) it re-invokes HomeScreen when its restart scope
  * runs again. Built with a single number it is {@link ComposeUtils#DEFAULT_BLOCK}, which nothing
- * invokes and whose body this build does not have.
+ * invokes; it has no work of its own.
  */
 public final class m00 implements Function2 {
     private final int changed;
@@ -20,10 +20,9 @@ public final class m00 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        if (variant != 17) {
-            throw new IllegalStateException("no body for lambda " + variant);
+        if (variant == 17) {
+            ComposeUtils.HomeScreen(ComposableLambdas.updateChangedFlags(changed | 1), (Composer) composer);
         }
-        ComposeUtils.HomeScreen(ComposableLambdas.updateChangedFlags(changed | 1), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A merged compiled lambda. With (changed, 1) it re-invokes ShowDirectionalIconPlaceholder when
- * its restart scope runs again. Built with a single number it is the content of the unused
- * singleton {@link ComposeUtils#LAMBDA_1030649554}, whose body this build does not have.
+ * its restart scope runs again. Built with a single number it is the content of the singleton
+ * {@link ComposeUtils#LAMBDA_1030649554}, which nothing composes; it has no content of its own.
  */
 public final class mi implements Function2 {
     private final int changed;
@@ -20,10 +20,9 @@ public final class mi implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        if (variant != 1) {
-            throw new IllegalStateException("no body for composable singleton " + variant);
+        if (variant == 1) {
+            ComposeUtils.ShowDirectionalIconPlaceholder(ComposableLambdas.updateChangedFlags(changed | 1), (Composer) composer);
         }
-        ComposeUtils.ShowDirectionalIconPlaceholder(ComposableLambdas.updateChangedFlags(changed | 1), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,24 +3,30 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /**
- * Choosing a colour scheme in the theme section: the key becomes the current scheme and is saved
- * as {@code dynamic_key_color}, which the theme reads and observes.
+ * Choosing an entry in the theme section: the value becomes the current choice and is saved in
+ * {@code app_theme_prefs} under the key of the variant (0 the key colour {@code dynamic_key_color},
+ * 1 the palette style {@code dynamic_palette_style}, 2 the app style {@code app_style}), which the
+ * theme reads and observes.
  */
-public final class v52 implements Function0 {
-    private final String key;
-    private final SharedPreferences preferences;
-    private final MutableState colorScheme;
+public class v52 implements ClickAction {
+    private static final String[] KEYS = {"dynamic_key_color", "dynamic_palette_style", "app_style"};
 
-    public v52(String key, SharedPreferences preferences, MutableState colorScheme, int variant) {
-        this.key = key;
+    private final String value;
+    private final SharedPreferences preferences;
+    private final MutableState choice;
+    private final String key;
+
+    public v52(String value, SharedPreferences preferences, MutableState choice, int variant) {
+        this.value = value;
         this.preferences = preferences;
-        this.colorScheme = colorScheme;
+        this.choice = choice;
+        this.key = KEYS[variant];
     }
 
     @Override
     public Object invoke() {
-        colorScheme.setValue(key);
-        preferences.edit().putString("dynamic_key_color", key).apply();
+        choice.setValue(value);
+        preferences.edit().putString(key, value).apply();
         return kotlin.Unit.INSTANCE;
     }
 }

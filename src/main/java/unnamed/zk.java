@@ -26,7 +26,7 @@ public final class zk implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (hasGlass) {
                 composer.startReplaceGroup(-1089473051);
-                float topInset = ModifierFactory.resolveDensity(ViewStateRegistry.rememberViewState(composer).insets, composer).value();
+                float topInset = ModifierFactory.rememberDensity(ViewStateRegistry.rememberViewState(composer).systemBars, composer).value();
                 ScopeUtils.showOverlay(glassState, null, 0.0F, 0.0F, 0L, ComposableLambdas.composableLambda(-1425011307,
                         new ScreenContentRenderer(activity, glassState, topInset, kind), composer), composer, 196608, 30);
                 composer.end(false);

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The row of one imported log in the bugreport screens' list, which {@link ScreenLambda} case 2
+ * restarts: one button per action of the item, in the order given. {@link MediaItem} has no
+ * readable fields yet and the actions' labels are not in the sources, so the buttons are unlabelled.
+ */
+public final class MediaItemRow {
+    private MediaItemRow() {
+    }
+
+    public static void mediaItemRow(MediaItem item, Function0 firstAction, Function0 secondAction, Function0 thirdAction,
+                                    Composer composer, int changed) {
+        composer.startRestartGroup("MediaItemRow".hashCode());
+        LayoutNodes.emit(composer, new MeasurePolicy(UiNode.Kind.ROW), ModifierBuilders.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), () -> {
+            LeafNodes.emit(composer, UiNode.Kind.BUTTON, null, null, null, null, firstAction, null);
+            LeafNodes.emit(composer, UiNode.Kind.BUTTON, null, null, null, null, secondAction, null);
+            LeafNodes.emit(composer, UiNode.Kind.BUTTON, null, null, null, null, thirdAction, null);
+        });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(item, firstAction, secondAction, thirdAction, changed, 2);
+        }
+    }
+}
