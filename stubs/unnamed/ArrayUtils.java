@@ -57,6 +57,16 @@ public final class ArrayUtils {
         return new StringListBuilder();
     }
 
+    /** {@link #createListBuilder} under the name the updater's list content calls it by. */
+    public static StringListBuilder q() {
+        return createListBuilder();
+    }
+
+    /** {@link #build} under the name the updater's list content calls it by. */
+    public static StringListBuilder k(StringListBuilder builder) {
+        return build(builder);
+    }
+
     /** Ends a {@link #createListBuilder} list: the filled list (see {@link nd2#k}). */
     public static StringListBuilder build(StringListBuilder builder) {
         return builder;
@@ -70,6 +80,11 @@ public final class ArrayUtils {
     /** Fails an indexed loop whose index overflowed an int. */
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** {@link #throwIndexOverflow} under the name the updater's list content calls it by. */
+    public static void L() {
+        throwIndexOverflow();
     }
 
     /** Fails a count that overflowed an int. */

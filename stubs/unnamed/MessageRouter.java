@@ -20,6 +20,11 @@ public final class MessageRouter extends xc1 {
         addItem(scope, key, content, defaults);
     }
 
+    /** LazyListScope.items(count, key, contentType, itemContent); the stand-in list keeps no content types. */
+    public void T(int count, Function1 key, Function1 contentType, Object itemContent) {
+        items(count, key, itemContent);
+    }
+
     public static void addRoute(MessageRouter router, Object key, Object content, int defaultsMask) {
         addItem(router, key, content, defaultsMask);
     }

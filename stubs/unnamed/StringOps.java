@@ -21,6 +21,11 @@ public final class StringOps {
         return StringUtils.isBlank(text);
     }
 
+    /** {@link #isBlank} under the name the updater's list content calls it by. */
+    public static boolean f0(CharSequence text) {
+        return isBlank(text);
+    }
+
     /** CharSequence.contains(other, ignoreCase). */
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);

@@ -1,7 +1,13 @@
-// Stand-in for a library node type of a merged Compose lambda; only its W0() result is read.
+// Stand-in for compose-foundation's TextContextMenuDataProvider under its obfuscated name.
 package unnamed;
 
-/** A node whose {@code W0()} value the merged lambda (TaskRunner id 1) hands back. */
+/**
+ * What a text context menu shows: its items ({@code W0()}, data(), read by TaskRunner id 1) and
+ * where it opens ({@link #position}).
+ */
 public interface sx2 {
     Object W0();
+
+    /** position(destinationCoordinates): the menu's anchor point in those coordinates, Offset-packed. */
+    long position(c91 destinationCoordinates);
 }

@@ -120,7 +120,7 @@ public final class CaptureSwitchLambda implements Function1 {
              // On an empty list, an extra entry is added before the rows. The row count below is
              // then 0.
              if (mediaList.isEmpty()) {
-                MessageRouter.S(mainVM, null, ArrayUtils.l, 3);
+                MessageRouter.S(mainVM, null, ImportedLogListContents.EMPTY_HINT, 3);
              }
 
              ItemCounter key = new ItemCounter(20);
@@ -509,18 +509,18 @@ public final class CaptureSwitchLambda implements Function1 {
              ContentBuilder rememberedSource = new ContentBuilder(uiState4, launcher, onAction, 15);
              MessageRouter.S(host2, "query_card", new b00(214761131, true, rememberedSource), 2);
              // The loading and error entries are added only while their fields are set.
-             if (((UpdaterUiState)launcher.getValue()).A) {
-                 MessageRouter.S(host2, "loading", TextButton.y, 2);
+             if (((UpdaterUiState)launcher.getValue()).isFetching) {
+                 MessageRouter.S(host2, "loading", UpdaterListContents.LOADING_CARD, 2);
              }
 
-             String indicator = ((UpdaterUiState)launcher.getValue()).D;
+             String indicator = ((UpdaterUiState)launcher.getValue()).error;
              if (indicator != null) {
-                 ErrorHolder baseSlider = new ErrorHolder(indicator, 8);
+                 ContentLambda2 baseSlider = new ContentLambda2(indicator, 8);
                  MessageRouter.S(host2, "error_card",
                      new b00(977715682, true, baseSlider), 2);
              }
 
-             UpdaterResult advancedSlider = ((UpdaterUiState)launcher.getValue()).B;
+             UpdaterResult advancedSlider = ((UpdaterUiState)launcher.getValue()).result;
              if (advancedSlider != null) {
                  RomLambda currentRomHeader = new RomLambda(viewModel4, 1);
                  RomLambda bottomControls = new RomLambda(viewModel4, 2);
@@ -576,14 +576,14 @@ public final class CaptureSwitchLambda implements Function1 {
              }
 
              // The source notice is always added, and it always comes last.
-             MessageRouter.S(host2, "source_notice", TextButton.A, 2);
+             MessageRouter.S(host2, "source_notice", UpdaterListContents.SOURCE_NOTICE_CARD, 2);
              return r1;
          }
          // Case 12 does nothing for an empty list.
          case 12: {
              Context context2 = (Context)firstCapture;
              CoroutineScope coroutineScope = (CoroutineScope)secondCapture;
-             DispatchLambda projectsState = (DispatchLambda)thirdCapture;
+             dj1 projectsState = (dj1)thirdCapture;
              MutableState importLoader = (MutableState)fourthCapture;
              Collection importedProjects = (List)value;
              importedProjects.getClass();

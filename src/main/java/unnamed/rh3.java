@@ -29,4 +29,9 @@ public final class rh3 {
                          Object content, Composer composer, int changed, int defaults) {
         ButtonBlock.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** Modifier.paint(painter, alignment, contentScale, alpha, colorFilter); defaults bit 16 leaves alpha at 1. */
+    public static Modifier D(Modifier modifier, zy1 painter, Object alignment, u30 contentScale, float alpha, dx colorFilter, int defaults) {
+        return modifier.then(new PainterElement(painter, contentScale, (defaults & 16) != 0 ? 1.0F : alpha, colorFilter));
+    }
 }
