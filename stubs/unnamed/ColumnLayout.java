@@ -6,7 +6,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static ColumnPolicy measurePolicy(Arrangement arrangement, pj horizontalAlignment, Composer composer, int changed) {
-        return ModifierFactory2.columnPolicy(arrangement, horizontalAlignment, composer, changed);
+    public static ColumnMeasurePolicy measurePolicy(be arrangement, pj horizontalAlignment, Composer composer, int changed) {
+        return ModifierFactory2.rememberStyle(arrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -9,10 +9,11 @@ import android.graphics.Canvas;
  */
 public class DrawScope implements ig0 {
     /** The size the drawing is for, as the draw context gives it. */
-    public static final class DrawContext {
+    public static final class DrawContext extends md {
         private final long size;
 
-        DrawContext(long size) {
+        DrawContext(DrawScope scope, long size) {
+            super(scope);
             this.size = size;
         }
 
@@ -36,6 +37,8 @@ public class DrawScope implements ig0 {
 
     public final PackedSize size;
     public final DrawContext drawContext;
+    /** The draw context under its compiled name. */
+    public final DrawContext g;
     private final float density;
     private final LayoutDirection layoutDirection;
     /** The canvas of the current draw pass, or null. */
@@ -43,7 +46,8 @@ public class DrawScope implements ig0 {
 
     public DrawScope(PackedSize size, float density, LayoutDirection layoutDirection, Canvas canvas) {
         this.size = size;
-        this.drawContext = new DrawContext(size.packed);
+        this.drawContext = new DrawContext(this, size.packed);
+        this.g = drawContext;
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.canvas = canvas;
@@ -65,6 +69,11 @@ public class DrawScope implements ig0 {
     /** The packed size drawing calls fill now. */
     public long drawingSize() {
         return size.packed;
+    }
+
+    /** DrawScope.size. */
+    public long a() {
+        return drawingSize();
     }
 
     /** Draws {@code block} in this scope (CacheDrawScope.onDrawBehind) and returns what it returns. */

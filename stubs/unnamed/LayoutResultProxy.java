@@ -6,6 +6,8 @@ public final class LayoutResultProxy {
     public final LayoutResult result;
     /** Where the text starts in the field (an Offset packed into a long). */
     private final long innerOrigin;
+    /** The placed coordinates of the inner text field, set once it is positioned (innerTextFieldCoordinates). */
+    public CoordinatesHandle c;
 
     public LayoutResultProxy(LayoutResult result, long innerOrigin) {
         this.result = result;

@@ -56,4 +56,12 @@ public final class LocaleText {
     public static String concat(int value, String suffix) {
         return LocaleStrings.formatWithSuffix(value, suffix);
     }
+
+    /**
+     * The end of a draw-transform block: restores the canvas of {@code context} saved before it. The
+     * size is {@code size} still, as the stand-in's blocks never resize their context.
+     */
+    public static void u(md context, long size) {
+        context.f().i();
+    }
 }

@@ -280,4 +280,9 @@ public final class ModifierFactory {
 
     /** The empty navigation slot of the system-property glass top bar; see {@link ModifierLayouts#defaultLayout}. */
     public static final ComposableLambda titleWeight = ModifierLayouts.defaultLayout;
+
+    /** Size.toIntSize(): the packed float size rounded to a packed int size (width high, height low). */
+    public static long N(long size) {
+        return ((long) Math.round(PackedSize.width(size)) << 32) | (Math.round(PackedSize.height(size)) & 0xFFFFFFFFL);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * the readers. Kotlin files receive it as the runtime's own MutableState.
  */
 public class MutableState<T> implements androidx.compose.runtime.MutableState<T>, ReadableValue<T>, MutableStateFlag<T>, ObservableValue<T>, StateBox<T>,
-        MutableValue<T>, StateReader<T> {
+        MutableValue<T>, StateReader<T>, StateCell<T> {
     private final androidx.compose.runtime.MutableState<T> state;
 
     public MutableState(T value) {

@@ -98,4 +98,19 @@ public final class ScopeUtils {
                                     int changed, int defaults) {
         textButton(onClick, modifier, enabled, minimal, color, cornerRadius, minWidth, minHeight, content, composer, changed, defaults);
     }
+
+    /** DrawScope.drawLayer(layer): runs the layer's recorded block in {@code scope}, clipped to the size it was recorded at. */
+    public static void t(ig0 scope, DrawOwner layer) {
+        if (layer.block == null) {
+            return;
+        }
+        jr canvas = scope.W().f();
+        canvas.l();
+        try {
+            canvas.d(0f, 0f, (int) (layer.size >> 32), (int) layer.size, 1);
+            layer.block.invoke(scope);
+        } finally {
+            canvas.i();
+        }
+    }
 }

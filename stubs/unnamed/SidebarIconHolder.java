@@ -118,4 +118,12 @@ public final class SidebarIconHolder {
     public static long resolve(int sp) {
         return sp(sp);
     }
+
+    /**
+     * The animation duration scale of a coroutine context (1 when it holds no MotionDurationScale,
+     * and nothing here puts one in).
+     */
+    public static float p(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
 }

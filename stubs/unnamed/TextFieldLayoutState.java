@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The text a field lays out and the layout last made of it (null before the first layout). */
-public final class TextFieldLayoutState {
+public class TextFieldLayoutState {
     /** The text given to the layout. */
     public static final class TextDelegate {
         public final AnnotatedText text;

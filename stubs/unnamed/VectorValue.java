@@ -13,4 +13,14 @@ public final class VectorValue extends wc {
     public void reset() {
         java.util.Arrays.fill(values, 0f);
     }
+
+    @Override
+    public void d() {
+        reset();
+    }
+
+    @Override
+    public wc copy() {
+        return new VectorValue(values.clone());
+    }
 }

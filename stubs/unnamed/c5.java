@@ -20,4 +20,13 @@ public final class c5 implements jr {
     public void i() {
         a.restore();
     }
+
+    @Override
+    public void d(float left, float top, float right, float bottom, int op) {
+        if (op == 0) {
+            a.clipOutRect(left, top, right, bottom);
+        } else {
+            a.clipRect(left, top, right, bottom);
+        }
+    }
 }

@@ -21,7 +21,7 @@ public final class gj1 implements kotlin.jvm.functions.Function4<Object, Object,
 
     /** DrawTransform.scale(scaleX, scaleY, pivot) on the canvas of the draw context {@code g}. */
     public void t(float scaleX, float scaleY, long pivot) {
-        Canvas canvas = ((DrawScope) g).drawingCanvas();
+        Canvas canvas = ((md) g).scope.drawingCanvas();
         if (canvas != null) {
             canvas.scale(scaleX, scaleY, PackedOffset.x(pivot), PackedOffset.y(pivot));
         }

@@ -73,4 +73,10 @@ public interface ig0 {
     default DrawScope.DrawContext W() {
         return ((DrawScope) this).drawContext;
     }
+
+    /** DrawScope.record(layer, size, block): keeps {@code block} and the packed int {@code size} in {@code layer}. */
+    default void a0(DrawOwner layer, long size, Function1 block) {
+        layer.block = block;
+        layer.size = size;
+    }
 }

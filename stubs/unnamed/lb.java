@@ -10,4 +10,12 @@ public class lb extends Animatable {
     public Object e() {
         return getValue();
     }
+
+    /** internalState: the state of the animation now running, set by the runner; null while none runs. */
+    public Object c;
+
+    /** clampToBounds(value): this Animatable has no bounds, so the value stays. */
+    public Object d(Object value) {
+        return value;
+    }
 }

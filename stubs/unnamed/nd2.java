@@ -102,4 +102,9 @@ public final class nd2 {
         LeafNodes.emit(composer, UiNode.Kind.SWITCH, null, label, null, checked, null, onCheckedChange);
         composer.end(false);
     }
+
+    /** AnimationVector.copy(). */
+    public static wc p(wc vector) {
+        return vector.copy();
+    }
 }

@@ -73,21 +73,21 @@ public final class CaptureSwitchLambda implements Function1 {
             Function1 onEnd      = (Function1)thirdCapture;
             InitState  precheckState = (InitState)fourthCapture;
             pc   dragScope   = (pc)value;
-            AnimationState2 anim2 = anim.c;
-            SidebarIconHolder.w(dragScope, anim2);
+            AnimationState2 anim2 = (AnimationState2)anim.c;
+            updateState(dragScope, anim2);
             xz1 velocityVector01 = dragScope.e;
             Object anim2Result = anim.d(velocityVector01.getValue());
             // The new value is written to both states before onEnd runs, so the callback already
             // sees it. onEnd may be null, and it is called on both branches.
             if (!ObjectsUtil.q(anim2Result, velocityVector01.getValue())) {
-               anim2.g.setValue(anim2Result);
-               state.g.setValue(anim2Result);
+               anim2.stateValue.setValue(anim2Result);
+               state.stateValue.setValue(anim2Result);
                if (onEnd != null) {
                   onEnd.invoke(anim);
                }
 
                dragScope.a();
-               precheckState.f = true;
+               precheckState.value = true;
             } else if (onEnd != null) {
                onEnd.invoke(anim);
             }
@@ -251,7 +251,7 @@ public final class CaptureSwitchLambda implements Function1 {
          // state, that state's value replaces the frame time as the play time.
          case 6: {
              LazyState backgroundState = (MutableState)firstCapture;
-             ItemHost item = (ItemHost)secondCapture;
+             AnimatedVisibilityHost item = (AnimatedVisibilityHost)secondCapture;
              FloatHolder visibilityState = (FloatHolder)thirdCapture;
              CoroutineScope scrollState = (CoroutineScope)fourthCapture;
              long frameTime = (Long)value;
@@ -261,33 +261,33 @@ public final class CaptureSwitchLambda implements Function1 {
                  mouseButton = ((Number)currentOffset.getValue()).longValue();
              }
 
-             long itemOffsetY = item.c;
-             ItemList scopedActions = item.a;
-             // Long.MIN_VALUE in item.c means no start time yet. A change in the scale also
+             long itemOffsetY = item.lastTimestamp;
+             ItemVector scopedActions = item.registry;
+             // Long.MIN_VALUE in item.lastTimestamp means no start time yet. A change in the scale also
              // restarts timing from this frame.
-             if (itemOffsetY == Long.MIN_VALUE || visibilityState.f != SidebarIconHolder.p(scrollState.l())) {
-                 item.c = frameTime;
-                 Object[] callback5 = scopedActions.f;
-                 int floatSafeValue = scopedActions.h;
+             if (itemOffsetY == Long.MIN_VALUE || visibilityState.f != SidebarIconHolder.p(scrollState.getCoroutineContext())) {
+                 item.lastTimestamp = frameTime;
+                 Object[] callback5 = scopedActions.content;
+                 int floatSafeValue = scopedActions.size;
 
                  for (int pointerInputHandler = 0; pointerInputHandler < floatSafeValue; ++pointerInputHandler) {
-                     ItemState state = (ItemState)callback5[pointerInputHandler];
+                     TransitionEntry state = (TransitionEntry)callback5[pointerInputHandler];
                      // k tells each entry to take its next computed time as its own starting
                      // point.
                      state.k = true;
                  }
 
-                 visibilityState.f = SidebarIconHolder.p(scrollState.l());
+                 visibilityState.f = SidebarIconHolder.p(scrollState.getCoroutineContext());
              }
              float rotationValue = visibilityState.f;
              // A zero scale means there is no division: every entry jumps to its end value and
              // stays marked for a rebase.
              if (rotationValue == 0.0F) {
-                 Object[]  transformedValue = scopedActions.f;
-                 int offsetX = scopedActions.h;
+                 Object[]  transformedValue = scopedActions.content;
+                 int offsetX = scopedActions.size;
 
                  for (int positionalThreshold = 0; positionalThreshold < offsetX; ++positionalThreshold) {
-                     ItemState visible = (ItemState)transformedValue[positionalThreshold];
+                     TransitionEntry visible = (TransitionEntry)transformedValue[positionalThreshold];
                      Object targetValue = visible.i.c;
                      visible.h.setValue(targetValue);
                      visible.k = true;
@@ -296,15 +296,15 @@ public final class CaptureSwitchLambda implements Function1 {
                  // The elapsed time is divided by the scale and truncated. For example, 2,000,000
                  // with a scale of 2 gives 1,000,000. The division is done in float, so large
                  // values lose precision.
-                 long itemsCount = (long)((float)(mouseButton - item.c) / rotationValue);
-                 Object[] callback2 = scopedActions.f;
-                 int indicatorCornerShape = scopedActions.h;
+                 long itemsCount = (long)((float)(mouseButton - item.lastTimestamp) / rotationValue);
+                 Object[] callback2 = scopedActions.content;
+                 int indicatorCornerShape = scopedActions.size;
                  boolean lambda5MenuState = true;
 
                  for (int layoutState = 0; layoutState < indicatorCornerShape; ++layoutState) {
-                     ItemState backdropLayerOffset = (ItemState)callback2[layoutState];
+                     TransitionEntry backdropLayerOffset = (TransitionEntry)callback2[layoutState];
                      if (!backdropLayerOffset.j) {
-                         backdropLayerOffset.m.b.setValue(false);
+                         backdropLayerOffset.m.isLoading.setValue(false);
                          if (backdropLayerOffset.k) {
                              backdropLayerOffset.k = false;
                              backdropLayerOffset.l = itemsCount;
@@ -323,8 +323,8 @@ public final class CaptureSwitchLambda implements Function1 {
                      }
                  }
 
-                 // d is true while at least one entry is unfinished. With no entries, it is false.
-                 item.d.setValue(!lambda5MenuState);
+                 // isVisible is true while at least one entry is unfinished. With no entries, it is false.
+                 item.isVisible.setValue(!lambda5MenuState);
              }
 
              return r1;
@@ -396,11 +396,11 @@ public final class CaptureSwitchLambda implements Function1 {
              ItemPredicate forwardLimit = (ItemPredicate)fourthCapture;
              pc layout = (pc)value;
              // This is the movement since the last call. state.f advances only when snapshot.e
-             // leaves a remainder that passes n. Otherwise the layout is ended and state.f is left
+             // consumes all of it. Otherwise the layout is ended and state.f is left
              // unchanged.
              float consumed = ((Number)layout.e.getValue()).floatValue() - state.f;
-             if (!StringNumber.n(consumed)) {
-                 if (!StringNumber.n(consumed - snapshot.e(decayAnimation, consumed))) {
+             if (!FloatCompare.approxEquals(consumed, 0.0F)) {
+                 if (!FloatCompare.approxEquals(consumed - snapshot.e(decayAnimation, consumed), 0.0F)) {
                      layout.a();
                      return r1;
                  }
@@ -418,12 +418,12 @@ public final class CaptureSwitchLambda implements Function1 {
 
          case 10: {
              DrawState shadow1 = (DrawState)firstCapture;
-             DrawCanvas state1 = (DrawCanvas)secondCapture;
+             cx state1 = (cx)secondCapture;
              DrawOwner composition = (DrawOwner)thirdCapture;
-             DrawPaint localPath = (DrawPaint)fourthCapture;
+             Path localPath = (Path)fourthCapture;
              v91 drawScope = (v91)value;
              drawScope.getClass();
-             DrawPath commands = drawScope.f;
+             DrawScope commands = (DrawScope)drawScope;
              // The size packs two float bit patterns: the high 32 bits hold the first dimension
              // and the low 32 bits the second.
              long outlineSize = commands.a();
@@ -449,7 +449,7 @@ public final class CaptureSwitchLambda implements Function1 {
                      (int)(commands.a() >> 32));
                  float getLocalPath = Float.intBitsToFloat(
                      (int)(commands.a() & 4294967295L));
-                 DrawPathSegment prefix = commands.g.f();
+                 jr prefix = commands.g.f();
                  long offsetHalf = commands.a();
                  float topInset = Math.max(shadow1.c(0, offsetHalf), shadow1.c(1, offsetHalf));
                  long offsetBottom = commands.a();
@@ -636,5 +636,12 @@ public final class CaptureSwitchLambda implements Function1 {
       this.secondCapture = second;
       this.thirdCapture  = third;
       this.fourthCapture = fourth;
+   }
+
+   /** AnimationScope.updateState: copies the frame's value, velocity and running flag into state. */
+   private static void updateState(pc scope, AnimationState2 state) {
+      state.stateValue.setValue(scope.e.getValue());
+      state.velocityVector = nd2.p(scope.f);
+      state.isRunning = scope.isRunning;
    }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScope;
+
 /**
  * One Action for several ScreenState callbacks. kind picks the branch, and any kind other than 0
  * to 3 takes the default.
  */
 public final class LambdaAdapter implements Function1 {
     public final int kind;
-    public final ScreenState owner;
+    public final AnimatedHolder owner;
 
-    public LambdaAdapter(ScreenState screenState, int kind) {
+    public LambdaAdapter(AnimatedHolder screenState, int kind) {
         this.kind = kind;
         this.owner = screenState;
     }
@@ -16,11 +18,11 @@ public final class LambdaAdapter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = UnitValue.a;
-        ScreenState screenState = this.owner;
+        AnimatedHolder screenState = this.owner;
         switch (this.kind) {
             case 0: {
-                Coordinates coordinates = (Coordinates) obj;
-                Layer layer = screenState.d();
+                CoordinatesHandle coordinates = (CoordinatesHandle) obj;
+                LayoutResultProxy layer = screenState.layoutResult();
                 // Without a layer, the coordinates are dropped.
                 if (layer != null) {
                     layer.c = coordinates;
@@ -29,11 +31,11 @@ public final class LambdaAdapter implements Function1 {
             }
             case 1: {
                 StateCell stateCell = screenState.t;
-                OwnerScope value = (OwnerScope) obj;
-                TextContent current = screenState.j;
+                TextValue value = (TextValue) obj;
+                AnnotatedText current = screenState.j;
                 // Reset the choice state when the text changed.
-                if (!Preconditions.q(value.a.g, current != null ? current.g : null)) {
-                    screenState.k.setValue(ChoiceState.None);
+                if (!Preconditions.q(value.text.text, current != null ? current.text : null)) {
+                    screenState.k.setValue(HandleState.None);
                     // Only one flag is cleared: stateCell if it is set, otherwise s.
                     if (((Boolean) stateCell.getValue()).booleanValue()) {
                         stateCell.setValue(Boolean.FALSE);
@@ -41,24 +43,24 @@ public final class LambdaAdapter implements Function1 {
                         screenState.s.setValue(Boolean.FALSE);
                     }
                 }
-                screenState.f(TextRange.b);
-                screenState.e(TextRange.b);
-                screenState.u.invoke(value);
-                Holder holder = screenState.b;
-                Handler handler = holder.a;
+                screenState.f(TextRange.Collapsed);
+                screenState.e(TextRange.Collapsed);
+                screenState.onValueChange.invoke(value);
+                RecomposeScope holder = screenState.b;
+                RecomposeScope handler = holder;
                 if (handler != null) {
-                    handler.s(holder, null);
+                    handler.invalidate();
                 }
                 return unit;
             }
             case 2: {
-                Event event = (Event) obj;
+                ImeAction event = (ImeAction) obj;
                 // Same call as kind 3, but its result is discarded and unit is returned instead.
                 screenState.r.b(event.a);
                 return unit;
             }
             case 3: {
-                Event event = (Event) obj;
+                ImeAction event = (ImeAction) obj;
                 return screenState.r.b(event.a);
             }
             default:
