@@ -14,12 +14,23 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * once. The activity itself is the lifecycle owner {@link ComposeHost} provides to the content
  * and the view-model store owner that viewModel() finds on the decor view.
  */
-public class BaseComponentActivity extends Activity implements StoreOwner, bw0, LifecycleHolder {
+public class BaseComponentActivity extends Activity implements StoreOwner, bw0, LifecycleHolder, ViewModelStoreHolder {
     private final List<EventListener> contextAvailableListeners = new CopyOnWriteArrayList<>();
     private boolean contextAvailable;
     private final ViewModelStore store = new ViewModelStore();
     private final LifecycleRegistryCompat lifecycle = new LifecycleRegistryCompat(this);
     private final List<BackHandlers.Handler> backHandlers = new CopyOnWriteArrayList<>();
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry(null);
+
+    public BaseComponentActivity() {
+        // enableSavedStateHandles(), as ComponentActivity does.
+        savedStateRegistry.registerSavedStateProvider(HandlesProvider.KEY, new HandlesProvider(savedStateRegistry));
+    }
+
+    @Override
+    public SavedStateRegistry savedStateRegistry() {
+        return savedStateRegistry;
+    }
 
     /** The activity's view models; cleared when it is destroyed other than for a configuration change. */
     @Override
@@ -43,7 +54,13 @@ public class BaseComponentActivity extends Activity implements StoreOwner, bw0, 
 
     /** The extras handed to this owner's factory, filled per model by {@link ViewModelProvider}. */
     public ExtrasBundle getCreationExtras() {
-        return new ExtrasBundle();
+        ExtrasBundle extras = new ExtrasBundle();
+        extras.map.put(BatteryHealthKt.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.map.put(BatteryHealthKt.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.map.put(BatteryHealthKt.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
     }
 
     /** {@link #getCreationExtras()} under the name the viewModel() call sites use. */

@@ -54,7 +54,7 @@ public final class ComposeHost {
         ProvidedValue<?>[] locals = {
             AndroidLocals.context.provides(activity),
             AndroidLocals.configuration.provides(activity.getResources().getConfiguration()),
-            AndroidLocals.localView.provides(activity.getWindow().getDecorView()),
+            AndroidLocals.localView.provides(renderer.rootView),
             AndroidLocals.lifecycleOwner.provides(activity),
             AndroidLocals.density.provides(activity.getResources().getDisplayMetrics().density),
             CompositionKeys.hapticFeedback.provides(new PackageCleaner(activity.getWindow().getDecorView())),

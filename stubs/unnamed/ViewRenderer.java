@@ -27,18 +27,17 @@ import java.util.List;
 final class ViewRenderer {
     private final Activity activity;
     private final UiNode root;
-    private ScrollView rootView;
+    /** The activity's content, made on the activity's context: the composition's own view (LocalView). */
+    final ScrollView rootView;
 
     ViewRenderer(Activity activity, UiNode root) {
         this.activity = activity;
         this.root = root;
+        rootView = new ScrollView(activity);
+        activity.setContentView(rootView);
     }
 
     void render() {
-        if (rootView == null) {
-            rootView = new ScrollView(activity);
-            activity.setContentView(rootView);
-        }
         View content = viewOf(root);
         if (content.getParent() != rootView) {
             rootView.removeAllViews();

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.zip.ZipEntry;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Small lambdas merged into one class as in the original build; the case number picks one. Case 20 is

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** The effect that sets a tab bar index (shown, 0, or pending, 1) to the selected tab's index. */
-public final class TabIndexSyncEffect extends du2 implements Function2 {
+public final class TabIndexSyncEffect extends du2 implements ds0 {
     private final int visibleIndex;
     private final uz1 index;
 
