@@ -32,7 +32,7 @@ public final class TitleLambda implements Function2 {
         } else {
             int flags = (Integer) changedArg;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                Utf8Processor.styledText(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                Utf8Processor.styledText(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                 composer.skipToGroupEnd();
             }
