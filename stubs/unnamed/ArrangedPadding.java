@@ -3,5 +3,5 @@ package unnamed;
 
 /** Another name of the row scope; {@link TextStyleFactory} is the one instance. */
 public interface ArrangedPadding extends RowScopeImpl {
-    ArrangedPadding INSTANCE = TextStyleFactory.INSTANCE;
+    ArrangedPadding INSTANCE = TextStyleFactory.instance();
 }

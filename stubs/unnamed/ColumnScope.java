@@ -4,7 +4,7 @@ package unnamed;
 /** The receiver of a column's content; {@link TextStyleFactory} is the one instance. */
 public interface ColumnScope extends ColumnContent, je2 {
     /** The one column scope instance; see {@link TextStyleFactory}. */
-    ColumnScope Default = TextStyleFactory.INSTANCE;
+    ColumnScope Default = TextStyleFactory.instance();
 
     /**
      * The child fills the column's width. Abstract, not default: an interface with a default

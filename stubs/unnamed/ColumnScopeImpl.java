@@ -3,5 +3,5 @@ package unnamed;
 
 /** Another name of the column scope; {@link TextStyleFactory} is the one instance. */
 public interface ColumnScopeImpl extends ColumnScope {
-    ColumnScopeImpl INSTANCE = TextStyleFactory.INSTANCE;
+    ColumnScopeImpl INSTANCE = TextStyleFactory.instance();
 }

@@ -4,6 +4,6 @@ package unnamed;
 /** Another name of {@link ColumnScope}. */
 public interface ProgressIndicatorStyle extends ColumnScope {
     /** The one column scope instance; see {@link TextStyleFactory}. */
-    ProgressIndicatorStyle DEFAULT_STYLE = TextStyleFactory.INSTANCE;
+    ProgressIndicatorStyle DEFAULT_STYLE = TextStyleFactory.instance();
     ProgressIndicatorStyle DEFAULT = DEFAULT_STYLE;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** The receiver a button or row hands to its content under this name; {@link TextStyleFactory} is the one instance. */
 public interface RowContentScope {
-    RowContentScope INSTANCE = TextStyleFactory.INSTANCE;
+    RowContentScope INSTANCE = TextStyleFactory.instance();
 }

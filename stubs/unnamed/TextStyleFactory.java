@@ -10,6 +10,14 @@ public final class TextStyleFactory implements ColumnScope, Column, AnimatedVisi
     private TextStyleFactory() {
     }
 
+    /**
+     * The instance for the scope interfaces' constants. Where this class is initialised first, it
+     * initialises those interfaces before INSTANCE is set, so they get an instance of their own.
+     */
+    static TextStyleFactory instance() {
+        return INSTANCE != null ? INSTANCE : new TextStyleFactory();
+    }
+
     public Modifier textStyle(Modifier modifier, float weight, boolean fill) {
         return modifier.then(new ButtonBorder(weight, fill));
     }

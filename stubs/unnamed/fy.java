@@ -3,5 +3,5 @@ package unnamed;
 
 /** Another name of {@link ColumnScope}; {@code a} is the one instance ({@link TextStyleFactory}). */
 public interface fy extends ColumnScope {
-    fy a = TextStyleFactory.INSTANCE;
+    fy a = TextStyleFactory.instance();
 }

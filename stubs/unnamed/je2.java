@@ -3,7 +3,7 @@ package unnamed;
 
 /** Another name of the row scope; {@code a} is the one instance ({@link TextStyleFactory}). */
 public interface je2 extends RowScopeImpl {
-    je2 a = TextStyleFactory.INSTANCE;
+    je2 a = TextStyleFactory.instance();
 
     /**
      * RowScope.alignByBaseline under its compiled name. The stand-in renderer lines children up

@@ -76,7 +76,7 @@ public final class HomeTopBarLambda implements Function2 {
         LayoutNodes.emit(composer, ge2.a(r51.b, vp.r, composer, 54), bar, () -> {
             ThemeColors colors = (ThemeColors) composer.j(ColorSchemeKey.key);
             StyledTextHelper.styledText(TITLES[tab], je2.a.b(base, 1.0F, true), colors.i(), kk2.r(20), rq0.j, 0L, null, 0L, 0,
-                    false, 0, 0, null, composer, 1597446, 0, 262058);
+                    false, 0, 0, null, composer, 1597440, 0, 262058);
             boolean scrolled = tab == 0 ? (Boolean) homeScrolled.getValue() : tab == 1 && (Boolean) listScrolled.getValue();
             composer.Y(scrolled ? 1 : 0);
             if (scrolled) {

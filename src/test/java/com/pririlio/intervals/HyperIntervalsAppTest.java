@@ -20,17 +20,9 @@ public class HyperIntervalsAppTest {
     public void trimBroadcastMarksNavigationForRestore() {
         HyperIntervalsApp app = (HyperIntervalsApp) RuntimeEnvironment.getApplication();
         assertTrue(app.getComponent() instanceof AppComponent);
-        Intent trim = new Intent("itgsa.intent.action.TRIM");
-        // Robolectric hands each test a new Application but keeps statics, so only the JVM's first
-        // one registered the receiver; register this one as a fresh process would.
-        if (!shadowOf(app).hasReceiverForIntent(trim)) {
-            ActivityCallbackHub.registered = false;
-            ActivityCallbackHub.trimListeners.clear();
-            ActivityCallbackHub.killListeners.clear();
-            app.onCreate();
-        }
+        Screens.registerTrimReceiver(app);
 
-        app.sendBroadcast(trim);
+        app.sendBroadcast(new Intent("itgsa.intent.action.TRIM"));
         shadowOf(ActivityCallbackHub.handler.getLooper()).idle();
 
         assertTrue(app.getSharedPreferences("fair_memory_state", 0)

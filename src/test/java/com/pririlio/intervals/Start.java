@@ -111,8 +111,13 @@ public final class Start {
         }
 
         private void show(Activity activity) throws Exception {
-            // Frames (and so recompositions) come through Choreographer, which runs only as time passes.
-            ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+            // Frames (and so recompositions) come through Choreographer, which runs only as time passes;
+            // work on background threads (DataStore, HTTP) gets real time to post its results back.
+            for (int i = 0; i < 5; i++) {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(100);
+            }
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             View root = activity.getWindow().getDecorView();
             print(root, 0);
             if (root.getWidth() == 0) return;

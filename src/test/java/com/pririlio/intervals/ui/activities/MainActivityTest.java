@@ -1,0 +1,56 @@
+package com.pririlio.intervals.ui.activities;
+
+import static com.pririlio.intervals.Screens.click;
+import static com.pririlio.intervals.Screens.settle;
+import static com.pririlio.intervals.Screens.texts;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.pririlio.intervals.Screens;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ActivityCallbackHub;
+
+/** The main screen switches tabs, and after a vendor TRIM a new one opens on the tab last shown. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static MainActivity open() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    @Test
+    public void tabSwitchShowsTheSettingsPage() {
+        MainActivity activity = open();
+        assertFalse(texts(activity).contains("数据管理"));
+
+        click(activity, "设置");
+
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("数据管理") && texts.contains("刷新设备列表") && !texts.contains("设备型号"));
+    }
+
+    @Test
+    public void afterTrimANewMainActivityOpensOnTheLastTab() {
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.registerTrimReceiver(app);
+        click(open(), "设置");
+
+        app.sendBroadcast(new Intent("itgsa.intent.action.TRIM"));
+        shadowOf(ActivityCallbackHub.handler.getLooper()).idle();
+
+        assertTrue(texts(open()).contains("数据管理"));
+    }
+}
