@@ -28,15 +28,15 @@ public final class Dialogs {
 
     /**
      * A search TextField(value, onValueChange, onSearch, …, onFocusChanged, modifier, placeholder):
-     * a text field node showing {@code query} that reports edits to {@code onValueChange}. The
-     * placeholder is kept as the node's value; the keyboard's search key and focus are not
-     * simulated by the renderer.
+     * a text field node showing {@code query} that reports edits to {@code onValueChange} and the
+     * search key to {@code onSearch} (kept as the node's onClick). The placeholder is kept as the
+     * node's value; focus is not simulated by the renderer.
      */
     public static void searchField(String query, Function1 onValueChange, Function1 onSearch, boolean enabled,
                                    Function1 onFocusChanged, Modifier modifier, String placeholder, boolean singleLine,
                                    Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-612300417);
-        LeafNodes.emit(composer, UiNode.Kind.TEXT_FIELD, modifier, query, null, placeholder, null, onValueChange);
+        LeafNodes.emit(composer, UiNode.Kind.TEXT_FIELD, modifier, query, null, placeholder, onSearch, onValueChange);
         composer.end(false);
     }
 }

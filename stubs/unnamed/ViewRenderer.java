@@ -6,8 +6,12 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -20,7 +24,8 @@ import java.util.List;
 /**
  * Keeps one view per {@link UiNode} and brings the views in line with the nodes after each
  * applied change: texts as TextViews, buttons as Buttons, switches as Switches, layouts as
- * LinearLayout/FrameLayout, spacers as empty views, all inside a ScrollView set as the activity's
+ * LinearLayout/FrameLayout, text fields as EditTexts (the placeholder as hint; the node's onClick,
+ * where set, is the field's action key), spacers as empty views, all inside a ScrollView set as the activity's
  * content. Text styles (size, colour, weight), paddings and sizes are applied; click and
  * long-click modifiers and callback parameters are wired to the views.
  */
@@ -72,6 +77,10 @@ final class ViewRenderer {
                 return new Button(activity);
             case SWITCH:
                 return new Switch(activity);
+            case CHECKBOX:
+                return new CheckBox(activity);
+            case TEXT_FIELD:
+                return new EditText(activity);
             case BOX:
                 return new FrameLayout(activity);
             case SPACER:
@@ -92,6 +101,9 @@ final class ViewRenderer {
             if (node.onValueChange != null) {
                 toggle.setOnCheckedChangeListener((button, checked) -> call1(node.onValueChange, checked));
             }
+        } else if (view instanceof EditText) {
+            updateField(node, (EditText) view);
+            return;
         } else if (view instanceof TextView) {
             ((TextView) view).setText(node.kind == UiNode.Kind.BUTTON ? textOf(node) : node.text);
             applyStyle((TextView) view, node.style);
@@ -99,6 +111,43 @@ final class ViewRenderer {
             syncChildren((ViewGroup) view, node.children);
         }
         wireClicks(node, view);
+    }
+
+    /** The field shows the node's text; typing reports each new text, the action key the text to the action. */
+    private static void updateField(UiNode node, EditText field) {
+        String text = node.text == null ? "" : node.text.toString();
+        if (!text.equals(field.getText().toString())) {
+            field.setText(text);
+        }
+        field.setHint(node.value instanceof CharSequence ? (CharSequence) node.value : null);
+        field.setSingleLine(true);
+        if (field.getTag() instanceof TextWatcher) {
+            field.removeTextChangedListener((TextWatcher) field.getTag());
+        }
+        TextWatcher watcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (node.onValueChange != null && !s.toString().equals(String.valueOf(node.text == null ? "" : node.text))) {
+                    call1(node.onValueChange, s.toString());
+                }
+            }
+        };
+        field.setTag(watcher);
+        field.addTextChangedListener(watcher);
+        field.setOnEditorActionListener((v, actionId, event) -> {
+            if (node.onClick != null) {
+                call1(node.onClick, v.getText().toString());
+            }
+            return node.onClick != null;
+        });
     }
 
     private static void applyStyle(TextView view, p03 style) {

@@ -93,6 +93,7 @@ public final class Start {
                     EditText field = focused instanceof EditText ? (EditText) focused : find(root, EditText.class, null);
                     if (field == null) throw new IllegalStateException("no text field on screen");
                     field.setText(text);
+                    field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
                 } else {
                     View target = find(root, TextView.class, text);
                     if (target == null) throw new IllegalStateException("no view shows \"" + text + "\"");
