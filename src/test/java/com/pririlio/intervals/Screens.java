@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -72,6 +74,19 @@ public final class Screens {
         while (!target.isClickable()) target = (View) target.getParent();
         target.performClick();
         settle();
+    }
+
+    /** Types the text into the first text field and presses its action key, as a user would. */
+    public static void type(Activity activity, String text) {
+        for (TextView view : views(activity)) {
+            if (view instanceof EditText) {
+                view.setText(text);
+                view.onEditorAction(EditorInfo.IME_ACTION_DONE);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field in " + texts(activity));
     }
 
     /**

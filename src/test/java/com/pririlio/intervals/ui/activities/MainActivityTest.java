@@ -12,6 +12,7 @@ import android.content.Intent;
 
 import com.pririlio.intervals.Screens;
 
+import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ActivityCallbackHub;
+import unnamed.TrustMiServer;
 
 /** The main screen switches tabs, and after a vendor TRIM a new one opens on the tab last shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +42,25 @@ public class MainActivityTest {
 
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("数据管理") && texts.contains("刷新设备列表") && !texts.contains("设备型号"));
+    }
+
+    @Test
+    public void dataTabSearchNarrowsTheDeviceList() throws Exception {
+        TrustMiServer server = new TrustMiServer(Paths.get("src/test/resources/trust/devices.json"));
+        System.setProperty("trust.base.url", server.start());
+        try {
+            MainActivity activity = open();
+            click(activity, "数据");
+            assertTrue(texts(activity).toString(), texts(activity).contains("POCO F6 Pro"));
+
+            Screens.type(activity, "Xiaomi");
+
+            List<String> texts = texts(activity);
+            assertTrue(texts.toString(), texts.contains("Xiaomi 14") && texts.contains("维护中") && !texts.contains("POCO F6 Pro"));
+        } finally {
+            server.stop();
+            System.clearProperty("trust.base.url");
+        }
     }
 
     @Test
