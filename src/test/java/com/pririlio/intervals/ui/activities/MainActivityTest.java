@@ -12,21 +12,31 @@ import android.content.Intent;
 
 import com.pririlio.intervals.Screens;
 
+import com.pririlio.intervals.data.updater.UpdaterHosts;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ActivityCallbackHub;
+import unnamed.ReleaseRepositoryServer;
 import unnamed.TrustMiServer;
 
 /** The main screen switches tabs, and after a vendor TRIM a new one opens on the tab last shown. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     private static MainActivity open() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
@@ -60,6 +70,29 @@ public class MainActivityTest {
         } finally {
             server.stop();
             System.clearProperty("trust.base.url");
+        }
+    }
+
+    @Test
+    public void remoteNoticeShowsOnceInLatestModeAndAtEveryStartInAlwaysMode() throws Exception {
+        Path root = folder.getRoot().toPath();
+        Files.createDirectories(root.resolve("gitee.com"));
+        Files.writeString(root.resolve("gitee.com/notice.json"), "{\"id\":\"n1\",\"title\":\"维护公告\",\"content\":\"今晚维护\"}");
+        ReleaseRepositoryServer server = new ReleaseRepositoryServer(root);
+        System.setProperty(UpdaterHosts.HOSTS_PROPERTY, server.start());
+        try {
+            MainActivity first = open();
+            assertTrue(texts(first).toString(), texts(first).contains("维护公告") && texts(first).contains("今晚维护"));
+            click(first, "知道了");
+            assertFalse(texts(first).contains("维护公告"));
+            assertFalse(texts(open()).contains("维护公告"));
+
+            RuntimeEnvironment.getApplication().getSharedPreferences("remote_notice_prefs", 0).edit()
+                    .putString("display_mode", "always").commit();
+            assertTrue(texts(open()).contains("维护公告"));
+        } finally {
+            server.stop();
+            System.clearProperty(UpdaterHosts.HOSTS_PROPERTY);
         }
     }
 
