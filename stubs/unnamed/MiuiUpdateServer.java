@@ -63,7 +63,7 @@ public final class MiuiUpdateServer {
         server.stop(0);
     }
 
-    private void route(HttpExchange exchange) throws IOException {
+    void route(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String host = path.substring(1, path.indexOf('/', 1));
         String rest = path.substring(host.length() + 1);

@@ -1,0 +1,74 @@
+package com.pririlio.intervals;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import com.pririlio.intervals.data.updater.UpdaterHosts;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.robolectric.shadows.ShadowPackageManager;
+
+import unnamed.HostRouterServer;
+import unnamed.MiuiUpdateServer;
+import unnamed.ReleaseRepositoryServer;
+import unnamed.SoundRepositoryServer;
+
+/**
+ * The host's part of a run besides the device Robolectric gives: the made-up phone's installed apps
+ * and the stand-in servers. (Its system properties come from {@code stubs/bin/getprop}, which the
+ * start command and the tests find on their PATH.)
+ */
+public final class HostStandIns {
+    private HostStandIns() {
+    }
+
+    /** Installs the apps of {@code stubs/apps/apps.tsv} in the package manager of {@code context}. */
+    public static void installApps(Context context) throws IOException {
+        ShadowPackageManager packages = shadowOf(context.getPackageManager());
+        for (String line : Files.readAllLines(Paths.get("stubs/apps/apps.tsv"))) {
+            if (line.startsWith("#") || line.isBlank()) continue;
+            // package, label, versionName, versionCode, user|system, launchable|-, APK
+            String[] field = line.split("\t");
+            ApplicationInfo app = new ApplicationInfo();
+            app.packageName = field[0];
+            app.nonLocalizedLabel = field[1];
+            app.flags = field[4].equals("system") ? ApplicationInfo.FLAG_SYSTEM : 0;
+            app.sourceDir = app.publicSourceDir = Paths.get(field[6]).toAbsolutePath().toString();
+            PackageInfo info = new PackageInfo();
+            info.packageName = field[0];
+            info.versionName = field[2];
+            info.setLongVersionCode(Long.parseLong(field[3]));
+            info.applicationInfo = app;
+            packages.installPackage(info);
+            if (field[5].equals("launchable")) {
+                ComponentName main = new ComponentName(field[0], field[0] + ".MainActivity");
+                packages.addActivityIfNotPresent(main);
+                IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+                filter.addCategory(Intent.CATEGORY_LAUNCHER);
+                packages.addIntentFilterForActivity(main, filter);
+            }
+        }
+    }
+
+    /**
+     * Starts the ROM update, release repository and sound repository stand-ins behind one router
+     * and points the app's hosts at it (the trust.mi.com stand-in has its own property).
+     */
+    public static void startServers() throws IOException {
+        Path updater = Paths.get("src/test/resources/updater");
+        System.setProperty(UpdaterHosts.HOSTS_PROPERTY, new HostRouterServer(
+                new MiuiUpdateServer(updater.resolve("roms.json"), updater, null),
+                new ReleaseRepositoryServer(Paths.get("src/test/resources/releases")),
+                new SoundRepositoryServer(Paths.get("src/test/resources/sounds"))).start());
+    }
+}
