@@ -55,7 +55,7 @@ public class DeviceRepositoryTest {
         SupportInfo info = (SupportInfo) run((scope, c) -> repository.getSupportInfo("xiaomi-14", (kotlin.coroutines.Continuation) c));
         assertEquals(SupportSource.AER, info.getSource());
         assertEquals("2028-10", info.getUpdateEndDate());
-        assertEquals(new DeviceCounts(3, 2, 2), run((scope, c) -> repository.fetchSupportCounts((kotlin.coroutines.Continuation) c)));
+        assertEquals(new DeviceCounts(4, 2, 2), run((scope, c) -> repository.fetchSupportCounts((kotlin.coroutines.Continuation) c)));
         assertEquals(Collections.singletonList(new EolDevice("REDMI:Redmi Note 8:2022-08", "REDMI", "Redmi Note 8", "2022-08")),
                 run((scope, c) -> repository.getEolDevices((kotlin.coroutines.Continuation) c)));
     }

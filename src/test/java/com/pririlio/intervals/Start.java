@@ -77,6 +77,8 @@ public final class Start {
             // The app's trust.mi.com client goes to the loopback stand-in instead.
             System.setProperty("trust.base.url",
                     new TrustMiServer(Paths.get("src/test/resources/trust/devices.json")).start());
+            HostStandIns.installApps(org.robolectric.RuntimeEnvironment.getApplication());
+            HostStandIns.startServers();
             Activity activity = Robolectric.buildActivity(type).setup().get();
             System.out.println("Started " + activity.getApplication().getClass().getSimpleName()
                     + " and " + type.getSimpleName());
