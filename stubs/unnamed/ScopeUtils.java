@@ -51,13 +51,13 @@ public final class ScopeUtils {
 
     /**
      * The glass overlay host (a top bar drawn over the screen's backdrop): composes {@code content}
-     * in place; the backdrop, offsets and tint are the glass effect's styling.
+     * (a box-scoped composable) in place; the backdrop, offsets and tint are the glass effect's styling.
      */
     @SuppressWarnings("unchecked")
     public static void showOverlay(Object backdrop, Modifier modifier, float offsetX, float offsetY, long tint,
                                    Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1360230110);
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(TextStyleFactory.INSTANCE, composer, 0);
         composer.end(false);
     }
 
