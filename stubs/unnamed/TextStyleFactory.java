@@ -1,8 +1,11 @@
 // Stand-in for ColumnScopeInstance/RowScopeInstance under the name TextStyleFactory.
 package unnamed;
 
-/** The layout scope handed to column and row content; {@code textStyle} is weight(modifier, weight, fill). */
-public final class TextStyleFactory implements ColumnScope, Column, AnimatedVisibility, RowScope, ProgressIndicatorStyle, ContentScope, ButtonRowScope,
+/**
+ * The layout scope handed to column and row content, and to lazy list items (so it is a {@link pb1});
+ * {@code textStyle} is weight(modifier, weight, fill).
+ */
+public final class TextStyleFactory extends pb1 implements ColumnScope, Column, AnimatedVisibility, RowScope, ProgressIndicatorStyle, ContentScope, ButtonRowScope,
         TextButtonOwner, ItemContentScope, ContentSlot, TextSlot, PaddingBox, ColumnScopeImpl, RowScopeImpl, kc, je2, fy, ItemScope,
         PhoneInfo, ModifierScope, SectionScope, FontStyle, PanelRendererReceiver, RowContentScope, ArrangedPadding {
     public static final TextStyleFactory INSTANCE = new TextStyleFactory();

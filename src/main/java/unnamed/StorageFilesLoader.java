@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
  * dispatcher into {@code filesState}, which the log list shows and the analysis picks from. The
  * int is the compiled lambda's number.
  */
-public final class StorageFilesLoader extends du2 implements SuspendFunction {
+public final class StorageFilesLoader extends du2 implements SuspendFunction, ds0 {
     private final Context context;
     private final MutableValue filesState;
     private int label;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Top bar slot of a screen scaffold: a back action and the screen's title, chosen by kind
- * (1: help and feedback, 2: the vibration toy, 3: memory and storage, 5: charging data, 8: the today-karma screen), or the app manager's with its action icons. The style and width flags and the scroll behaviour are kept for
+ * (1: help and feedback, 2: the vibration toy, 3: memory and storage, 5: charging data, 6: app preferences, 8: the today-karma screen, 9: update settings), or the app manager's with its action icons. The style and width flags and the scroll behaviour are kept for
  * the bar's look, which the stand-in renderer draws plainly.
  */
 public class TopBarContent implements Function2 {
@@ -35,8 +35,14 @@ public class TopBarContent implements Function2 {
             case 4:
                 this.title = "屏幕供应商";
                 break;
+            case 6:
+                this.title = "应用偏好设置";
+                break;
             case 8:
                 this.title = "今日人品";
+                break;
+            case 9:
+                this.title = "更新设置";
                 break;
             default:
                 throw new IllegalArgumentException("No top bar of kind " + kind);

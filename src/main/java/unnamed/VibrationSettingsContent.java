@@ -102,7 +102,7 @@ public final class VibrationSettingsContent implements Function3 {
                 }, composer, 0, 64);
         Utf8Processor.styledText(amplitudeControl ? "当前设备支持振幅控制，强度将通过马达振幅直接调节。" : "当前设备不支持振幅控制，已通过震动占空比模拟强度。",
                 d63.F(ModifierCompanion.INSTANCE, 16.0f, 8.0f, 0), ((ThemeColors) composer.consume(ColorSchemeKey.key)).secondaryText(),
-                0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
         VibrationFrequencyOption option = (VibrationFrequencyOption) preset.getValue();
         if (option.frequencyHz == null && !option.continuous) {
             composer.startReplaceGroup(-1120541917);
