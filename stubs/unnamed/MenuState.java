@@ -1,11 +1,6 @@
-// Stand-in for a dropdown menu's state (Compose material) under the name MenuState.
+// Stand-in for androidx.compose.ui.focus.FocusManager under the name MenuState.
 package unnamed;
 
-/** Whether the menu is open, in snapshot state. */
-public final class MenuState {
-    public final MutableState<Boolean> expanded;
-
-    public MenuState(boolean expanded) {
-        this.expanded = new MutableState<>(expanded);
-    }
+/** The focus manager as the updater's search-history card receives it; {@link FocusController} extends it. */
+public interface MenuState extends FocusHandle {
 }

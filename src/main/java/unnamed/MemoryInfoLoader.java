@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
  * message in {@code messageState}. With no log selected both stay cleared. The int is the
  * compiled lambda's number.
  */
-public final class MemoryInfoLoader extends du2 implements SuspendFunction {
+public final class MemoryInfoLoader extends du2 implements SuspendFunction, ds0 {
     private final Context context;
     private final MutableValue filesState;
     private final MutableValue selectedState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A menu's dismiss action (id 1): it closes the menu. */
+/** The search-history card's tap (id 1): it clears the focus of the form's fields. */
 public final class ProviderLambda implements Function0 {
     public final MenuState menuState;
     public final int id;
@@ -12,7 +12,7 @@ public final class ProviderLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        menuState.expanded.setValue(Boolean.FALSE);
+        menuState.clearFocus(false);
         return UnitValue.INSTANCE;
     }
 }
