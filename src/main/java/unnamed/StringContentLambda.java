@@ -19,7 +19,7 @@ public final class StringContentLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            vb3.c(text, null, b10.w(composer).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            vb3.c(text, null, b10.w(composer).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }
