@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Build;
-import android.os.Environment;
 
 import java.util.List;
 
@@ -14,8 +12,8 @@ public final class BugreportPage {
     /**
      * The log management page (BugreportActivity): the bugreport logs found on shared storage
      * ({@link StorageFilesLoader}), listed again each time 刷新列表 is clicked ({@code refreshRequests}
-     * counts the clicks); tapping a log selects it. Without logs it tells the user to import a file
-     * or grant the log access.
+     * counts the clicks); tapping a log selects it. Without logs it says so
+     * ({@link ScreenContentLambda} case 12).
      */
     public static void content(Function0 onBack, int refreshRequests, int addRequests, Composer composer, int changed) {
         composer.startRestartGroup(-1979325093);
@@ -35,8 +33,7 @@ public final class BugreportPage {
             List logs = (List) files.getValue();
             if (logs.isEmpty()) {
                 composer.startReplaceGroup(-1187045190);
-                boolean canScan = Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager();
-                MemoryStorageUiKt.SubtitleText(canScan ? "暂无已导入或获取的日志" : "暂无日志，请导入文件或授予日志访问权限", composer, 0);
+                new ScreenContentLambda(12).invoke(BoxScopeInstance.INSTANCE, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1186873467);
