@@ -17,7 +17,7 @@ public final class CommonUtils {
 
     /** The log picker's import button content: a 24dp plus sign. */
     public static final ComposableLambda ICON_CONTENT = new ComposableLambda(-1406225433, false,
-            (Function3) (scope, composer, changed) -> {
+            (Function2) (composer, changed) -> {
                 VectorIconBuilder builder = new VectorIconBuilder("Add", 24f, 24f, 24f, 24f, 0L, 0, false, 0);
                 VectorIconBuilder.addPath(builder, java.util.Arrays.asList(new PathMoveTo(12f, 5f), new PathLineTo(12f, 19f),
                         new PathMoveTo(5f, 12f), new PathLineTo(19f, 12f)), 0, null, 1f, new SolidBrush(cx.fromArgb(0xFF000000)), 1f, 0);
