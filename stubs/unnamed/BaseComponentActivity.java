@@ -1,7 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity on android.app.Activity.
 package unnamed;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.List;
@@ -12,9 +11,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * context-available listeners, which run at the start of {@link #onCreate} before the framework's
  * onCreate body (Hilt-style injection hooks in there); a listener added after that point runs at
  * once. The activity itself is the lifecycle owner {@link ComposeHost} provides to the content
- * and the view-model store owner that viewModel() finds on the decor view.
+ * and the view-model store owner that viewModel() finds on the decor view; its activity-result
+ * registry ({@link RegistryHolder}) serves rememberLauncherForActivityResult.
  */
-public class BaseComponentActivity extends Activity implements StoreOwner, bw0, LifecycleHolder, ViewModelStoreHolder {
+public class BaseComponentActivity extends RegistryHolder implements StoreOwner, bw0, LifecycleHolder, ViewModelStoreHolder {
     private final List<EventListener> contextAvailableListeners = new CopyOnWriteArrayList<>();
     private boolean contextAvailable;
     private final ViewModelStore store = new ViewModelStore();

@@ -56,6 +56,7 @@ public final class ComposeHost {
             AndroidLocals.configuration.provides(activity.getResources().getConfiguration()),
             AndroidLocals.localView.provides(renderer.rootView),
             AndroidLocals.lifecycleOwner.provides(activity),
+            ActivityResultLocals.registryOwner.provides(activity instanceof ActivityRegistryOwner ? activity : null),
             AndroidLocals.density.provides(activity.getResources().getDisplayMetrics().density),
             CompositionKeys.hapticFeedback.provides(new PackageCleaner(activity.getWindow().getDecorView())),
             Locals.LocalFocusManager.provides(new ViewFocusController(activity.getWindow().getDecorView())),

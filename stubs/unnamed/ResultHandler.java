@@ -1,12 +1,26 @@
-// Stand-in for an ActivityResultCallback that hands the result to a function.
+// Stand-in for an ActivityResultCallback that hands the result to a function, and for the DisposableEffectImpl under the same merged name.
 package unnamed;
 
-/** Passes each activity result on to {@code onResult}. */
-public final class ResultHandler implements Function1 {
-    private final Function1 onResult;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.RememberObserver;
 
-    public ResultHandler(Function1 onResult) {
+/**
+ * Passes each activity result on to {@code onResult}. Built from an effect alone, it is the
+ * remembered DisposableEffect of rememberActivityResultLauncher: once remembered it runs the effect
+ * (which registers the launcher) and disposes what the effect returned when it is forgotten.
+ */
+public final class ResultHandler implements Function1, RememberObserver {
+    private final Function1 onResult;
+    private final boolean effect;
+    private DisposableEffectResult disposable;
+
+    public ResultHandler(Function1 effect) {
+        this(effect, true);
+    }
+
+    private ResultHandler(Function1 onResult, boolean effect) {
         this.onResult = onResult;
+        this.effect = effect;
     }
 
     /**
@@ -28,11 +42,30 @@ public final class ResultHandler implements Function1 {
                 selectionMode.setValue(Boolean.FALSE);
             }
             return Unit.INSTANCE;
-        });
+        }, false);
     }
 
     @Override
     public Object invoke(Object result) {
         return onResult.invoke(result);
+    }
+
+    @Override
+    public void onRemembered() {
+        if (effect) {
+            disposable = (DisposableEffectResult) onResult.invoke(new EffectScope());
+        }
+    }
+
+    @Override
+    public void onForgotten() {
+        if (disposable != null) {
+            disposable.dispose();
+            disposable = null;
+        }
+    }
+
+    @Override
+    public void onAbandoned() {
     }
 }
