@@ -41,9 +41,9 @@ public final class UpdateInfoList implements Function1 {
 
     private void header(Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Utf8Processor.styledText(title, null, cx.h, kk2.r(24), rq0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131046);
+            Utf8Processor.styledText(title, null, cx.h, kk2.r(24), rq0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262118);
             Utf8Processor.styledText(version, d63.H(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 12.0F, 5), dimmedColor, kk2.r(14),
-                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262128);
         } else {
             composer.skipToGroupEnd();
         }
@@ -52,7 +52,7 @@ public final class UpdateInfoList implements Function1 {
     private void changeLine(String line, Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Utf8Processor.styledText(line, d63.H(ModifierCompanion.INSTANCE, 0.0F, 2.0F, 0.0F, 2.0F, 5), dimmedColor, kk2.r(14), null,
-                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262128);
         } else {
             composer.skipToGroupEnd();
         }
