@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The inside of {@link AppManagerUi#ContentCard}: runs the card's content in the card's column
- * scope. The number is the compiler's lambda number.
+ * The inside of {@link AppManagerUi#ContentCard}: runs the card's content, a body of the card's
+ * column that takes no scope. The number is the compiler's lambda number.
  */
 public final class CardContent implements Function3 {
     private final ComposableLambda content;
@@ -16,7 +16,7 @@ public final class CardContent implements Function3 {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            content.invoke(scope, c, flags & 14);
+            content.invoke(c, 0);
         } else {
             c.skipToGroupEnd();
         }
