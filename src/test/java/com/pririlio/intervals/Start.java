@@ -1,6 +1,10 @@
 package com.pririlio.intervals;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -10,10 +14,13 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -22,8 +29,15 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import unnamed.TrustMiServer;
 
@@ -31,8 +45,10 @@ import unnamed.TrustMiServer;
  * The start command: runs the app under Robolectric as Android would (the Application from the
  * manifest, then MainActivity or the activity named first), prints the visible texts of the window
  * as an indented tree after the screen settles and after each user action, and saves each screen
- * as target/screen-N.png. Actions: {@code click:TEXT}, {@code longclick:TEXT}, {@code type:TEXT},
- * {@code back}.
+ * as target/screen-N.png, each followed by what left the app (started activities, toasts, the
+ * finished activity's result). Actions: {@code click:TEXT}, {@code longclick:TEXT}, {@code type:TEXT},
+ * {@code back}, and as the system or the user outside the app: {@code pick:PATH} (the file chosen in
+ * the pending document request), {@code grant:NAME}, {@code broadcast:ACTION}, {@code restart}.
  */
 public final class Start {
     private static final String PACKAGE = "com.pririlio.intervals";
@@ -41,11 +57,18 @@ public final class Start {
         List<String> words = new ArrayList<>();
         for (String arg : args) {
             for (String word : arg.trim().split("\\s+")) {
-                if (!word.isEmpty()) words.add(word);
+                if (word.isEmpty()) continue;
+                // A word that starts no action continues the text of the one before ("click:GitHub Issues").
+                int last = words.size() - 1;
+                if (last >= 0 && words.get(last).contains(":") && !word.matches("(click|longclick|type|pick|grant|broadcast):.*|back|restart")) {
+                    words.set(last, words.get(last) + " " + word);
+                } else {
+                    words.add(word);
+                }
             }
         }
         String activity = "MainActivity";
-        if (!words.isEmpty() && !words.get(0).contains(":") && !words.get(0).equals("back")) {
+        if (!words.isEmpty() && !words.get(0).contains(":") && !words.get(0).matches("back|restart")) {
             activity = words.remove(0);
         }
         List<String> pending = Files.readAllLines(Paths.get(System.getProperty("pending.file", "pending.txt")));
@@ -69,6 +92,9 @@ public final class Start {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static final class Run {
         private int shots;
+        private int toasts;
+        /** The latest document or content request the app started, which {@code pick:} answers. */
+        private Intent documentRequest;
 
         @Test
         public void start() throws Exception {
@@ -77,7 +103,8 @@ public final class Start {
             // The app's trust.mi.com client goes to the loopback stand-in instead.
             System.setProperty("trust.base.url",
                     new TrustMiServer(Paths.get("src/test/resources/trust/devices.json")).start());
-            Activity activity = Robolectric.buildActivity(type).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+            Activity activity = controller.get();
             System.out.println("Started " + activity.getApplication().getClass().getSimpleName()
                     + " and " + type.getSimpleName());
             show(activity);
@@ -88,6 +115,20 @@ public final class Start {
                 View root = activity.getWindow().getDecorView();
                 if (action.equals("back")) {
                     activity.onBackPressed();
+                } else if (action.equals("restart")) {
+                    // As after the system freed the activity: a new one in the same process.
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(type).setup();
+                    activity = controller.get();
+                } else if (action.startsWith("pick:")) {
+                    if (documentRequest == null) throw new IllegalStateException("the app asked for no document");
+                    shadowOf(activity).receiveResult(documentRequest, Activity.RESULT_OK,
+                            new Intent().setData(Uri.fromFile(new File(text).getAbsoluteFile())));
+                    documentRequest = null;
+                } else if (action.startsWith("grant:")) {
+                    grant(activity, text);
+                } else if (action.startsWith("broadcast:")) {
+                    activity.sendBroadcast(new Intent(text));
                 } else if (action.startsWith("type:")) {
                     View focused = root.findFocus();
                     EditText field = focused instanceof EditText ? (EditText) focused : find(root, EditText.class, null);
@@ -104,10 +145,72 @@ public final class Start {
                 }
                 show(activity);
                 if (activity.isFinishing()) {
-                    System.out.println("(" + type.getSimpleName() + " finished)");
+                    ShadowActivity shadow = shadowOf(activity);
+                    System.out.println("(" + type.getSimpleName() + " finished, result " + shadow.getResultCode()
+                            + (shadow.getResultIntent() == null ? "" : " " + describe(shadow.getResultIntent())) + ")");
                     break;
                 }
             }
+        }
+
+        /**
+         * Grants what the app asks the user for: {@code files} all-files access, {@code shortcut} the
+         * launcher-shortcut app op, any other name that runtime permission; a pending request for it
+         * is answered as granted.
+         */
+        private static void grant(Activity activity, String name) {
+            AppOpsManager appOps = activity.getSystemService(AppOpsManager.class);
+            int uid = activity.getApplicationInfo().uid;
+            if (name.equals("files")) {
+                shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
+            } else if (name.equals("shortcut")) {
+                shadowOf(appOps).setMode(AppOpsManager.permissionToOp("com.android.launcher.permission.INSTALL_SHORTCUT"),
+                        uid, activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
+            } else {
+                shadowOf(activity.getApplication()).grantPermissions(name);
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                if (request != null && Arrays.asList(request.requestedPermissions).contains(name)) {
+                    int[] granted = new int[request.requestedPermissions.length];
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                }
+            }
+        }
+
+        /** Prints what left the app since the last screen: started activities, toasts. */
+        private void printLeft(Activity activity) {
+            List<Intent> started = new ArrayList<>();
+            for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) started.add(intent);
+            Collections.reverse(started); // Robolectric hands out the latest first
+            for (Intent intent : started) {
+                System.out.println("(started " + describe(intent) + ")");
+                if (Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
+                    documentRequest = intent;
+                }
+            }
+            List<android.widget.Toast> shown = shadowOf(activity.getApplication()).getShownToasts();
+            for (; toasts < shown.size(); toasts++) {
+                System.out.println("(toast " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text") + ")");
+            }
+        }
+
+        /** Action, data, type, component, and the extras that name a file or text (nested intents too). */
+        private static String describe(Intent intent) {
+            StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+            if (intent.getData() != null) out.append(' ').append(intent.getData());
+            if (intent.getType() != null) out.append(" type=").append(intent.getType());
+            if (intent.getComponent() != null) out.append(' ').append(intent.getComponent().getClassName());
+            Bundle extras = intent.getExtras();
+            for (String key : extras == null ? Collections.<String>emptySet() : extras.keySet()) {
+                Object value = extras.get(key);
+                if (value instanceof Intent) {
+                    out.append(' ').append(key).append("=[").append(describe((Intent) value)).append(']');
+                } else if (value instanceof CharSequence || value instanceof Uri || value instanceof List || value instanceof Boolean) {
+                    out.append(' ').append(key).append('=').append(value);
+                } else if (value instanceof String[]) {
+                    out.append(' ').append(key).append('=').append(Arrays.toString((String[]) value));
+                }
+            }
+            return out.toString();
         }
 
         private void show(Activity activity) throws Exception {
@@ -120,6 +223,7 @@ public final class Start {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             View root = activity.getWindow().getDecorView();
             print(root, 0);
+            printLeft(activity);
             if (root.getWidth() == 0) return;
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
