@@ -195,22 +195,23 @@ public final class Start {
 
         /** Action, data, type, component, and the extras that name a file or text (nested intents too). */
         private static String describe(Intent intent) {
-            StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
-            if (intent.getData() != null) out.append(' ').append(intent.getData());
-            if (intent.getType() != null) out.append(" type=").append(intent.getType());
-            if (intent.getComponent() != null) out.append(' ').append(intent.getComponent().getClassName());
+            List<String> parts = new ArrayList<>();
+            if (intent.getAction() != null) parts.add(intent.getAction());
+            if (intent.getData() != null) parts.add(intent.getData().toString());
+            if (intent.getType() != null) parts.add("type=" + intent.getType());
+            if (intent.getComponent() != null) parts.add(intent.getComponent().getClassName());
             Bundle extras = intent.getExtras();
             for (String key : extras == null ? Collections.<String>emptySet() : extras.keySet()) {
                 Object value = extras.get(key);
                 if (value instanceof Intent) {
-                    out.append(' ').append(key).append("=[").append(describe((Intent) value)).append(']');
+                    parts.add(key + "=[" + describe((Intent) value) + "]");
                 } else if (value instanceof CharSequence || value instanceof Uri || value instanceof List || value instanceof Boolean) {
-                    out.append(' ').append(key).append('=').append(value);
+                    parts.add(key + "=" + value);
                 } else if (value instanceof String[]) {
-                    out.append(' ').append(key).append('=').append(Arrays.toString((String[]) value));
+                    parts.add(key + "=" + Arrays.toString((String[]) value));
                 }
             }
-            return out.toString();
+            return String.join(" ", parts);
         }
 
         private void show(Activity activity) throws Exception {
