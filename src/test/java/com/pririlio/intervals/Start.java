@@ -154,18 +154,14 @@ public final class Start {
         }
 
         /**
-         * Grants what the app asks the user for: {@code files} all-files access, {@code shortcut} the
-         * launcher-shortcut app op, any other name that runtime permission; a pending request for it
-         * is answered as granted.
+         * Grants what the app asks the user for: {@code files} all-files access, any other name that
+         * runtime permission; a pending request for it is answered as granted.
          */
         private static void grant(Activity activity, String name) {
             AppOpsManager appOps = activity.getSystemService(AppOpsManager.class);
             int uid = activity.getApplicationInfo().uid;
             if (name.equals("files")) {
                 shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
-            } else if (name.equals("shortcut")) {
-                shadowOf(appOps).setMode(AppOpsManager.permissionToOp("com.android.launcher.permission.INSTALL_SHORTCUT"),
-                        uid, activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
             } else {
                 shadowOf(activity.getApplication()).grantPermissions(name);
                 ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
