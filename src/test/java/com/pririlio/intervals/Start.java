@@ -14,6 +14,8 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.pririlio.intervals.data.updater.UpdaterHosts;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -48,7 +50,7 @@ import unnamed.TrustMiServer;
  * as target/screen-N.png, each followed by what left the app (started activities, toasts, the
  * finished activity's result). Actions: {@code click:TEXT}, {@code longclick:TEXT}, {@code type:TEXT},
  * {@code back}, and as the system or the user outside the app: {@code pick:PATH} (the file chosen in
- * the pending document request), {@code grant:NAME}, {@code broadcast:ACTION}, {@code restart}.
+ * the pending document request), {@code grant:NAME}, {@code broadcast:ACTION}, {@code restart}, {@code offline}.
  */
 public final class Start {
     private static final String PACKAGE = "com.pririlio.intervals";
@@ -60,7 +62,7 @@ public final class Start {
                 if (word.isEmpty()) continue;
                 // A word that starts no action continues the text of the one before ("click:GitHub Issues").
                 int last = words.size() - 1;
-                if (last >= 0 && words.get(last).contains(":") && !word.matches("(click|longclick|type|pick|grant|broadcast):.*|back|restart")) {
+                if (last >= 0 && words.get(last).contains(":") && !word.matches("(click|longclick|type|pick|grant|broadcast):.*|back|restart|offline")) {
                     words.set(last, words.get(last) + " " + word);
                 } else {
                     words.add(word);
@@ -68,7 +70,7 @@ public final class Start {
             }
         }
         String activity = "MainActivity";
-        if (!words.isEmpty() && !words.get(0).contains(":") && !words.get(0).matches("back|restart")) {
+        if (!words.isEmpty() && !words.get(0).contains(":") && !words.get(0).matches("back|restart|offline")) {
             activity = words.remove(0);
         }
         List<String> pending = Files.readAllLines(Paths.get(System.getProperty("pending.file", "pending.txt")));
@@ -101,8 +103,8 @@ public final class Start {
             Class<? extends Activity> type =
                     Class.forName(System.getProperty("start.activity")).asSubclass(Activity.class);
             // The app's trust.mi.com client goes to the loopback stand-in instead.
-            System.setProperty("trust.base.url",
-                    new TrustMiServer(Paths.get("src/test/resources/trust/devices.json")).start());
+            TrustMiServer trust = new TrustMiServer(Paths.get("src/test/resources/trust/devices.json"));
+            System.setProperty("trust.base.url", trust.start());
             HostStandIns.installApps(org.robolectric.RuntimeEnvironment.getApplication());
             HostStandIns.startServers();
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
@@ -117,6 +119,10 @@ public final class Start {
                 View root = activity.getWindow().getDecorView();
                 if (action.equals("back")) {
                     activity.onBackPressed();
+                } else if (action.equals("offline")) {
+                    // The phone loses its network: the stand-ins no longer answer.
+                    trust.stop();
+                    System.setProperty(UpdaterHosts.HOSTS_PROPERTY, "http://127.0.0.1:9");
                 } else if (action.equals("restart")) {
                     // As after the system freed the activity: a new one in the same process.
                     controller.pause().stop().destroy();
