@@ -98,4 +98,9 @@ public final class ButtonBlock {
     public static VectorIcon getCleanIcon() {
         return ToolbarIcons.icon("Clean");
     }
+
+    /** DpSize(width, height) under this holder's one-letter name. */
+    public static long f(float width, float height) {
+        return DpSizeUtils.of(width, height);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** Another name of {@link gk0}. */
-public class EnterAnimation extends gk0 implements ButtonColors, PaddingHolder {
+public class EnterAnimation extends EnterTransitionData implements ButtonColors, PaddingHolder {
     public EnterAnimation(List<String> parts) {
         super(parts);
     }

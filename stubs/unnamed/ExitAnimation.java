@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** Another name of {@link dl0}. */
-public class ExitAnimation extends dl0 implements ButtonPadding {
+public class ExitAnimation extends ExitTransitionData implements ButtonPadding {
     public ExitAnimation(List<String> parts) {
         super(parts);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The focus manager a screen reads from its locals; the renderer's views keep focus themselves. */
-public interface FocusController extends FocusHandle, AppManagementState, MenuState {
+public interface FocusController extends FocusHandle, AppManagementStateImpl, MenuState {
     /**
      * FocusManager.clearFocus(force). Focus lives in the renderer's Android views, which keep or
      * drop it themselves, so a focus manager that holds no focus has nothing to clear.

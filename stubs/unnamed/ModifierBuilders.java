@@ -112,4 +112,9 @@ public final class ModifierBuilders {
     public static Modifier iconSize(Modifier modifier, float value) {
         return size(modifier, value);
     }
+
+    /** Modifier.padding(all) under the name the footer icon calls. */
+    public static Modifier padded(Modifier modifier, float all) {
+        return ModifierUtils.padding(modifier, all);
+    }
 }

@@ -113,4 +113,9 @@ public final class NodeUtils {
         yy.o(modifier, topBar, bottomBar, floatingActionButton, fabPosition, snackbarHost, popupFlags, popupHost, windowInsets,
                 containerColor, contentColor, content, composer, changed, defaults);
     }
+
+    /** {@link #f} under the name the footer icon calls. */
+    public static void render(Object icon, String contentDescription, Modifier modifier, Object colorFilter, Composer composer, int changed) {
+        f(icon, contentDescription, modifier, colorFilter, composer, changed);
+    }
 }

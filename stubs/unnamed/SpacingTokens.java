@@ -5,6 +5,8 @@ package unnamed;
 public final class SpacingTokens {
     /** The library's default spacing; the sidebar icon's code reads it and lays out with its own sizes. */
     public static final float defaultSpacing = 8.0f;
+    /** The same token under the name the footer icon's code reads it by. */
+    public static final float iconSpacing = defaultSpacing;
     /** How far a sliding title stops from the start edge. */
     public static final float INSET = 16.0f;
 

@@ -8,7 +8,7 @@ import java.util.List;
 /** An exit animation kept as data, like {@link gk0}. */
 public class dl0 {
     /** ExitTransition.None. */
-    public static final dl0 b = new dl0(Collections.emptyList());
+    public static final dl0 b = new ExitAnimation(Collections.emptyList());
 
     public final List<String> parts;
 

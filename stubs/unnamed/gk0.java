@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class gk0 {
     /** EnterTransition.None. */
-    public static final gk0 b = new gk0(Collections.emptyList());
+    public static final gk0 b = new EnterAnimation(Collections.emptyList());
 
     public final List<String> parts;
 

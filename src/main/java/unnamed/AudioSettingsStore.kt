@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.map
 class AudioSettingsStore(val dataStore: DataStore<Preferences>) {
 
     companion object {
-        val AUTO_FETCH = booleanPreferencesKey("auto_fetch")
-        val ENABLE_TOOLS = booleanPreferencesKey("enable_tools")
+        @JvmField val AUTO_FETCH = booleanPreferencesKey("auto_fetch")
+        @JvmField val ENABLE_TOOLS = booleanPreferencesKey("enable_tools")
         val LAST_FETCH_TIMESTAMP = longPreferencesKey("last_fetch_timestamp")
     }
 

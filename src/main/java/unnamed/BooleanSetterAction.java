@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 
 /**
  * Writes value into a preferences map. Mode 0 sets ENABLE_TOOLS and any other mode sets
- * ENABLE_FEATURE.
+ * AUTO_FETCH.
  */
 public final class BooleanSetterAction extends SuspendBlock implements SuspendFunction2 {
     public Object receiver;
@@ -61,13 +63,13 @@ public final class BooleanSetterAction extends SuspendBlock implements SuspendFu
         int mode = this.mode;
         kotlin.Unit unit = UnitValue.INSTANCE;
         boolean value = this.value;
-        PreferencesMap preferences = (PreferencesMap) this.receiver;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         switch (mode) {
             case 0:
                 {
                     ResultUtil.throwOnFailure(obj);
                     Boolean enabled = value;
-                    PreferenceKey key = AudioSettingsStore.ENABLE_TOOLS;
+                    Preferences.Key key = AudioSettingsStore.ENABLE_TOOLS;
                     preferences.set(key, enabled);
                     return unit;
                 }
@@ -75,7 +77,7 @@ public final class BooleanSetterAction extends SuspendBlock implements SuspendFu
                 {
                     ResultUtil.throwOnFailure(obj);
                     Boolean enabled = value;
-                    PreferenceKey key = AudioSettingsStore.ENABLE_FEATURE;
+                    Preferences.Key key = AudioSettingsStore.AUTO_FETCH;
                     preferences.set(key, enabled);
                     return unit;
                 }

@@ -18,7 +18,7 @@ public final class FooterContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object p, Object composerArg, Object flagsArg) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Modifier modifier = (Modifier) p;
         Composer composer = (Composer) composerArg;
         switch (kind) {

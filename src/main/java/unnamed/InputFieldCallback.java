@@ -10,11 +10,11 @@ public final class InputFieldCallback implements Function1 {
     public final int ordinal;
     public final AppManagementState captureState;
     public final AppActions dispatchInput;
-    public final MutableStateFlag shellState;
-    public final MutableStateFlag imageState;
-    public final MutableStateFlag logcatState;
+    public final MutableState shellState;
+    public final MutableState imageState;
+    public final MutableState logcatState;
 
-    public InputFieldCallback(AppManagementState appManagementState, AppActions appActions, MutableStateFlag mutableState, MutableStateFlag mutableState2, MutableStateFlag mutableState3, int i) {
+    public InputFieldCallback(AppManagementState appManagementState, AppActions appActions, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.ordinal = i;
         this.captureState = appManagementState;
         this.dispatchInput = appActions;

@@ -643,6 +643,12 @@ public final class Utf8Processor {
         state.setValue(value);
     }
 
+    /** {@link #streamRedundancyFallback} under the name the settings updater calls. */
+    public static final void startDownload(Context context, CoroutineScope scope, MutableState downloading, MutableState latestRelease,
+            MutableState downloadIdle, MutableState progress, MutableState apkDownloaded, MutableState downloadJob) {
+        streamRedundancyFallback(context, scope, downloading, latestRelease, downloadIdle, progress, apkDownloaded, downloadJob);
+    }
+
     /**
      * The guards run in order: a running download, then no release, then an empty apkUrl. Each
      * shows its own toast.
