@@ -16,8 +16,8 @@ public final class ModifierBuilders {
         return yn2.b(modifier, fraction);
     }
 
-    public static Modifier padding(Modifier modifier, float fraction) {
-        return yn2.b(modifier, fraction);
+    public static Modifier padding(Modifier modifier, float all) {
+        return ModifierUtils.padding(modifier, all);
     }
 
     public static Modifier weight(Modifier modifier, float fraction) {
