@@ -74,6 +74,31 @@ public class MainActivityTest {
     }
 
     @Test
+    public void ownDeviceCardsShowThePhoneFromGetpropAndItsSupport() throws Exception {
+        TrustMiServer server = new TrustMiServer(Paths.get("src/test/resources/trust/devices.json"));
+        System.setProperty("trust.base.url", server.start());
+        try {
+            MainActivity activity = open();
+            List<String> home = texts(activity);
+            assertTrue(home.toString(), home.contains("Xiaomi 17") && home.contains("pudding")
+                    && home.contains("OS2.0.1.0.WPCCNXM (Android 16)"));
+            click(activity, "数据");
+            // The card answers from the devices the 数据 tab stored.
+            activity = open();
+            assertTrue(texts(activity).toString(), texts(activity).contains("维护中") && texts(activity).contains("2031-09"));
+
+            click(activity, "设置");
+            click(activity, "主页小工具");
+            click(activity, "小工具");
+            List<String> tools = texts(activity);
+            assertTrue(tools.toString(), tools.contains("Qualcomm SM8775") && tools.contains("敦泰"));
+        } finally {
+            server.stop();
+            System.clearProperty("trust.base.url");
+        }
+    }
+
+    @Test
     public void remoteNoticeShowsOnceInLatestModeAndAtEveryStartInAlwaysMode() throws Exception {
         Path root = folder.getRoot().toPath();
         Files.createDirectories(root.resolve("gitee.com"));
