@@ -15,7 +15,7 @@ public class CategoryState extends MutableState<Float> implements androidx.compo
     }
 
     public void set(float value) {
-        setValue(value);
+        setValue(Float.valueOf(value));
     }
 
     public float floatValue() { return get(); }

@@ -27,12 +27,27 @@ public final class LeafNodes {
         return kotlin.Unit.INSTANCE;
     };
 
+    private static final q5 SET_RANGE = (node, range) -> {
+        ((UiNode) node).range = (ValueRange) range;
+        return kotlin.Unit.INSTANCE;
+    };
+    private static final q5 SET_STEPS = (node, steps) -> {
+        ((UiNode) node).steps = (Integer) steps;
+        return kotlin.Unit.INSTANCE;
+    };
+
     private LeafNodes() {
     }
 
     /** Emits a node of {@code kind}; {@code text}, {@code style}, {@code value} and the callbacks may be null. */
     public static void emit(Composer composer, UiNode.Kind kind, Modifier modifier, CharSequence text, p03 style,
                             Object value, Object onClick, Object onValueChange) {
+        emit(composer, kind, modifier, text, style, value, onClick, onValueChange, null, 0);
+    }
+
+    /** {@link #emit} of a slider, which also keeps its range and step count. */
+    public static void emit(Composer composer, UiNode.Kind kind, Modifier modifier, CharSequence text, p03 style,
+                            Object value, Object onClick, Object onValueChange, ValueRange range, int steps) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode((kotlin.jvm.functions.Function0<Object>) () -> new UiNode(kind));
@@ -45,6 +60,8 @@ public final class LeafNodes {
         ComposerUpdaterHelper.set(SET_VALUE, composer, value);
         ComposerUpdaterHelper.set(SET_ON_CLICK, composer, onClick);
         ComposerUpdaterHelper.set(SET_ON_VALUE_CHANGE, composer, onValueChange);
+        ComposerUpdaterHelper.set(SET_RANGE, composer, range);
+        ComposerUpdaterHelper.set(SET_STEPS, composer, steps);
         composer.end(true);
     }
 }

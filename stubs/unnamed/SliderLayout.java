@@ -3,8 +3,8 @@ package unnamed;
 
 /**
  * Slider(value, onValueChange, modifier, enabled, valueRange, steps, …): a slider node holding the
- * value that reports changes to {@code onValueChange} while enabled. The range and steps are kept
- * by the caller's labels; colours, height and haptics are styling.
+ * value, its range and steps, that reports changes to {@code onValueChange} while enabled; colours,
+ * height and haptics are styling.
  */
 public final class SliderLayout {
     private SliderLayout() {
@@ -14,7 +14,8 @@ public final class SliderLayout {
                               int steps, Function0 onValueChangeFinished, float height, Object colors, SliderSteps hapticEffect,
                               float keyPoint, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1406311752);
-        LeafNodes.emit(composer, UiNode.Kind.SLIDER, modifier, null, null, value, null, enabled ? onValueChange : null);
+        LeafNodes.emit(composer, UiNode.Kind.SLIDER, modifier, null, null, value, null, enabled ? onValueChange : null,
+                valueRange, steps);
         composer.end(false);
     }
 }

@@ -29,6 +29,9 @@ public final class UiNode {
     /** onClick, onCheckedChange / onValueChange callbacks passed as parameters. */
     public Object onClick;
     public Object onValueChange;
+    /** Range and step count of a slider (null: 0..1, 0 steps: continuous). */
+    public ValueRange range;
+    public int steps;
     /** The view that shows this node, kept so that it survives re-rendering. */
     View view;
 

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -25,7 +26,8 @@ import java.util.List;
  * Keeps one view per {@link UiNode} and brings the views in line with the nodes after each
  * applied change: texts as TextViews, buttons as Buttons, switches as Switches, layouts as
  * LinearLayout/FrameLayout, text fields as EditTexts (the placeholder as hint; the node's onClick,
- * where set, is the field's action key), spacers as empty views, all inside a ScrollView set as the activity's
+ * where set, is the field's action key), sliders as SeekBars (one position per step, the range as
+ * the bar's tag {start, end}), spacers as empty views, all inside a ScrollView set as the activity's
  * content. Text styles (size, colour, weight), paddings and sizes are applied; click and
  * long-click modifiers and callback parameters are wired to the views.
  */
@@ -81,6 +83,8 @@ final class ViewRenderer {
                 return new CheckBox(activity);
             case TEXT_FIELD:
                 return new EditText(activity);
+            case SLIDER:
+                return new SeekBar(activity);
             case BOX:
                 return new FrameLayout(activity);
             case SPACER:
@@ -103,6 +107,9 @@ final class ViewRenderer {
             }
         } else if (view instanceof EditText) {
             updateField(node, (EditText) view);
+            return;
+        } else if (view instanceof SeekBar) {
+            updateSlider(node, (SeekBar) view);
             return;
         } else if (view instanceof TextView) {
             ((TextView) view).setText(node.kind == UiNode.Kind.BUTTON ? textOf(node) : node.text);
@@ -147,6 +154,37 @@ final class ViewRenderer {
                 call1(node.onClick, v.getText().toString());
             }
             return node.onClick != null;
+        });
+    }
+
+    /**
+     * The bar has steps + 1 positions (100 when continuous) over the node's range; moving it reports
+     * the value of the new position while the node takes changes.
+     */
+    private static void updateSlider(UiNode node, SeekBar bar) {
+        float start = node.range == null ? 0.0f : node.range.start;
+        float end = node.range == null ? 1.0f : node.range.endInclusive;
+        float value = node.value instanceof Number ? ((Number) node.value).floatValue() : start;
+        bar.setOnSeekBarChangeListener(null);
+        bar.setMax(node.steps > 0 ? node.steps + 1 : 100);
+        bar.setProgress(Math.round((value - start) / (end - start) * bar.getMax()));
+        bar.setTag(new float[]{start, end});
+        bar.setEnabled(node.onValueChange != null);
+        bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (node.onValueChange != null) {
+                    call1(node.onValueChange, start + progress * (end - start) / seekBar.getMax());
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
         });
     }
 

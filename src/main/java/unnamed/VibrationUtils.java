@@ -382,7 +382,7 @@ public abstract class VibrationUtils {
             if (totalTime < 1L) {
                 totalTime = 1L;
             }
-            VibrationEffect singleEffect = amplitudeControl ? VibrationEffect.createWaveform(new long[]{totalTime}, new int[]{amplitude}, -1) : VibrationEffect.createWaveform(new long[]{totalTime}, -1);
+            VibrationEffect singleEffect = amplitudeControl ? VibrationEffect.createWaveform(new long[]{totalTime}, new int[]{amplitude}, -1) : VibrationEffect.createWaveform(new long[]{totalTime}, new int[]{255}, -1);
             singleEffect.getClass();
             return singleEffect;
         }
@@ -430,7 +430,7 @@ public abstract class VibrationUtils {
         }
         // Reached only when every pulse kept some off time. Example: 0.2 s at 8 Hz with amplitude
         // control gives timings [56, 69, 56, 19].
-        VibrationEffect pulsedEffect = amplitudeControl ? VibrationEffect.createWaveform(timings, amplitudes, -1) : VibrationEffect.createWaveform(timings, -1);
+        VibrationEffect pulsedEffect = VibrationEffect.createWaveform(timings, amplitudes, -1);
         pulsedEffect.getClass();
         return pulsedEffect;
     }
