@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.pririlio.intervals.data.updater.UpdaterHosts;
@@ -50,7 +51,7 @@ import unnamed.TrustMiServer;
  * as target/screen-N.png, each followed by what left the app (started activities, toasts, the
  * finished activity's result). Actions: {@code click:TEXT}, {@code longclick:TEXT}, {@code type:TEXT},
  * {@code back}, and as the system or the user outside the app: {@code pick:PATH} (the file chosen in
- * the pending document request), {@code grant:NAME}, {@code broadcast:ACTION}, {@code restart}, {@code offline}.
+ * the pending document request), {@code grant:NAME}, {@code broadcast:ACTION}, {@code restart}, {@code offline}, {@code slide:TEXT=VALUE}.
  */
 public final class Start {
     private static final String PACKAGE = "com.pririlio.intervals";
@@ -62,7 +63,7 @@ public final class Start {
                 if (word.isEmpty()) continue;
                 // A word that starts no action continues the text of the one before ("click:GitHub Issues").
                 int last = words.size() - 1;
-                if (last >= 0 && words.get(last).contains(":") && !word.matches("(click|longclick|type|pick|grant|broadcast):.*|back|restart|offline")) {
+                if (last >= 0 && words.get(last).contains(":") && !word.matches("(click|longclick|type|pick|grant|broadcast|slide):.*|back|restart|offline")) {
                     words.set(last, words.get(last) + " " + word);
                 } else {
                     words.add(word);
@@ -137,6 +138,19 @@ public final class Start {
                     grant(activity, text);
                 } else if (action.startsWith("broadcast:")) {
                     activity.sendBroadcast(new Intent(text));
+                } else if (action.startsWith("slide:")) {
+                    // The slider under the text TEXT moves to VALUE (the bar's tag holds its range).
+                    int split = text.lastIndexOf('=');
+                    View holder = find(root, TextView.class, text.substring(0, split));
+                    if (holder == null) throw new IllegalStateException("no view shows \"" + text.substring(0, split) + "\"");
+                    SeekBar bar = null;
+                    while (bar == null && holder.getParent() instanceof View) {
+                        holder = (View) holder.getParent();
+                        bar = find(holder, SeekBar.class, null);
+                    }
+                    float[] range = (float[]) bar.getTag();
+                    float value = Float.parseFloat(text.substring(split + 1));
+                    bar.setProgress(Math.round((value - range[0]) / (range[1] - range[0]) * bar.getMax()));
                 } else if (action.startsWith("type:")) {
                     View focused = root.findFocus();
                     EditText field = focused instanceof EditText ? (EditText) focused : find(root, EditText.class, null);
