@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * A list held in real snapshot state: reads in a composable are tracked and changes recompose
  * the readers. The runtime's class is final, so this list forwards to one.
  */
-public class up2<T> extends AbstractList<T> implements RandomAccess {
+public class up2<T> extends AbstractList<T> implements RandomAccess, MediaList<T> {
     private final SnapshotStateList<T> list = new SnapshotStateList<>();
 
     @Override

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
-import java.util.List;
+import java.util.function.Supplier;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The log management page of BugreportActivity (J3). */
 public final class BugreportPage {
@@ -10,9 +14,11 @@ public final class BugreportPage {
     }
 
     /**
-     * The log management page (BugreportActivity): the bugreport logs found on shared storage
-     * ({@link StorageFilesLoader}), listed again each time 刷新列表 is clicked ({@code refreshRequests}
-     * counts the clicks); tapping a log selects it. Without logs it says so
+     * The log management page (BugreportActivity): the kept log list ({@link SharedPrefsHolder}),
+     * one row per log ({@link ItemLoader}). Each click of 添加日志 ({@code addRequests} counts them)
+     * opens the document picker (TaskRunner case 5), whose logs the import adds
+     * ({@link CaptureSwitchLambda} case 3); each click of 刷新列表 ({@code refreshRequests}) scans
+     * the shared storage for logs (ScanAndDownloadTask). Without logs it says so
      * ({@link ScreenContentLambda} case 12).
      */
     public static void content(Function0 onBack, int refreshRequests, int addRequests, Composer composer, int changed) {
@@ -21,30 +27,38 @@ public final class BugreportPage {
                 | (composer.changedInt(addRequests) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            MutableState files = MonitorScreen.rememberState(composer, EmptyList.INSTANCE);
-            MutableState selected = MonitorScreen.rememberState(composer, null);
-            boolean contextChanged = composer.changedInstance(context);
-            Object loadFiles = composer.rememberedValue();
-            if (contextChanged || loadFiles == ComposerMarkers.EMPTY) {
-                loadFiles = new StorageFilesLoader(context, files, null, 0);
-                composer.updateRememberedValue(loadFiles);
-            }
-            ObjectsUtil.launchedEffect(loadFiles, composer, refreshRequests);
-            List logs = (List) files.getValue();
+            SharedPreferences prefs = (SharedPreferences) remember(composer, () -> SharedPrefsHolder.prefs(context));
+            up2<LogRequest> logs = (up2<LogRequest>) remember(composer, () -> {
+                up2<LogRequest> kept = new up2<>();
+                kept.addAll(SharedPrefsHolder.read(context));
+                return kept;
+            });
+            CoroutineScope scope = (CoroutineScope) remember(composer, () -> Effects.rememberCoroutineScope(composer));
+            ActivityContract contract = (ActivityContract) remember(composer, () -> new ResultContract(0));
+            Function1 onPicked = (Function1) remember(composer, () -> new CaptureSwitchLambda(context, logs, prefs, scope, 3));
+            LauncherState launcher = ClickSoundUi.rememberActivityResultLauncher(contract, onPicked, composer, 0);
+            Function0 pick = (Function0) remember(composer, () -> new TaskRunner(5, launcher));
+            Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+                if (addRequests > 0) pick.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer, addRequests);
+            MutableState announce = MonitorScreen.rememberState(composer, Boolean.FALSE);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+                if (refreshRequests == 0) return kotlin.Unit.INSTANCE;
+                announce.setValue(Boolean.TRUE);
+                return ScanAndDownloadTaskKt.ScanAndDownloadTask(logs, prefs, context, (CoroutineScope) effectScope, announce,
+                        (Continuation<? super kotlin.Unit>) continuation);
+            }, composer, refreshRequests);
             if (logs.isEmpty()) {
                 composer.startReplaceGroup(-1187045190);
                 new ScreenContentLambda(12).invoke(BoxScopeInstance.INSTANCE, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1186873467);
-                for (Object entry : logs) {
-                    LogRequest log = (LogRequest) entry;
-                    composer.startMovableGroup(-1186830301, log.path);
-                    Function0 select = () -> {
-                        selected.setValue(log.path);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    MemoryStorageUiKt.StorageItem(log, log.path.equals(selected.getValue()), select, null, composer, 0, 8);
+                ItemLoader rows = new ItemLoader(logs, context, prefs, logs, null);
+                for (int i = 0; i < logs.size(); i++) {
+                    composer.startMovableGroup(-1186830301, logs.get(i).id);
+                    rows.invoke(null, i, composer, 0);
                     SpacerKt.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8.0F));
                     composer.end(false);
                 }
@@ -60,5 +74,15 @@ public final class BugreportPage {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The value remembered at this point of the composition, made by {@code factory} the first time. */
+    private static Object remember(Composer composer, Supplier<Object> factory) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerMarkers.EMPTY) {
+            value = factory.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

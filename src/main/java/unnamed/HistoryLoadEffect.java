@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The battery screen's start: lists the bugreport logs ({@link LogFileScanner}) on the IO
+ * The battery screen's start: reads the kept bugreport log list ({@link SharedPrefsHolder}) on the IO
  * dispatcher into {@code logsState}. A selection that is not among them is replaced by the newest
  * log, or cleared when there is none, so the analysis ({@link HistoryRefreshEffect}) runs on a
  * log the list shows.
@@ -44,7 +44,7 @@ public final class HistoryLoadEffect extends du2 implements Function2 {
         if (label == 0) {
             ResultUtil.throwOnFailure(result);
             label = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> LogFileScanner.scan(context), this);
+            result = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> SharedPrefsHolder.read(context), this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The row of one imported log in the bugreport screens' list, which {@link ScreenLambda} case 2
- * restarts: one button per action of the item, in the order given. {@link MediaItem} has no
- * readable fields yet and the actions' labels are not in the sources, so the buttons are unlabelled.
+ * restarts: the log's name and one button per action of the item, in the order given. Only the
+ * last one's label, 删除 ({@link ScreenContentLambda} case 10), is in the sources, so the first two are unlabelled.
  */
 public final class MediaItemRow {
     private MediaItemRow() {
@@ -13,9 +13,10 @@ public final class MediaItemRow {
                                     Composer composer, int changed) {
         composer.startRestartGroup("MediaItemRow".hashCode());
         LayoutNodes.emit(composer, new MeasurePolicy(UiNode.Kind.ROW), ModifierBuilders.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), () -> {
+            LeafNodes.emit(composer, UiNode.Kind.TEXT, null, ((LogRequest) item).name, null, null, null, null);
             LeafNodes.emit(composer, UiNode.Kind.BUTTON, null, null, null, null, firstAction, null);
             LeafNodes.emit(composer, UiNode.Kind.BUTTON, null, null, null, null, secondAction, null);
-            LeafNodes.emit(composer, UiNode.Kind.BUTTON, null, null, null, null, thirdAction, null);
+            LeafNodes.emit(composer, UiNode.Kind.BUTTON, null, "删除", null, null, thirdAction, null);
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

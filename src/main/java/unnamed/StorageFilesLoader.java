@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The memory screen's start: lists the bugreport logs ({@link LogFileScanner}) on the IO
+ * The memory screen's start: reads the kept bugreport log list ({@link SharedPrefsHolder}) on the IO
  * dispatcher into {@code filesState}, which the log list shows and the analysis picks from. The
  * int is the compiled lambda's number.
  */
@@ -37,7 +37,7 @@ public final class StorageFilesLoader extends du2 implements SuspendFunction, ds
         if (label == 0) {
             ResultUtil.throwOnFailure(result);
             label = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> LogFileScanner.scan(context), this);
+            result = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> SharedPrefsHolder.read(context), this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
