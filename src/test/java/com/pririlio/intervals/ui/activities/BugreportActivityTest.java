@@ -1,0 +1,56 @@
+package com.pririlio.intervals.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.pririlio.intervals.Screens;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** J3: 添加日志 imports a picked log into the kept list, refuses the same log twice, and 删除 removes it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BugreportActivityTest {
+    static final File ZIP = new File("src/test/resources/logs/bugreport-aurora-UKQ1.250101.001-2025-03-14-10-30-00.zip");
+
+    /** Clicks 添加日志 and answers the document request with {@code file}, as the start command's pick: does. */
+    static void importLog(Activity activity, File file) {
+        Screens.click(activity, "添加日志");
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+        Screens.settle();
+    }
+
+    @Test
+    public void importsRefusesADuplicateAndDeletes() {
+        BugreportActivity activity = Robolectric.buildActivity(BugreportActivity.class).setup().get();
+        Screens.settle();
+        assertTrue(Screens.texts(activity).contains("暂无已抓取的日志"));
+
+        importLog(activity, ZIP);
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains(ZIP.getName()));
+        assertTrue(activity.getSharedPreferences("bugreport_logs", 0).getString("logs", "").contains(ZIP.getName()));
+
+        importLog(activity, ZIP);
+        assertEquals("已存在相同的日志文件", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, Screens.texts(activity).stream().filter(ZIP.getName()::equals).count());
+
+        Screens.click(activity, "删除");
+        assertTrue(Screens.texts(activity).contains("暂无已抓取的日志"));
+        assertFalse(activity.getSharedPreferences("bugreport_logs", 0).getString("logs", "").contains(ZIP.getName()));
+    }
+}
