@@ -22,8 +22,10 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Deque;
 import java.util.List;
 
 import org.junit.Test;
@@ -98,6 +100,12 @@ public final class Start {
         private int toasts;
         /** The latest document or content request the app started, which {@code pick:} answers. */
         private Intent documentRequest;
+        /** The latest activity of the app's own that it started, which opens over the current one. */
+        private Intent opened;
+        /** The activities under the one shown, with the intents that opened the ones above them. */
+        private final Deque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
+        private final Deque<Intent> openers = new ArrayDeque<>();
+        private ActivityController<? extends Activity> controller;
 
         @Test
         public void start() throws Exception {
@@ -108,11 +116,11 @@ public final class Start {
             System.setProperty("trust.base.url", trust.start());
             HostStandIns.installApps(org.robolectric.RuntimeEnvironment.getApplication());
             HostStandIns.startServers();
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+            controller = Robolectric.buildActivity(type).setup();
             Activity activity = controller.get();
             System.out.println("Started " + activity.getApplication().getClass().getSimpleName()
                     + " and " + type.getSimpleName());
-            show(activity);
+            activity = follow(activity);
             for (String action : System.getProperty("start.actions").split("\n")) {
                 if (action.isEmpty()) continue;
                 System.out.println("> " + action);
@@ -127,7 +135,7 @@ public final class Start {
                 } else if (action.equals("restart")) {
                     // As after the system freed the activity: a new one in the same process.
                     controller.pause().stop().destroy();
-                    controller = Robolectric.buildActivity(type).setup();
+                    controller = Robolectric.buildActivity(activity.getClass(), activity.getIntent()).setup();
                     activity = controller.get();
                 } else if (action.startsWith("pick:")) {
                     if (documentRequest == null) throw new IllegalStateException("the app asked for no document");
@@ -166,12 +174,43 @@ public final class Start {
                     }
                     if (action.startsWith("longclick:")) target.performLongClick(); else target.performClick();
                 }
+                activity = follow(activity);
+                if (activity.isFinishing()) break;
+            }
+        }
+
+        /**
+         * Shows the screen; as Android would, opens the app's own activity that it started over this
+         * one, and on a finish returns to the one below with the result.
+         */
+        private Activity follow(Activity activity) throws Exception {
+            while (true) {
                 show(activity);
-                if (activity.isFinishing()) {
+                if (opened != null) {
+                    below.push(controller.pause().stop());
+                    openers.push(opened);
+                    controller = Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName())
+                            .asSubclass(Activity.class), opened).setup();
+                    opened = null;
+                    activity = controller.get();
+                    System.out.println("(opened " + activity.getClass().getSimpleName() + ")");
+                } else if (activity.isFinishing()) {
                     ShadowActivity shadow = shadowOf(activity);
-                    System.out.println("(" + type.getSimpleName() + " finished, result " + shadow.getResultCode()
+                    System.out.println("(" + activity.getClass().getSimpleName() + " finished, result " + shadow.getResultCode()
                             + (shadow.getResultIntent() == null ? "" : " " + describe(shadow.getResultIntent())) + ")");
-                    break;
+                    if (below.isEmpty()) return activity;
+                    controller.pause().stop().destroy();
+                    controller = below.pop();
+                    Activity under = controller.get();
+                    try {
+                        shadowOf(under).receiveResult(openers.pop(), shadow.getResultCode(), shadow.getResultIntent());
+                    } catch (RuntimeException notForResult) {
+                        // Started without asking for a result.
+                    }
+                    controller.restart().resume();
+                    activity = under;
+                } else {
+                    return activity;
                 }
             }
         }
@@ -204,6 +243,8 @@ public final class Start {
                 System.out.println("(started " + describe(intent) + ")");
                 if (Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
                     documentRequest = intent;
+                } else if (intent.getComponent() != null && intent.getComponent().getClassName().startsWith(PACKAGE + ".ui.activities.")) {
+                    opened = intent;
                 }
             }
             List<android.widget.Toast> shown = shadowOf(activity.getApplication()).getShownToasts();
