@@ -61,8 +61,14 @@ public class DeviceRepositoryTest {
     }
 
     @Test
-    public void eolListFallsBackToStaleCacheOnlyWhenThereIsOne() throws Exception {
+    public void offlineRefreshTriesEverySourceAndEolListFallsBackToStaleCacheOnlyWhenThereIsOne() throws Exception {
         server.stop();
+        try {
+            run((scope, c) -> repository.refreshAll((kotlin.coroutines.Continuation) c));
+            fail("a refresh with every source down must fail");
+        } catch (ConnectException first) {
+            assertEquals(DataSource.values().length - 1, first.getSuppressed().length);
+        }
         try {
             run((scope, c) -> repository.getEolDevices((kotlin.coroutines.Continuation) c));
             fail("with nothing cached the network error must surface");
