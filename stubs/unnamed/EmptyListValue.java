@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's emptyList() under the holder name EmptyListValue.
+// Stand-in for Kotlin's emptySet() (EmptySet.INSTANCE) under the holder name EmptyListValue.
 package unnamed;
 
-/** The shared empty list ({@link Messages#EMPTY_LIST}) under the field name the Kotlin files read. */
+/** The shared empty set under the field name the Kotlin files read (the sound box's cached-files state takes it). */
 public final class EmptyListValue {
-    public static final Messages instance = Messages.EMPTY_LIST;
+    public static final java.util.Set<Object> instance = kotlin.collections.SetsKt.emptySet();
 
     private EmptyListValue() {
     }

@@ -1,19 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import android.media.MediaPlayer;
 
-import com.pririlio.intervals.data.AudioBoxRepository;
-
-import java.util.Collections;
-
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The options menu's 清空缓存: closes the menu, stops and releases the player, resets the
- * playback states, then deletes the downloaded sounds ({@link AudioBoxRepository#clearCache}) on
- * the screen's scope; no sound is marked downloaded afterwards.
+ * The options menu's 清空缓存: closes the menu and runs {@link ActionCoroutine}'s cache case on the
+ * screen's scope (it releases the player, resets the playback states, deletes the downloaded
+ * sounds and toasts the outcome).
  */
 public final class ClearCacheAction implements Function0 {
     private final ScreenMenuState screenState;
@@ -43,18 +37,8 @@ public final class ClearCacheAction implements Function0 {
     @Override
     public Object invoke() {
         screenState.flagState.setValue(Boolean.FALSE);
-        MediaPlayer player = (MediaPlayer) playerState.getValue();
-        if (player != null) {
-            player.release();
-        }
-        playerState.setValue(null);
-        playingSoundState.setValue(null);
-        isPlayingState.setValue(Boolean.FALSE);
-        ClickSoundUi.setPositionValue(0, positionState);
-        ClickSoundUi.setDurationValue(0, durationState);
-        cachedFilesState.setValue(Collections.emptySet());
-        ArrayUtils.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, completion) ->
-                AudioBoxRepository.INSTANCE.clearSoundCache(context, (Continuation) completion), 3);
+        ArrayUtils.launch(scope, null, null, new ActionCoroutine(context, playerState, playingSoundState, isPlayingState, positionState,
+                durationState, cachedFilesState, null, 1), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,19 +6,16 @@ import android.media.MediaPlayer;
 import com.pririlio.intervals.data.AudioBoxSound;
 
 import java.util.ArrayList;
-import java.util.Random;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The sound box's play button ({@link AudioPlayerComposable}): pauses or resumes the sound that is
- * playing; with none, plays a random sound of the category, downloading it first when it is not
+ * playing; with none, plays the category's first sound, downloading it first when it is not
  * cached, as a tap on its row does ({@link AudioItemBody}, {@link SoundDownloadEffect}).
  */
 public final class PlaybackAction implements Function0 {
-    private static final Random RANDOM = new Random();
-
     private final ArrayList<AudioBoxSound> sounds;
     private final CoroutineScope scope;
     private final MutableState playerState;
@@ -64,7 +61,7 @@ public final class PlaybackAction implements Function0 {
         if (sounds.isEmpty()) {
             return kotlin.Unit.INSTANCE;
         }
-        AudioBoxSound sound = sounds.get(RANDOM.nextInt(sounds.size()));
+        AudioBoxSound sound = sounds.get(0);
         if (!((Set) cachedFilesState.getValue()).contains(sound.getFileName())) {
             pendingSoundState.setValue(sound.getFileName());
         }

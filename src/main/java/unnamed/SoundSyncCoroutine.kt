@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import android.widget.Toast
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
 import com.pririlio.intervals.data.AudioBoxCatalog
 import com.pririlio.intervals.data.AudioBoxRepository
 import com.pririlio.intervals.data.AudioBoxSound
@@ -12,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
@@ -103,6 +106,30 @@ private class SoundSyncCoroutine(
             syncedState, updatingState, false)
     }
 
+}
+
+/**
+ * Starts [SoundSyncCoroutine.updateSounds] for the sound box's states on [scope]; an update that is
+ * already running is left to finish unless [restart]. updateSounds clears [updatingState] again.
+ */
+fun startUpdateCheck(
+    scope: CoroutineScope,
+    urlState: MutableState<String>,
+    catalogState: MutableState<AudioBoxCatalog?>,
+    preferences: SharedPreferences,
+    context: Context,
+    soundsState: MutableState<List<AudioBoxSound>>,
+    selectionState: MutableState<String?>,
+    syncedState: MutableState<Set<String>>,
+    updatingState: MutableState<Boolean>,
+    restart: Boolean,
+) {
+    if (updatingState.value && !restart) return
+    updatingState.value = true
+    // updateSounds reads no status, syncing or progress state; those belong to syncSounds.
+    val sync = SoundSyncCoroutine(context, preferences, mutableStateOf(null), catalogState, soundsState, selectionState,
+        urlState, syncedState, mutableStateOf(false), updatingState, mutableFloatStateOf(0f))
+    scope.launch { sync.updateSounds() }
 }
 
 /**

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** The options menu's 更新配置: closes the menu and reloads the sound catalog ({@link CatalogLoadEffect}) on the screen's scope. */
+/** The options menu's 更新配置: closes the menu and updates the sound catalog (SoundSyncCoroutine.updateSounds, which toasts how it went) on the screen's scope. */
 public final class UpdateConfigAction implements Function0 {
     private final ScreenMenuState screenState;
     private final CoroutineScope scope;
@@ -36,8 +36,8 @@ public final class UpdateConfigAction implements Function0 {
     @Override
     public Object invoke() {
         screenState.flagState.setValue(Boolean.FALSE);
-        ArrayUtils.launch(scope, null, null, new CatalogLoadEffect(sourceState, null, context, soundsState, cachedFilesState, catalogState,
-                categoryState, preferences, null, loadingState, null), 3);
+        SoundSyncCoroutineKt.startUpdateCheck(scope, sourceState, catalogState, preferences, context,
+                soundsState, categoryState, cachedFilesState, loadingState, false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,12 +11,16 @@ import android.content.pm.PackageInfo;
 
 import com.pririlio.intervals.data.updater.UpdaterHosts;
 
+import java.io.File;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.HostRouterServer;
 import unnamed.MiuiUpdateServer;
@@ -62,7 +66,8 @@ public final class HostStandIns {
 
     /**
      * Starts the ROM update, release repository and sound repository stand-ins behind one router
-     * and points the app's hosts at it (the trust.mi.com stand-in has its own property).
+     * and points the app's hosts at it (the trust.mi.com stand-in has its own property); the sound
+     * repository's WAV files then play through MediaPlayer ({@link #playWavFiles}).
      */
     public static void startServers() throws IOException {
         Path updater = Paths.get("src/test/resources/updater");
@@ -70,5 +75,26 @@ public final class HostStandIns {
                 new MiuiUpdateServer(updater.resolve("roms.json"), updater, null),
                 new ReleaseRepositoryServer(Paths.get("src/test/resources/releases")),
                 new SoundRepositoryServer(Paths.get("src/test/resources/sounds"))).start());
+        playWavFiles();
+    }
+
+    /**
+     * Robolectric's MediaPlayer plays only the media it is told of: each WAV file given by path is
+     * known to it with the length its header gives (8-bit or 16-bit PCM with the 44-byte header).
+     * Any other source stays unknown, so setDataSource fails as on a phone without that codec.
+     */
+    static void playWavFiles() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            File file = new File((String) ReflectionHelpers.getField(source, "dataSource"));
+            try (RandomAccessFile wav = new RandomAccessFile(file, "r")) {
+                wav.seek(28);
+                int byteRate = Integer.reverseBytes(wav.readInt());
+                wav.seek(40);
+                int dataSize = Integer.reverseBytes(wav.readInt());
+                return new ShadowMediaPlayer.MediaInfo((int) (dataSize * 1000L / byteRate), 0);
+            } catch (IOException e) {
+                return null;
+            }
+        });
     }
 }
