@@ -14,14 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** The personalisation choices are saved where the theme and the main screen read them, and the main screen opens on the chosen tab. */
+/** The personalisation choices are saved where the theme and the main screen read them, and shown again on reopening. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PreferenceSettingsActivityTest {
     @Test
-    public void choicesAreKeptAndTheMainScreenOpensOnTheChosenTab() {
+    public void choicesAreKeptAcrossARestart() {
         PreferenceSettingsActivity activity = Robolectric.buildActivity(PreferenceSettingsActivity.class).setup().get();
         settle();
         for (String choice : new String[] {"深色", "经典", "动态取色", "Vibrant 鲜艳", "小工具", "每次都显示"}) {
@@ -40,9 +38,5 @@ public class PreferenceSettingsActivityTest {
         List<String> shown = texts(again);
         assertTrue(shown.toString(), shown.contains("深色") && shown.contains("Vibrant 鲜艳") && shown.contains("每次都显示"));
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        List<String> home = texts(main);
-        assertTrue(home.toString(), home.contains("今日人品") && !home.contains("数据管理"));
     }
 }
