@@ -37,6 +37,5 @@ public class PreferenceSettingsActivityTest {
         settle();
         List<String> shown = texts(again);
         assertTrue(shown.toString(), shown.contains("深色") && shown.contains("Vibrant 鲜艳") && shown.contains("每次都显示"));
-
     }
 }
