@@ -75,7 +75,7 @@ public final class UiActionLambda implements Function0 {
             // A restart happens only when a job already exists. If there is no job, nothing is
             // started here.
             if (searchJob != null && flag) {
-               ((md)searchJob).u();
+               ((CancelToken)searchJob).u();
                state.k = null;
                state.b();
             }
@@ -93,22 +93,22 @@ public final class UiActionLambda implements Function0 {
 
             // This is read before the flags are cleared, so the toast reflects the state from
             // before the cancel.
-            boolean wasDownloading = Utf8Processor.h(isUpdating);
+            boolean wasDownloading = Utf8Processor.isSet(isUpdating);
 
             isDownloading.setValue(false);
             isUpdating.setValue(false);
-            Utf8Processor.j(downloadProgress, 0.0f);
-            CoroutineJob job = (CoroutineJob)downloadJob.getValue();
+            Utf8Processor.setProgress(downloadProgress, 0.0f);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)downloadJob.getValue();
             if (job != null) {
-               job.f(null);
+               job.cancel(null);
             }
 
             downloadJob.setValue(null);
 
-            ApkUpdateConfig apkUpdateInfo = (ApkUpdateConfig)pendingApkInfo.getValue();
+            HttpClientHolder apkUpdateInfo = (HttpClientHolder)pendingApkInfo.getValue();
             if (apkUpdateInfo != null) {
                // Removes the file for the pending update, if y resolves one.
-               File file = Utf8Processor.y(context, apkUpdateInfo.a);
+               File file = Utf8Processor.findPartialApk(context, apkUpdateInfo.tag);
                if (file != null) {
                   file.delete();
                }
