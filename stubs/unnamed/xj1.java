@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyIterator, kotlin.math.roundToInt and miuix's scrollEndHaptic under an obfuscated holder.
+// Stand-in for kotlin.collections.EmptyIterator, kotlin.math.roundToInt, miuix's scrollEndHaptic and a selectable list row under an obfuscated holder.
 package unnamed;
 
 import java.util.Collections;
@@ -34,5 +34,16 @@ public final class xj1 {
     /** The updater's editable drop-down field; see {@link SelectionFields#dropdownField}. */
     public static void c(int changed, Function1 onSelect, Composer composer, String value, String label, java.util.List options) {
         SelectionFields.dropdownField(changed, onSelect, composer, value, label, options);
+    }
+
+    /**
+     * A selectable list row: its text, shown as a button that is marked when {@code selected} and
+     * calls {@code onClick}. Sizes, colour and alignment are kept by the library; the renderer needs none.
+     */
+    public static void l(String text, int index, boolean selected, Function0 onClick, float height, float padding, long color,
+                         p4 alignment, Composer composer, int changed) {
+        composer.startReplaceGroup(-1367406590);
+        LeafNodes.emit(composer, UiNode.Kind.BUTTON, null, text, null, selected, onClick, null);
+        composer.end(false);
     }
 }

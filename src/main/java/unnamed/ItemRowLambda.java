@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemRowLambda implements fs0 {
+public final class ItemRowLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final int selectedIndex;
     public final MutableState selectedState;
@@ -20,7 +20,7 @@ public final class ItemRowLambda implements fs0 {
     }
 
     @Override // unnamed.fs0
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         pb1 itemScope = (pb1) obj;
         int iIntValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
