@@ -10,6 +10,10 @@ public final class Arrangements {
     public static final Arrangement defaultArrangement = top;
     public static final Arrangement START = start;
     public static final Arrangement SPACE_BETWEEN = r51.f;
+    /** Arrangement.Absolute.Right: a left selection handle's icon keeps to the right of its touch area. */
+    public static final Arrangement alternate = new Arrangement("AbsoluteRight", 0f);
+    /** Arrangement.Absolute.Left: a right selection handle's icon keeps to the left of its touch area. */
+    public static final Arrangement standard = new Arrangement("AbsoluteLeft", 0f);
 
     private Arrangements() {
     }

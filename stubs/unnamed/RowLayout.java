@@ -6,7 +6,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowPolicy measurePolicy(Arrangement arrangement, qj verticalAlignment, Composer composer, int changed) {
+    public static ie2 measurePolicy(xd arrangement, qj verticalAlignment, Composer composer, int changed) {
         return ge2.a(arrangement, verticalAlignment, composer, changed);
     }
 }

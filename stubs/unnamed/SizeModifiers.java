@@ -6,6 +6,12 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight) with its default mask (bits 4 and 8: the maxima stay open). */
+    public static Modifier sizeIn(Modifier modifier, float minWidthDp, float minHeightDp, float maxWidthDp, float maxHeightDp, int defaults) {
+        return modifier.then(new SizeRangeModifier(minWidthDp, (defaults & 4) != 0 ? Float.NaN : maxWidthDp,
+                minHeightDp, (defaults & 8) != 0 ? Float.NaN : maxHeightDp));
+    }
+
     public static Modifier height(Modifier modifier, float heightDp, int defaults) {
         return yn2.c(modifier, heightDp);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A row's layout: children side by side with an arrangement and a vertical alignment. */
-public class ie2 extends MeasurePolicy implements ShapeFactoryKey, RowPolicy {
+public class ie2 extends MeasurePolicy implements ShapeFactoryKey, RowPolicy, RowMeasurePolicy {
     public final xd horizontalArrangement;
     public final qj verticalAlignment;
 

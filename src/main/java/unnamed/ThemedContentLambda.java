@@ -8,9 +8,9 @@ public final class ThemedContentLambda implements Function2 {
     public final long size;
     public final boolean darkTheme;
     public final Modifier modifier;
-    public final StateHolder state;
+    public final au1 state;
 
-    public ThemedContentLambda(long size, boolean darkTheme, Modifier modifier, StateHolder state) {
+    public ThemedContentLambda(long size, boolean darkTheme, Modifier modifier, au1 state) {
         this.size = size;
         this.darkTheme = darkTheme;
         this.modifier = modifier;
@@ -58,7 +58,7 @@ public final class ThemedContentLambda implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
-                ComposeUtils.ToggleItem(ModifierCompanion.INSTANCE, action, this.darkTheme, composer, 6);
+                ComposeUtils.HandleIcon(ModifierCompanion.INSTANCE, action, this.darkTheme, composer, 6);
                 // endGroup(true) closes the node, then endGroup(false) closes the keyed group; the
                 // order must mirror the starts.
                 composer.endGroup(true);
@@ -73,7 +73,7 @@ public final class ThemedContentLambda implements Function2 {
                     remembered = new StateAction(this.state, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeUtils.ToggleItem(this.modifier, (Function0) remembered, this.darkTheme, composer, 0);
+                ComposeUtils.HandleIcon(this.modifier, (Function0) remembered, this.darkTheme, composer, 0);
                 composer.endGroup(false);
             }
         } else {
