@@ -60,3 +60,9 @@ typealias MutexOwner = ChannelHolder
 
 /** The handler ScanAndDownloadTask.kt runs for each item it takes from a channel, with its two flags. */
 typealias MediaSink = (Any?, androidx.compose.runtime.MutableState<Boolean>, androidx.compose.runtime.MutableState<Boolean>) -> Unit
+
+/** MutatePriority, as the Kotlin files name it. */
+typealias MutatePriority = qp1
+
+/** Density, as the Kotlin files name it. */
+typealias Density = ma0

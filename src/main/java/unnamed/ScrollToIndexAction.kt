@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.CoroutineScope
+
 internal class ScrollToIndexAction(
     private val startOffset: Float,
     private val layoutState: WheelPickerState,
