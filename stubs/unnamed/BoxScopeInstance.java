@@ -8,6 +8,14 @@ public final class BoxScopeInstance implements jn {
     private BoxScopeInstance() {
     }
 
+    /**
+     * The instance for {@link jn#a}. Where this class is initialised first, it initialises jn
+     * before INSTANCE is set, so jn gets an instance of its own.
+     */
+    static BoxScopeInstance instance() {
+        return INSTANCE != null ? INSTANCE : new BoxScopeInstance();
+    }
+
     @Override
     public Modifier align(Modifier modifier, AlignmentValue alignment) {
         return modifier.then(new AlignModifier(alignment));

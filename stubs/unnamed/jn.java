@@ -3,7 +3,7 @@ package unnamed;
 
 /** Another name of the box scope; {@code a} is {@link BoxScopeInstance#INSTANCE}, {@code a(..)} its align. */
 public interface jn extends ComposerScope {
-    jn a = BoxScopeInstance.INSTANCE;
+    jn a = BoxScopeInstance.instance();
 
     default Modifier a(Modifier modifier, AlignmentValue alignment) {
         return align(modifier, alignment);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.pririlio.intervals.HostStandIns;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
@@ -41,7 +42,7 @@ public class DeviceRepositoryTest {
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty("trust.base.url");
+        System.setProperty("trust.base.url", HostStandIns.NO_HOST);
     }
 
     private static Object run(kotlin.jvm.functions.Function2 block) throws Exception {

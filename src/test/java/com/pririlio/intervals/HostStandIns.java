@@ -33,6 +33,9 @@ import unnamed.SoundRepositoryServer;
  * start command and the tests find on their PATH.)
  */
 public final class HostStandIns {
+    /** A loopback address where nothing answers: tests point the app's hosts here when no stand-in serves them. */
+    public static final String NO_HOST = "http://127.0.0.1:9/";
+
     private HostStandIns() {
     }
 

@@ -1,5 +1,6 @@
 package com.pririlio.intervals.data
 
+import com.pririlio.intervals.HostStandIns
 import android.app.Application
 import com.pririlio.intervals.data.updater.UpdaterHosts
 import java.io.File
@@ -38,7 +39,7 @@ class AudioBoxRepositoryTest {
     @After
     fun stop() {
         server?.stop()
-        System.clearProperty(UpdaterHosts.HOSTS_PROPERTY)
+        System.setProperty(UpdaterHosts.HOSTS_PROPERTY, HostStandIns.NO_HOST)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.pririlio.intervals.data;
 
+import com.pririlio.intervals.HostStandIns;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -42,7 +43,7 @@ public class RemoteNoticeFetcherTest {
             assertEquals(new RemoteNotice("n2", "公告", "正文"), notice);
         } finally {
             server.stop();
-            System.clearProperty(UpdaterHosts.HOSTS_PROPERTY);
+            System.setProperty(UpdaterHosts.HOSTS_PROPERTY, HostStandIns.NO_HOST);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.pririlio.intervals.data.updater
 
+import com.pririlio.intervals.HostStandIns
 import android.app.Application
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -44,7 +45,7 @@ class MiuiUpdateRepositoryTest {
     @After
     fun tearDown() {
         server.stop()
-        System.clearProperty(UpdaterHosts.HOSTS_PROPERTY)
+        System.setProperty(UpdaterHosts.HOSTS_PROPERTY, HostStandIns.NO_HOST)
     }
 
     private fun query(systemVersion: String, codeName: String = "pudding") =

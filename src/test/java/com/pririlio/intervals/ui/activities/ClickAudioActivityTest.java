@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ClickAudioActivityTest {
     @After
     public void forgetHosts() {
-        System.clearProperty(UpdaterHosts.HOSTS_PROPERTY);
+        System.setProperty(UpdaterHosts.HOSTS_PROPERTY, HostStandIns.NO_HOST);
     }
 
     @Test

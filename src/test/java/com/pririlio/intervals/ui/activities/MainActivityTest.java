@@ -1,5 +1,6 @@
 package com.pririlio.intervals.ui.activities;
 
+import com.pririlio.intervals.HostStandIns;
 import static com.pririlio.intervals.Screens.click;
 import static com.pririlio.intervals.Screens.settle;
 import static com.pririlio.intervals.Screens.texts;
@@ -69,7 +70,7 @@ public class MainActivityTest {
             assertTrue(texts.toString(), texts.contains("Xiaomi 14") && texts.contains("维护中") && !texts.contains("POCO F6 Pro"));
         } finally {
             server.stop();
-            System.clearProperty("trust.base.url");
+            System.setProperty("trust.base.url", HostStandIns.NO_HOST);
         }
     }
 
@@ -94,7 +95,7 @@ public class MainActivityTest {
             assertTrue(tools.toString(), tools.contains("Qualcomm SM8775") && tools.contains("敦泰"));
         } finally {
             server.stop();
-            System.clearProperty("trust.base.url");
+            System.setProperty("trust.base.url", HostStandIns.NO_HOST);
         }
     }
 
@@ -117,7 +118,7 @@ public class MainActivityTest {
             assertTrue(texts(open()).contains("维护公告"));
         } finally {
             server.stop();
-            System.clearProperty(UpdaterHosts.HOSTS_PROPERTY);
+            System.setProperty(UpdaterHosts.HOSTS_PROPERTY, HostStandIns.NO_HOST);
         }
     }
 

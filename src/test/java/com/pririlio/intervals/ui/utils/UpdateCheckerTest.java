@@ -1,5 +1,6 @@
 package com.pririlio.intervals.ui.utils;
 
+import com.pririlio.intervals.HostStandIns;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -59,7 +60,7 @@ public class UpdateCheckerTest {
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty(UpdaterHosts.HOSTS_PROPERTY);
+        System.setProperty(UpdaterHosts.HOSTS_PROPERTY, HostStandIns.NO_HOST);
     }
 
     private void publish(String host, String channel, int schema, String fileChannel, long versionCode) throws IOException {
