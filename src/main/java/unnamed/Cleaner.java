@@ -40,7 +40,9 @@ public class Cleaner extends RefreshHost {
         this.repository = repository;
         this.settings = settings;
         SubscriptionPolicy policy = new SubscriptionPolicy(5000L, Long.MAX_VALUE);
-        navigationSaveFlow = FlowOperators.toStateFlow(settings.getEnableTools(), CoroutineBuilders.scopeOf(this), policy, false);
+        // Starts from the stored value, so the home screen's first frame does not take the tools tab for off.
+        navigationSaveFlow = FlowOperators.toStateFlow(settings.getEnableTools(), CoroutineBuilders.scopeOf(this), policy,
+                await(continuation -> FlowKt.first(settings.getEnableTools(), continuation)));
         selectionFlow = FlowOperators.toStateFlow(settings.getAutoFetch(), CoroutineBuilders.scopeOf(this), policy, false);
         entriesFlow = new MutableFlowState(new LinkedHashSet<>(java.util.List.of("POCO", "REDMI", "Xiaomi")));
         statusFlow = new MutableFlowState(false);

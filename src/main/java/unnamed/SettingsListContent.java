@@ -7,7 +7,8 @@ import android.content.Context;
  * changelog entries ({@link SettingsContent} 0), the 数据管理
  * section of the settings view model ({@link DataSettingsSectionLambda}: refresh at start and
  * 刷新设备列表), the switch of the 小工具 tab (enable_tools, which {@link BrandOverrideLambda} 3
- * sets and no row of the sources shows) and the 其他 section ({@link SettingsContent} 3: about, changelog, feedback). The
+ * sets and no row of the sources shows), the entry of 应用偏好设置 (which
+ * {@link ActionLauncher} 8 opens and nothing else does) and the 其他 section ({@link SettingsContent} 3: about, changelog, feedback). The
  * brands the device lists show are handed over too, but no row of the sources shows them.
  * The int is the merged lambda class's case number.
  */
@@ -34,6 +35,7 @@ public final class SettingsListContent implements Function1 {
             Composer composer = (Composer) composerArg;
             boolean toolsShown = (Boolean) SystemBarsController.mutableStateFrom(cleaner.navigationSaveFlow, composer).getValue();
             Utf8Processor.switchItem(toolsShown, new BrandOverrideLambda(cleaner, 3), "主页小工具", "在主页显示小工具页", composer);
+            ComposeUtils.ShowLabeledField("应用偏好设置", "主题、默认首页与公告显示", new ActionLauncher(context, 8), composer, 6, 3574);
             return kotlin.Unit.INSTANCE;
         }, 4);
         ItemListScope.item(scope, "other_settings", null, new SettingsContent(context, 3), 4);
