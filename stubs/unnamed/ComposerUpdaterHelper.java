@@ -42,7 +42,11 @@ public final class ComposerUpdaterHelper {
     public static void reset(Object block, Composer composer) { reconcile(block, composer); }
     public static void runUpdate(Object block, Composer composer) { reconcile(block, composer); }
     public static void reconcileNode(Object block, Composer composer) { reconcile(block, composer); }
-    public static void applyKeyUpdate(Object block, Composer composer) { reconcile(block, composer); }
+
+    /** Sets the node's key hash with {@code setter} (SetCompositeKeyHash) from the composer's current key. */
+    public static void applyKeyUpdate(Object setter, Composer composer) {
+        set(setter, composer, Integer.valueOf(Long.hashCode(composer.compoundKeyHash)));
+    }
 
     /** {@link #set} under the name some layouts call it by. */
     public static void setValue(Object setter, Composer composer, Object value) {
