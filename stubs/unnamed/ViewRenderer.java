@@ -121,6 +121,8 @@ final class ViewRenderer {
         }
         field.setHint(node.value instanceof CharSequence ? (CharSequence) node.value : null);
         field.setSingleLine(true);
+        // A tap focuses the field (the node's onClick is its action key, below).
+        field.setOnClickListener(View::requestFocus);
         if (field.getTag() instanceof TextWatcher) {
             field.removeTextChangedListener((TextWatcher) field.getTag());
         }

@@ -1,5 +1,5 @@
 // Stand-in for the Xiaomi account sign-in service (account.xiaomi.com) used by XiaomiLoginRepository:
-// a loopback handler that accepts only the account it is started with. Mounted by MiuiUpdateServer.
+// a loopback handler that accepts only the accounts it is started with. Mounted by MiuiUpdateServer.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
@@ -28,24 +30,47 @@ public final class XiaomiAccountServer implements HttpHandler {
     private static final String PREFIX = "&&&START&&&";
     private static final String HOST = "https://account.xiaomi.com";
 
-    private final String account;
-    private final String passwordHash;
-    private final String verificationCode;
-    private final String userId = "10000001";
+    /** An account: MD5 of its password, its verification code (null: no two-factor step), its user id. */
+    private static final class User {
+        final String passwordHash;
+        final String verificationCode;
+        final String userId;
+
+        User(String password, String verificationCode, String userId) {
+            this.passwordHash = md5(password);
+            this.verificationCode = verificationCode;
+            this.userId = userId;
+        }
+    }
+
+    private final Map<String, User> users = new HashMap<>();
     private final String ssecurity;
-    private final Map<String, String> passTokens = new ConcurrentHashMap<>();
+    private final Map<String, User> passTokens = new ConcurrentHashMap<>();
     private final Map<String, String> nonces = new ConcurrentHashMap<>();
     private final Map<String, byte[]> serviceKeys = new ConcurrentHashMap<>();
-    private volatile String pendingContext;
+    /** The sign-in waiting for its verification code, by its context. */
+    private final Map<String, User> pending = new ConcurrentHashMap<>();
 
-    /** {@code verificationCode} null: no two-factor step. */
-    public XiaomiAccountServer(String account, String password, String verificationCode) {
-        this.account = account;
-        this.passwordHash = md5(password);
-        this.verificationCode = verificationCode;
+    private XiaomiAccountServer() {
         byte[] key = new byte[16];
         new SecureRandom().nextBytes(key);
         this.ssecurity = Base64.getEncoder().encodeToString(key);
+    }
+
+    /** One account; {@code verificationCode} null: no two-factor step. */
+    public XiaomiAccountServer(String account, String password, String verificationCode) {
+        this();
+        users.put(account, new User(password, verificationCode, "10000001"));
+    }
+
+    /** The accounts of a file of tab-separated lines: account, password, verification code or -, user id. */
+    public XiaomiAccountServer(Path accounts) throws IOException {
+        this();
+        for (String line : Files.readAllLines(accounts)) {
+            if (line.startsWith("#") || line.isBlank()) continue;
+            String[] field = line.split("\t");
+            users.put(field[0], new User(field[1], field[2].equals("-") ? null : field[2], field[3]));
+        }
     }
 
     /** The AES key of the session that owns {@code serviceToken}, or null. */
@@ -60,29 +85,35 @@ public final class XiaomiAccountServer implements HttpHandler {
         params.putAll(form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
         switch (path) {
             case "/pass/serviceLoginAuth2":
-                if (!account.equals(params.get("user")) || !passwordHash.equals(params.get("hash"))) {
+                User user = users.get(params.getOrDefault("user", ""));
+                if (user == null || !user.passwordHash.equals(params.get("hash"))) {
                     reply(exchange, "{\"code\":70016,\"desc\":\"账号或密码错误\"}");
-                } else if (verificationCode != null) {
-                    pendingContext = UUID.randomUUID().toString();
-                    reply(exchange, "{\"code\":0,\"notificationUrl\":\"" + HOST + "/identity/authStart\",\"context\":\"" + pendingContext + "\"}");
+                } else if (user.verificationCode != null) {
+                    String context = UUID.randomUUID().toString();
+                    pending.put(context, user);
+                    reply(exchange, "{\"code\":0,\"notificationUrl\":\"" + HOST + "/identity/authStart\",\"context\":\"" + context + "\"}");
                 } else {
-                    reply(exchange, session(true));
+                    reply(exchange, session(user, true));
                 }
                 break;
             case "/identity/list":
                 reply(exchange, "{\"code\":0,\"options\":[4]}");
                 break;
             case "/identity/auth/sendTicket":
-                reply(exchange, "{\"code\":" + (params.getOrDefault("context", "").equals(pendingContext) ? 0 : 1) + "}");
+                reply(exchange, "{\"code\":" + (pending.containsKey(params.getOrDefault("context", "")) ? 0 : 1) + "}");
                 break;
             case "/identity/auth/verifyTicket":
-                boolean accepted = params.getOrDefault("context", "").equals(pendingContext)
-                        && verificationCode != null && verificationCode.equals(params.get("ticket"));
-                reply(exchange, accepted ? session(true) : "{\"code\":70014,\"desc\":\"验证码错误\"}");
+                User verifying = pending.get(params.getOrDefault("context", ""));
+                boolean accepted = verifying != null && verifying.verificationCode.equals(params.get("ticket"));
+                if (accepted) {
+                    pending.remove(params.get("context"));
+                }
+                reply(exchange, accepted ? session(verifying, true) : "{\"code\":70014,\"desc\":\"验证码错误\"}");
                 break;
             case "/pass/serviceLogin":
                 String passToken = cookie(exchange, "passToken");
-                reply(exchange, passToken != null && passTokens.containsKey(passToken) ? session(false) : "{\"code\":70016}");
+                User owner = passToken == null ? null : passTokens.get(passToken);
+                reply(exchange, owner != null ? session(owner, false) : "{\"code\":70016}");
                 break;
             case "/sts":
                 String nonce = params.getOrDefault("nonce", "");
@@ -104,15 +135,15 @@ public final class XiaomiAccountServer implements HttpHandler {
     }
 
     /** A sign-in answer with a fresh nonce (and, for a password sign-in, a new pass token). */
-    private String session(boolean newPassToken) {
+    private String session(User user, boolean newPassToken) {
         String nonce = UUID.randomUUID().toString();
         nonces.put(nonce, nonce);
-        StringBuilder json = new StringBuilder("{\"code\":0,\"userId\":" + userId + ",\"cUserId\":\"c" + userId
+        StringBuilder json = new StringBuilder("{\"code\":0,\"userId\":" + user.userId + ",\"cUserId\":\"c" + user.userId
                 + "\",\"ssecurity\":\"" + ssecurity + "\",\"nonce\":\"" + nonce
                 + "\",\"location\":\"" + HOST + "/sts?nonce=" + nonce + "\"");
         if (newPassToken) {
             String passToken = UUID.randomUUID().toString();
-            passTokens.put(passToken, userId);
+            passTokens.put(passToken, user);
             json.append(",\"passToken\":\"").append(passToken).append('"');
         }
         return json.append('}').toString();

@@ -16,7 +16,7 @@ public final class LoginButtonIcon implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IconDisplay.show(ToolbarIcons.icon(loggedIn ? "Account" : "Login"), null, null, 0L, composer, 0, 0);
+            IconDisplay.show(ToolbarIcons.icon(loggedIn ? "Account" : "Login"), loggedIn ? "小米账号" : "登录小米账号", null, 0L, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

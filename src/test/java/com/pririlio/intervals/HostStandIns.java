@@ -22,6 +22,7 @@ import unnamed.HostRouterServer;
 import unnamed.MiuiUpdateServer;
 import unnamed.ReleaseRepositoryServer;
 import unnamed.SoundRepositoryServer;
+import unnamed.XiaomiAccountServer;
 
 /**
  * The host's part of a run besides the device Robolectric gives: the made-up phone's installed apps
@@ -61,13 +62,15 @@ public final class HostStandIns {
     }
 
     /**
-     * Starts the ROM update, release repository and sound repository stand-ins behind one router
-     * and points the app's hosts at it (the trust.mi.com stand-in has its own property).
+     * Starts the ROM update (with the account sign-in of {@code src/test/resources/account/users.tsv}),
+     * release repository and sound repository stand-ins behind one router and points the app's hosts
+     * at it (the trust.mi.com stand-in has its own property).
      */
     public static void startServers() throws IOException {
         Path updater = Paths.get("src/test/resources/updater");
         System.setProperty(UpdaterHosts.HOSTS_PROPERTY, new HostRouterServer(
-                new MiuiUpdateServer(updater.resolve("roms.json"), updater, null),
+                new MiuiUpdateServer(updater.resolve("roms.json"), updater,
+                        new XiaomiAccountServer(Paths.get("src/test/resources/account/users.tsv"))),
                 new ReleaseRepositoryServer(Paths.get("src/test/resources/releases")),
                 new SoundRepositoryServer(Paths.get("src/test/resources/sounds"))).start());
     }
