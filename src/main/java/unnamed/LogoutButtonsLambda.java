@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The buttons of the logout confirmation: cancel closes the dialog, confirm signs out. */
+/** The buttons of the logout confirmation: cancel closes the dialog, confirm signs out and closes it. */
 public final class LogoutButtonsLambda implements Function2 {
     private final Function0 onLogout;
     private final Function0 onDismiss;
@@ -15,7 +15,11 @@ public final class LogoutButtonsLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            DialogButtons.row("\u53d6\u6d88", onDismiss, "\u786e\u5b9a", onLogout, composer);
+            Function0 confirm = () -> {
+                onLogout.invoke();
+                return onDismiss.invoke();
+            };
+            DialogButtons.row("\u53d6\u6d88", onDismiss, "\u786e\u5b9a", confirm, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The updater view model's background work, launched as a coroutine block. Jobs 0 to 6 start with
  * the view model: they keep the state's Android versions, device list source and label in step
- * with the repository, load the remote version table and device list, read the signed-in account
+ * with the repository, load the remote version table and device list, follow the signed-in account
  * and the phone's own device info. Job 7 refreshes the device list when the user asks.
  */
 class UpdateJob(
@@ -38,8 +38,7 @@ class UpdateJob(
                 state.update { UpdaterUiState.copy(it as UpdaterUiState, null, false, false, false, false, null, null, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0, false, null, version, null, false, null, null, null, 1056964607) }
             }
             4 -> repository.loadDevices()
-            5 -> {
-                val loginState = withContext(Dispatchers.IO) { viewModel.loginRepository.loginState }
+            5 -> viewModel.loginRepository.loginStates.collect { loginState ->
                 state.update { UpdaterUiState.copy(it as UpdaterUiState, loginState, false, false, false, false, null, null, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0, false, null, null, null, false, null, null, null, 1073741822) }
             }
             6 -> {

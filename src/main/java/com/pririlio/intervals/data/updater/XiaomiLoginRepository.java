@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import okhttp3.Cookie;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
@@ -49,6 +52,8 @@ public final class XiaomiLoginRepository {
 
     /** The sign-in waiting for a verification code; null when none is in progress. */
     private PendingLogin pendingLogin;
+    /** {@link #getLoginState()} as it changes with each save and sign-out. */
+    private final MutableStateFlow<XiaomiLoginState> loginStates;
 
     public XiaomiLoginRepository(Context context) {
         this.prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
@@ -57,6 +62,11 @@ public final class XiaomiLoginRepository {
                 .readTimeout(30, TimeUnit.SECONDS))
                 .followRedirects(false)
                 .build();
+        this.loginStates = StateFlowKt.MutableStateFlow(getLoginState());
+    }
+
+    public StateFlow<XiaomiLoginState> getLoginStates() {
+        return loginStates;
     }
 
     /** The saved session, or null when signed out. */
@@ -79,12 +89,14 @@ public final class XiaomiLoginRepository {
 
     public void save(XiaomiLoginData loginData) {
         prefs.edit().putString(KEY_LOGIN_DATA, gson.toJson(loginData)).apply();
+        loginStates.setValue(XiaomiLoginState.of(loginData));
     }
 
     /** Signs out: the session goes, the saved account and password stay. */
     public void clear() {
         pendingLogin = null;
         prefs.edit().remove(KEY_LOGIN_DATA).apply();
+        loginStates.setValue(XiaomiLoginState.NotLoggedIn.INSTANCE);
     }
 
     /** Drops a sign-in that was waiting for a verification code. */
