@@ -166,7 +166,10 @@ public final class Start {
                     field.setText(text);
                     field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
                 } else {
-                    View target = find(root, TextView.class, text);
+                    // A view that shows TEXT and takes the click itself comes first (a dialog's title
+                    // before its button of the same text); an empty text field is found by its hint.
+                    View target = find(root, TextView.class, text, true);
+                    if (target == null) target = find(root, TextView.class, text, false);
                     if (target == null) throw new IllegalStateException("no view shows \"" + text + "\"");
                     while (!(action.startsWith("long") ? target.isLongClickable() : target.isClickable())
                             && target.getParent() instanceof View) {
@@ -323,15 +326,22 @@ public final class Start {
 
         /** The first visible view of the type whose text equals the given one (any text if null). */
         private static <T extends View> T find(View view, Class<T> type, String text) {
+            return find(view, type, text, false);
+        }
+
+        /** As {@link #find(View, Class, String)}, only clickable views if {@code clickable}; an empty field matches its hint. */
+        private static <T extends View> T find(View view, Class<T> type, String text, boolean clickable) {
             if (view.getVisibility() != View.VISIBLE) return null;
-            if (type.isInstance(view) && (text == null
-                    || text.equals(String.valueOf(((TextView) view).getText()).trim()))) {
+            if (type.isInstance(view) && (!clickable || view.isClickable()) && (text == null
+                    || text.equals(String.valueOf(((TextView) view).getText()).trim())
+                    || view instanceof EditText && ((TextView) view).length() == 0
+                    && text.equals(String.valueOf(((TextView) view).getHint())))) {
                 return type.cast(view);
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    T found = find(group.getChildAt(i), type, text);
+                    T found = find(group.getChildAt(i), type, text, clickable);
                     if (found != null) return found;
                 }
             }
