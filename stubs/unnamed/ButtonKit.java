@@ -25,7 +25,7 @@ public final class ButtonKit {
                                   float minHeight, Object colors, Object insideMargin, Object interactionSource, Composer composer,
                                   int changed, int defaults) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {
-            Text.text(text, null, cx.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            Text.text(text, null, cx.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         };
         ButtonBlock.Button(onClick, modifier, (defaults & 8) != 0 || enabled, cornerRadius, minWidth, minHeight, colors, insideMargin,

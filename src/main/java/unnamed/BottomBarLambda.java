@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The snapshot list panel's bottom bar: in selection mode, a 删除快照 action that asks for
- * confirmation when snapshots are selected. The int is the compiled lambda's number.
+ * The snapshot list panel's bottom bar: a 删除快照 action that starts selection mode, and in
+ * selection mode asks for confirmation when snapshots are selected. The int is the compiled
+ * lambda's number.
  */
 public final class BottomBarLambda implements ComposableContent {
     private final StateBox selectionModeState;
@@ -20,18 +21,15 @@ public final class BottomBarLambda implements ComposableContent {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            boolean selecting = (Boolean) selectionModeState.getValue();
-            composer.startReplaceGroup(selecting ? 1 : 0);
-            if (selecting) {
-                kotlin.jvm.functions.Function0<Object> askDelete = () -> {
-                    if (!selection.isEmpty()) {
-                        deleteDialogState.setValue(Boolean.TRUE);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                };
-                LeafNodes.emit(composer, UiNode.Kind.BUTTON, null, "删除快照", null, null, askDelete, null);
-            }
-            composer.end(false);
+            kotlin.jvm.functions.Function0<Object> askDelete = () -> {
+                if (!(Boolean) selectionModeState.getValue()) {
+                    selectionModeState.setValue(Boolean.TRUE);
+                } else if (!selection.isEmpty()) {
+                    deleteDialogState.setValue(Boolean.TRUE);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            LeafNodes.emit(composer, UiNode.Kind.BUTTON, null, "删除快照", null, null, askDelete, null);
         } else {
             composer.skipToGroupEnd();
         }
