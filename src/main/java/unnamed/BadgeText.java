@@ -17,7 +17,7 @@ public final class BadgeText implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String label = kind == ChangeKind.Added ? "新增" : kind == ChangeKind.Modified ? "修改" : "移除";
             Text.text(label, ModifierUtils.paddingXY(ModifierCompanion.INSTANCE, 8f, 2f, 0), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 131064);
+                    null, composer, 0, 0, 262136);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PermissionInfo;
 
 import com.pririlio.intervals.data.updater.UpdaterHosts;
 
@@ -25,8 +26,8 @@ import unnamed.SoundRepositoryServer;
 
 /**
  * The host's part of a run besides the device Robolectric gives: the made-up phone's installed apps
- * and the stand-in servers. (Its system properties come from {@code stubs/bin/getprop}, which the
- * start command and the tests find on their PATH.)
+ * (and the permission that guards their list) and the stand-in servers. (Its system properties come
+ * from {@code stubs/bin/getprop}, which the start command and the tests find on their PATH.)
  */
 public final class HostStandIns {
     private HostStandIns() {
@@ -35,6 +36,12 @@ public final class HostStandIns {
     /** Installs the apps of {@code stubs/apps/apps.tsv} in the package manager of {@code context}. */
     public static void installApps(Context context) throws IOException {
         ShadowPackageManager packages = shadowOf(context.getPackageManager());
+        // The phone's system guards the list of installed apps with its own runtime permission.
+        PermissionInfo listApps = new PermissionInfo();
+        listApps.name = "com.android.permission.GET_INSTALLED_APPS";
+        listApps.packageName = "android";
+        listApps.protectionLevel = PermissionInfo.PROTECTION_DANGEROUS;
+        packages.addPermissionInfo(listApps);
         for (String line : Files.readAllLines(Paths.get("stubs/apps/apps.tsv"))) {
             if (line.startsWith("#") || line.isBlank()) continue;
             // package, label, versionName, versionCode, user|system, launchable|-, APK

@@ -4,10 +4,10 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-import unnamed.PropertySnapshot;
+import unnamed.SnapshotData;
 
 /**
  * Subclass keeps the generic list type at runtime so Gson can parse it.
  */
-public final class SystemPropScreenKt$loadSystemPropSnapshots$1$type$1 extends TypeToken<List<? extends PropertySnapshot>> {
+public final class SystemPropScreenKt$loadSystemPropSnapshots$1$type$1 extends TypeToken<List<? extends SnapshotData>> {
 }
