@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
  * Which constructor argument lands in which slot differs per constructor, and every case casts its
  * slots, so a mismatch fails with ClassCastException only when invoke runs.
  */
-public final class ScreenLambda implements Function2 {
+public class ScreenLambda implements Function2 {
 
     /**
      * Values 0 to 11 pick their own case; any other value, negative included, runs the default

@@ -111,7 +111,7 @@ public abstract class ShortcutCatalog {
                 };
                 composer.updateRememberedValue(dismissName);
             }
-            Interpolators.showDialog(showNameDialog, null, "创建桌面快捷方式", 0L, "输入快捷方式名称，点击确定后在桌面创建。", 0L, 0L, false, (Function0) dismissName, 0L, 0L, false, false, Lambdas.composable(1166508283, new ShortcutNameButtons(shortcutName, context, pendingItem, showPermissionDialog), composer), composer, 100688256, 24576, 16106);
+            Interpolators.showDialog(showNameDialog, null, "创建桌面快捷方式", 0L, "输入快捷方式名称，点击确定后在桌面创建。", 0L, 0L, false, (Function0) dismissName, 0L, 0L, false, false, Lambdas.composable(1166508283, new ShortcutNameButtons(shortcutName, context, pendingItem, showPermissionDialog, 9), composer), composer, 100688256, 24576, 16106);
             // This flag is shared with the name dialog's buttons and with the permission dialog's
             // own buttons and dismiss lambda.
             boolean showPermission = (Boolean) showPermissionDialog.getValue();
