@@ -1,0 +1,59 @@
+package com.pririlio.intervals.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.pririlio.intervals.HostStandIns;
+import com.pririlio.intervals.Screens;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The app manager on the made-up phone's apps: it asks for the installed-apps permission, lists
+ * the user apps, and its details sheet launches, shares, extracts and uninstalls an app.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class UserApplicationActivityTest {
+    @Test
+    public void asksListsAndActsOnAnApp() throws Exception {
+        HostStandIns.installApps(RuntimeEnvironment.getApplication());
+        UserApplicationActivity activity = Robolectric.buildActivity(UserApplicationActivity.class).setup().get();
+        Screens.settle();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("com.android.permission.GET_INSTALLED_APPS", request.requestedPermissions[0]);
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[1]);
+        Screens.settle();
+        List<String> texts = Screens.texts(activity);
+        assertTrue(texts.toString(), texts.contains("随手记") && texts.contains("晴雨表") && !texts.contains("系统桌面"));
+
+        Screens.click(activity, "随手记");
+        assertTrue(Screens.texts(activity).contains("2.4.1 (241)"));
+        while (shadowOf(activity).getNextStartedActivity() != null) { }
+        Screens.click(activity, "启动");
+        assertEquals("com.example.notes.MainActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Screens.click(activity, "分享");
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("随手记-2.4.1(241).apk", send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class).getLastPathSegment());
+        Screens.click(activity, "提取APK");
+        assertEquals("已提取到 Download/HyperIntervals/apks/随手记-2.4.1(241).apk", ShadowToast.getTextOfLatestToast());
+        Screens.click(activity, "卸载");
+        Intent delete = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, delete.getAction());
+        assertEquals("package:com.example.notes", delete.getDataString());
+    }
+}
