@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.pririlio.intervals.data.updater.UpdaterHosts;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -23,7 +25,7 @@ import okhttp3.ResponseBody;
  * job stops it between reads; a failed request or write fails with its exception.
  */
 public final class DownloadTask extends du2 implements Function2 {
-    private static final OkHttpClient CLIENT = new OkHttpClient();
+    private static final OkHttpClient CLIENT = UpdaterHosts.route(new OkHttpClient.Builder()).build();
 
     private final Context context;
     private final HttpClientHolder release;

@@ -66,13 +66,13 @@ public final class UpdateCheckAction implements Function0 {
             HttpClientHolder installedConfig = (HttpClientHolder) this.downloadInfo.getValue();
             // With installedState set but no downloadInfo, nothing happens.
             if (installedConfig != null) {
-                Utf8Processor.installApk(this.context, installedConfig.versionName);
+                Utf8Processor.installApk(this.context, installedConfig.tag);
             }
             return v63.a;
         }
         HttpClientHolder config = (HttpClientHolder) this.downloadInfo.getValue();
         if (config != null) {
-            String versionName = config.versionName;
+            String versionName = config.tag;
             if ((Boolean) this.downloadingFlag.getValue()) {
                 return v63.a;
             }
