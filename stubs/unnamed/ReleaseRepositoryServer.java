@@ -33,13 +33,13 @@ public final class ReleaseRepositoryServer extends LoopbackHttpServer {
                 ? "application/json; charset=utf-8" : "application/octet-stream");
         exchange.sendResponseHeaders(found ? 200 : 404, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            // An APK comes in ten parts over about two seconds, as over a slow line, so its
+            // An APK comes in ten parts over about five seconds, as over a slow line, so its
             // download shows progress and can be cancelled on the way.
             int parts = file.toString().endsWith(".apk") ? 10 : 1;
             for (int i = 0; i < parts; i++) {
                 out.write(body, body.length * i / parts, body.length * (i + 1) / parts - body.length * i / parts);
                 out.flush();
-                if (parts > 1) sleep(200);
+                if (parts > 1) sleep(500);
             }
         }
     }
