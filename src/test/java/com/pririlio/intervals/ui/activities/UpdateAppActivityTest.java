@@ -91,7 +91,6 @@ public class UpdateAppActivityTest {
         await(activity, t -> t.contains("v1.3.0"));
 
         Screens.click(activity, "更多");
-        Screens.click(activity, "软件更新设置");
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(UpdateSettingsActivity.class.getName(), settings.getComponent().getClassName());
 
