@@ -99,6 +99,30 @@ public class UpdateCheckerTest {
     }
 
     @Test
+    public void reminderChecksOnceADayPerChannelAndAnswersFromTheCacheForAMinute() throws Exception {
+        publish("gitee.com", "stable", 1, "stable", 2);
+        SharedPreferences prefs = context.getSharedPreferences("update_settings", Context.MODE_PRIVATE);
+        MutableState<String> text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Boolean> flag = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        unnamed.UpdateChecker reminder = new unnamed.UpdateChecker(context, prefs, text, text, text, flag, flag);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> reminder.run(continuation));
+        UpdateCheckResult first = UpdateChecker.INSTANCE.checkUpdate(context, "auto", "stable");
+
+        // A newer build published later the same day: the cache answers for a minute, the reminder waits for tomorrow.
+        publish("gitee.com", "stable", 1, "stable", 3);
+        assertSame(first, UpdateChecker.INSTANCE.checkUpdate(context, "auto", "stable"));
+        UpdateChecker.cache.clear();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> reminder.run(continuation));
+        assertEquals(2L, prefs.getLong("latest_version_code", 0));
+
+        // Another channel is checked the same day.
+        publish("gitee.com", "beta", 1, "beta", 4);
+        prefs.edit().putString("update_channel", "beta").commit();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> reminder.run(continuation));
+        assertEquals(4L, prefs.getLong("latest_version_code", 0));
+    }
+
+    @Test
     public void sameVersionIsNoUpdateAndNothingPublishedIsUpToDate() throws IOException {
         publish("gitee.com", "beta", 1, "beta", 1);
 
