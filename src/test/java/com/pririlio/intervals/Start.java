@@ -279,14 +279,19 @@ public final class Start {
 
         private void show(Activity activity) throws Exception {
             // Frames (and so recompositions) come through Choreographer, which runs only as time passes;
-            // work on background threads (DataStore, HTTP) gets real time to post its results back.
-            for (int i = 0; i < 5; i++) {
+            // work on background threads (DataStore, HTTP) gets real time to post its results back. The
+            // screen has settled once its texts stay the same for 1.5 s (at most 10 s in all).
+            View root = activity.getWindow().getDecorView();
+            String last = null;
+            for (int steady = 0, step = 0; steady < 15 && step < 100; step++) {
                 ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
                 Thread.sleep(100);
+                StringBuilder tree = new StringBuilder();
+                print(root, 0, tree);
+                steady = tree.toString().equals(last) ? steady + 1 : 0;
+                last = tree.toString();
             }
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            View root = activity.getWindow().getDecorView();
-            print(root, 0);
+            System.out.print(last);
             printLeft(activity);
             if (root.getWidth() == 0) return;
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -298,8 +303,8 @@ public final class Start {
             System.out.println("(saved " + file + ")");
         }
 
-        /** Prints each visible text; a group of two or more shown children indents its children. */
-        private static void print(View view, int depth) {
+        /** Writes each visible text; a group of two or more shown children indents its children. */
+        private static void print(View view, int depth, StringBuilder out) {
             if (view.getVisibility() != View.VISIBLE) return;
             if (view instanceof TextView) {
                 CharSequence text = ((TextView) view).getText();
@@ -311,7 +316,7 @@ public final class Start {
                 } else if (view instanceof EditText) {
                     shown = "[" + shown + "_]";
                 }
-                if (!shown.isEmpty()) System.out.println("  ".repeat(depth) + shown);
+                if (!shown.isEmpty()) out.append("  ".repeat(depth)).append(shown).append('\n');
             } else if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 int shownChildren = 0;
@@ -319,7 +324,7 @@ public final class Start {
                     if (group.getChildAt(i).getVisibility() == View.VISIBLE) shownChildren++;
                 }
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    print(group.getChildAt(i), shownChildren > 1 ? depth + 1 : depth);
+                    print(group.getChildAt(i), shownChildren > 1 ? depth + 1 : depth, out);
                 }
             }
         }
