@@ -20,7 +20,9 @@ import com.pririlio.intervals.data.updater.UpdaterHosts;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.ArrayDeque;
 import java.util.Arrays;
@@ -53,7 +55,7 @@ import unnamed.TrustMiServer;
  * as target/screen-N.png, each followed by what left the app (started activities, toasts, the
  * finished activity's result). Actions: {@code click:TEXT}, {@code longclick:TEXT}, {@code type:TEXT},
  * {@code back}, and as the system or the user outside the app: {@code pick:PATH} (the file chosen in
- * the pending document request), {@code grant:NAME}, {@code broadcast:ACTION}, {@code restart}, {@code offline}, {@code slide:TEXT=VALUE}.
+ * the pending document request), {@code grant:NAME}, {@code broadcast:ACTION}, {@code restart}, {@code offline}, {@code slide:TEXT=VALUE}, {@code getprop:PATH}.
  */
 public final class Start {
     private static final String PACKAGE = "com.pririlio.intervals";
@@ -65,7 +67,7 @@ public final class Start {
                 if (word.isEmpty()) continue;
                 // A word that starts no action continues the text of the one before ("click:GitHub Issues").
                 int last = words.size() - 1;
-                if (last >= 0 && words.get(last).contains(":") && !word.matches("(click|longclick|type|pick|grant|broadcast|slide):.*|back|restart|offline")) {
+                if (last >= 0 && words.get(last).contains(":") && !word.matches("(click|longclick|type|pick|grant|broadcast|slide|getprop):.*|back|restart|offline")) {
                     words.set(last, words.get(last) + " " + word);
                 } else {
                     words.add(word);
@@ -114,6 +116,9 @@ public final class Start {
             // The app's trust.mi.com client goes to the loopback stand-in instead.
             TrustMiServer trust = new TrustMiServer(Paths.get("src/test/resources/trust/devices.json"));
             System.setProperty("trust.base.url", trust.start());
+            // The phone's properties, as getprop answers them ($GETPROP_FILE, set in pom.xml).
+            Path properties = Paths.get(System.getenv("GETPROP_FILE"));
+            Files.copy(Paths.get("stubs/bin/device.prop"), properties, StandardCopyOption.REPLACE_EXISTING);
             HostStandIns.installApps(org.robolectric.RuntimeEnvironment.getApplication());
             HostStandIns.startServers();
             controller = Robolectric.buildActivity(type).setup();
@@ -144,6 +149,9 @@ public final class Start {
                     documentRequest = null;
                 } else if (action.startsWith("grant:")) {
                     grant(activity, text);
+                } else if (action.startsWith("getprop:")) {
+                    // The phone's properties change (as after a system update) to those of the file.
+                    Files.copy(Paths.get(text), properties, StandardCopyOption.REPLACE_EXISTING);
                 } else if (action.startsWith("broadcast:")) {
                     activity.sendBroadcast(new Intent(text));
                 } else if (action.startsWith("slide:")) {
