@@ -612,10 +612,10 @@ public class ComposeSwitchLambda implements TriCallback {
                             composer.end(false);
                         } else if (list.size() == 1) {
                             composer.startReplaceGroup(-251717538);
-                            // Both the entry and the path used for selection come from the first
-                            // element. The item is selected when selectedPath equals that path.
+                            // Both the entry and the id used for selection come from the first
+                            // element. The item is selected when selectedPath equals that id.
                             LogRequest entry = (LogRequest) CollectionUtils.first(list);
-                            boolean selected = CommonUtils.areEqual(selectedPath, ((LogRequest) CollectionUtils.first(list)).path);
+                            boolean selected = CommonUtils.areEqual(selectedPath, ((LogRequest) CollectionUtils.first(list)).id);
                             // onSelect is compared by equality and the list by identity. The click
                             // lambda captures the whole list, not just the entry.
                             boolean keysChanged = composer.changed(onSelect) | composer.changedInstance(list);

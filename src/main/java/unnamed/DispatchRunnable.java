@@ -176,7 +176,7 @@ public final class DispatchRunnable implements Function0 {
                 return new LayoutEntry(((LayoutOwner)target), EmptyValues.INSTANCE, ((LayoutHandle)argument));
             }
             case 14: {
-                ((Function1)target).invoke(((LogRequest)CollectionJoin.firstItem(((List)argument))).path);
+                ((Function1)target).invoke(((LogRequest)CollectionJoin.firstItem(((List)argument))).id);
                 return Unit.INSTANCE;
             }
             case 15: {

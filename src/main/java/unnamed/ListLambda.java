@@ -34,11 +34,11 @@ public final class ListLambda implements Function1 {
         List logs = (List) first;
         String selectedPath = (String) second;
         Function1 onSelect = (Function1) third;
-        ((ItemListScope) argument).items(logs.size(), (Function1) index -> ((LogRequest) logs.get((Integer) index)).path,
+        ((ItemListScope) argument).items(logs.size(), (Function1) index -> ((LogRequest) logs.get((Integer) index)).id,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     LogRequest log = (LogRequest) logs.get((Integer) index);
-                    Function0 choose = () -> onSelect.invoke(log.path);
-                    MemoryStorageUiKt.StorageItem(log, java.util.Objects.equals(selectedPath, log.path), choose,
+                    Function0 choose = () -> onSelect.invoke(log.id);
+                    MemoryStorageUiKt.StorageItem(log, java.util.Objects.equals(selectedPath, log.id), choose,
                             ModifierCompanion.INSTANCE, (Composer) composer, 0, 8);
                     return UnitValue.INSTANCE;
                 });

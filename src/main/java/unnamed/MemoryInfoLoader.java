@@ -58,7 +58,7 @@ public final class MemoryInfoLoader extends du2 implements SuspendFunction, ds0 
             Object selectedPath = selectedState.getValue();
             LogRequest log = null;
             for (Object item : (List) filesState.getValue()) {
-                if (selectedPath != null && selectedPath.equals(((LogRequest) item).path)) {
+                if (selectedPath != null && selectedPath.equals(((LogRequest) item).id)) {
                     log = (LogRequest) item;
                     break;
                 }
