@@ -21,7 +21,7 @@ public final class InfoSectionContent implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Text2.text(title, null, ((ColorPalette) composer.consume(ColorSchemeKey.INSTANCE)).titleColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 131070);
+                    null, composer, 0, 0, 262142);
             for (Object item : list) {
                 ObjectPair pair = (ObjectPair) item;
                 MemoryStorageUiKt.KeyValueText((String) pair.first, (String) pair.second, composer, 0);
