@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.provider.OpenableColumns;
 
+import java.io.File;
+
 /** Turns a document the user picked for the bugreport log list into a list entry. */
 public final class PickedLogs {
     private PickedLogs() {
@@ -13,7 +15,8 @@ public final class PickedLogs {
 
     /**
      * The entry of {@code uri}: its display name and size from the document provider and, where the
-     * provider keeps one, its modification time. Its device model is filled in later.
+     * provider keeps one, its modification time (a file Uri's size and time come from the file). Its
+     * device model is filled in later.
      */
     public static LogRequest fromUri(Context context, Uri uri) {
         String name = uri.getLastPathSegment();
@@ -36,6 +39,12 @@ public final class PickedLogs {
             }
         } catch (RuntimeException e) {
             // A provider that refuses the query still yields an entry named after the URI.
+        }
+        if ("file".equals(uri.getScheme())) {
+            // A file Uri has no provider to ask; the file itself knows its size and time.
+            File file = new File(uri.getPath());
+            size = file.length();
+            modified = file.lastModified();
         }
         String id = uri.toString();
         return new LogRequest(id, name, id, null, size, modified, null);

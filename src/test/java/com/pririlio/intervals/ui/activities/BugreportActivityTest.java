@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = android.app.Application.class)
 public class BugreportActivityTest {
     static final File ZIP = new File("src/test/resources/logs/bugreport-aurora-UKQ1.250101.001-2025-03-14-10-30-00.zip");
+    static final File TEXT = new File("src/test/resources/logs/batterystats-history.txt");
 
     /** Clicks 添加日志 and answers the document request with {@code file}, as the start command's pick: does. */
     static void importLog(Activity activity, File file) {
