@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The memory screen's analysis, run whenever the selected log (by path, as the log list selects
+ * The memory screen's analysis, run whenever the selected log (by id, as the log list selects
  * it) or the log list changes: reads the selected log's RAM/ROM and UFS data on the IO dispatcher ({@link DeviceInfoLoader} case 1) into
  * {@code infoState}; the screen-vendor page ({@link wy#h}) runs case 2 (the panel vendor) the same way. While it runs the info and the message are cleared; a failure leaves its
  * message in {@code messageState}. With no log selected both stay cleared. The int is the
@@ -69,7 +69,12 @@ public final class MemoryInfoLoader extends du2 implements SuspendFunction, ds0 
                 return kotlin.Unit.INSTANCE;
             }
             label = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(), new DeviceInfoLoader(log, context, null, analysis), this);
+            try {
+                result = BuildersKt.withContext(Dispatchers.getIO(), new DeviceInfoLoader(log, context, null, analysis), this);
+            } catch (Throwable failure) {
+                // withContext throws at once when the analysis has already failed by the time it returns.
+                result = kotlin.ResultKt.createFailure(failure);
+            }
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
