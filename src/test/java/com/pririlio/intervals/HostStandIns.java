@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Environment;
 
 import com.pririlio.intervals.data.updater.UpdaterHosts;
 
@@ -15,6 +16,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -56,6 +58,20 @@ public final class HostStandIns {
                 IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
                 filter.addCategory(Intent.CATEGORY_LAUNCHER);
                 packages.addIntentFilterForActivity(main, filter);
+            }
+        }
+    }
+
+    /**
+     * Puts the bugreports of {@code src/test/resources/logs} where the phone keeps the logs it
+     * captured, {@code MIUI/debug_log} of the shared storage, for the log page's scan.
+     */
+    public static void copyLogs() throws IOException {
+        Path folder = Environment.getExternalStorageDirectory().toPath().resolve("MIUI/debug_log");
+        Files.createDirectories(folder);
+        try (var logs = Files.newDirectoryStream(Paths.get("src/test/resources/logs"), "*.zip")) {
+            for (Path log : logs) {
+                Files.copy(log, folder.resolve(log.getFileName()), StandardCopyOption.REPLACE_EXISTING);
             }
         }
     }
