@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PermissionInfo;
+import android.os.Environment;
 
 import com.pririlio.intervals.data.updater.UpdaterHosts;
 
@@ -18,6 +19,7 @@ import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -71,6 +73,20 @@ public final class HostStandIns {
                 IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
                 filter.addCategory(Intent.CATEGORY_LAUNCHER);
                 packages.addIntentFilterForActivity(main, filter);
+            }
+        }
+    }
+
+    /**
+     * Puts the bugreports of {@code src/test/resources/logs} where the phone keeps the logs it
+     * captured, {@code MIUI/debug_log} of the shared storage, for the log page's scan.
+     */
+    public static void copyLogs() throws IOException {
+        Path folder = Environment.getExternalStorageDirectory().toPath().resolve("MIUI/debug_log");
+        Files.createDirectories(folder);
+        try (var logs = Files.newDirectoryStream(Paths.get("src/test/resources/logs"), "*.zip")) {
+            for (Path log : logs) {
+                Files.copy(log, folder.resolve(log.getFileName()), StandardCopyOption.REPLACE_EXISTING);
             }
         }
     }

@@ -121,6 +121,7 @@ public final class Start {
             Files.copy(Paths.get("stubs/bin/device.prop"), properties, StandardCopyOption.REPLACE_EXISTING);
             HostStandIns.installApps(org.robolectric.RuntimeEnvironment.getApplication());
             HostStandIns.startServers();
+            HostStandIns.copyLogs();
             controller = Robolectric.buildActivity(type).setup();
             Activity activity = controller.get();
             System.out.println("Started " + activity.getApplication().getClass().getSimpleName()
