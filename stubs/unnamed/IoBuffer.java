@@ -8,7 +8,7 @@ import java.io.EOFException;
  * consumed), so every operation refreshes it after handing the work to {@link okio.Buffer}.
  * Like okio's Kotlin API it declares no checked exceptions, except where a caller catches one.
  */
-public final class IoBuffer {
+public class IoBuffer {
     /** The buffered bytes. */
     public final okio.Buffer real = new okio.Buffer();
     /** Number of bytes buffered, kept equal to {@code real.size()}. */

@@ -118,4 +118,9 @@ public final class NodeUtils {
     public static void render(Object icon, String contentDescription, Modifier modifier, Object colorFilter, Composer composer, int changed) {
         f(icon, contentDescription, modifier, colorFilter, composer, changed);
     }
+
+    /** gson's NumberLimits.parseBigDecimal, the last fallback of a lazily parsed number. */
+    public static java.math.BigDecimal toNumber(String text) {
+        return new java.math.BigDecimal(text);
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Pairs a type check, supports, with lookup of a b92 for that class.
+ * Pairs a type check, supports, with lookup of a MessageSchemaInfo for that class.
  */
 public interface AdapterLookup {
 
     boolean supports(Class type);
 
-    b92 findAdapter(Class type);
+    MessageSchemaInfo findAdapter(Class type);
 }

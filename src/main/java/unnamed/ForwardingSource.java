@@ -5,10 +5,10 @@ import java.io.IOException;
 /**
  * Forwards timeout and close to the wrapped source. Subclasses provide the rest.
  */
-public abstract class DelegatingSource implements ByteSource {
+public abstract class ForwardingSource implements ByteSource {
     public final ByteSource delegate;
 
-    public DelegatingSource(ByteSource delegate) {
+    public ForwardingSource(ByteSource delegate) {
         // Fails at construction when the delegate is null.
         delegate.getClass();
         this.delegate = delegate;
