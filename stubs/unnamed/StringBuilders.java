@@ -11,6 +11,11 @@ public final class StringBuilders {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
+    /** {@link #builderWith} under its renamed name. */
+    public static StringBuilder j(int value, String prefix, String suffix) {
+        return builderWith(value, prefix, suffix);
+    }
+
     public static String wrapCount(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -23,6 +23,9 @@ public final class vp {
     public static final HorizontalBias u = new HorizontalBias(0f);
     public static final pj v = new HorizontalBias(1f);
 
+    /** The merged class's other use: gson's DefaultDateTypeAdapter.DateType.DATE. */
+    public static final vp M = new vp();
+
     private vp() {
     }
 

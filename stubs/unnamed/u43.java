@@ -1,0 +1,5 @@
+// Stand-in for com.google.gson.TypeAdapter under another renamed form; the work is TypeAdapter's.
+package unnamed;
+
+public abstract class u43 extends TypeAdapter {
+}
