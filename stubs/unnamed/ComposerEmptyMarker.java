@@ -18,4 +18,9 @@ public class ComposerEmptyMarker extends u9 {
     public ComposerEmptyMarker(int kind) {
         this.kind = kind;
     }
+
+    /** The merged class's other use: okio's ByteString.encodeUtf8 (for ASCII text). */
+    public static ByteString asciiBytes(String text) {
+        return new ByteString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
 }

@@ -55,4 +55,9 @@ public final class ResultUtils {
                                       int defaults) {
         UiProgressIndicator.linearProgress(modifier, progress, colors, heightDp, composer, changed, defaults);
     }
+
+    /** okio's isAndroidGetsocknameError: an AssertionError that closing a socket may raise and that is logged, not thrown. */
+    public static boolean isIgnorableAssertion(AssertionError e) {
+        return e.getCause() != null && e.getMessage() != null && e.getMessage().contains("getsockname failed");
+    }
 }
