@@ -1,6 +1,8 @@
 // Stand-in for a merged holder of compiled ImageVector caches and Compose helpers under the name ComposeCheckbox.
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Arrays;
 
 /** The app list's extract icon ({@code icon}), built once: a 24dp arrow down into a tray. */
@@ -42,6 +44,11 @@ public final class ComposeCheckbox {
     /** The 下载 icon of download actions; see {@link ToolbarIcons}. */
     public static VectorIcon getDownloadIcon() {
         return ToolbarIcons.icon("Download");
+    }
+
+    /** ColorResourceHelper.getColor: the packed colour of a colour resource of {@code context}'s theme. */
+    public static long resolveColor(Context context, int id) {
+        return cx.fromArgb(context.getColor(id));
     }
 
     /** Kotlin's coerceIn for ints. */

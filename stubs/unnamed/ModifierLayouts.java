@@ -25,6 +25,16 @@ public final class ModifierLayouts {
         card(modifier, cornerRadius, insideMargin, colors, content, composer, changed, defaults);
     }
 
+    /** SuperDialog under the name its restart block calls; see {@link AlertDialogs#dialog}. */
+    public static void renderRow(boolean show, Modifier modifier, String title, long titleColor, String summary,
+                                 long summaryColor, long backgroundColor, boolean enableWindowDim, Function0 onDismissRequest,
+                                 long outsideMargin, long insideMargin, boolean defaultWindowInsetsPadding, boolean dismissOnBack,
+                                 Object content, Composer composer, int changed, int changed1, int defaults) {
+        AlertDialogs.dialog(show, modifier, title, titleColor, summary, summaryColor, backgroundColor, enableWindowDim,
+                onDismissRequest, outsideMargin, insideMargin, defaultWindowInsetsPadding, dismissOnBack, content, composer,
+                changed, changed1, defaults);
+    }
+
     /** Modifier.padding(horizontal, vertical) with its defaults mask; see {@link d63#F}. */
     public static Modifier paddingWithMask(Modifier modifier, float horizontal, float vertical, int defaults) {
         return d63.F(modifier, horizontal, vertical, defaults);

@@ -14,6 +14,11 @@ public final class l62 {
         return prefix.append(value).append(last).toString();
     }
 
+    /** The string template ending in an int and a char. */
+    public static String o(StringBuilder prefix, int value, char last) {
+        return prefix.append(value).append(last).toString();
+    }
+
     /** remember { mutableIntStateOf(value) } after an empty slot (see {@link IntState#remembered}). */
     public static uz1 h(int value, Composer composer) {
         return IntState.remembered(value, composer);

@@ -14,6 +14,16 @@ public abstract class m22 {
     public static void A(m22 scope, n22 placeable, int x, int y) {
     }
 
+    /** placeRelative(placeable, x, y); see {@link #A}. */
+    public static void y(m22 scope, n22 placeable, int x, int y) {
+        A(scope, placeable, x, y);
+    }
+
+    /** place(placeable, x, y) under its other compiled name; see {@link #A}. */
+    public static void B(m22 scope, n22 placeable, int x, int y) {
+        A(scope, placeable, x, y);
+    }
+
     /** placeWithLayer(placeable, position, layerBlock) as compiled with its defaults mask. */
     public static void F(m22 scope, n22 placeable, long position, Function1 layerBlock, int defaults) {
     }

@@ -22,7 +22,7 @@ public final class ButtonComposable implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         int iUpdateChangedFlags = ComposableLambdas.updateChangedFlags(7);
-        ComposeSupportKt.ActionRow(this.text, this.maxLines, this.enabled, this.elevation, this.interactionSource, this.modifier, composer2, iUpdateChangedFlags);
+        ComposeSupportKt.navigationItem(this.text, this.maxLines, this.enabled, this.elevation, (Action0) this.interactionSource, this.modifier, (ComposerHandle) composer2, iUpdateChangedFlags);
         return UnitValue.INSTANCE;
     }
 }

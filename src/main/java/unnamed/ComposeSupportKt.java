@@ -1536,7 +1536,7 @@ public abstract class ComposeSupportKt {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new NavItemRestart(label, iconRes, selected, aspect, onClick, modifier, changed);
+         scope.updateBlock = new ButtonComposable(label, iconRes, selected, aspect, onClick, modifier, changed);
       }
    }
 

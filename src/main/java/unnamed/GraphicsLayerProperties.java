@@ -4,7 +4,7 @@ package unnamed;
  * These are the mutable properties of a graphics layer. Callers set them one at a time and get
  * back only the size, alpha and rotationZ.
  */
-public interface GraphicsLayerProperties extends DensityScope {
+public interface GraphicsLayerProperties extends DensityScope, eu0 {
 	void setScaleX(float value);
 	void setShadowElevation(float value);
 	void setPosition(long value);
@@ -32,4 +32,8 @@ public interface GraphicsLayerProperties extends DensityScope {
 	 */
 	default void onLayerAttached(LayerHost host) {}
 	void setRotationX(float value);
+	default void m(float value) { setScaleX(value); }
+	default void r(float value) { setScaleY(value); }
+	default void k(float value) { setTranslationY(value); }
+	default void m0(long value) { setTransformOrigin(value); }
 }
