@@ -10,6 +10,11 @@ public final class CoroutineContextUtils {
     }
 
     /** Kotlin's {@code CoroutineContext.plus}: {@code right}'s elements replace those of {@code left} with the same key. */
+    /** ContentType(hint): the autofill content type of an Android autofill hint. */
+    public static AutofillKey create(String hint) {
+        return new AutofillKey(hint);
+    }
+
     public static CoroutineContext plus(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
     }

@@ -7,7 +7,7 @@ import android.graphics.Canvas;
  * What a draw lambda draws into: the node's size and density and, when the renderer draws the
  * node, an Android canvas. Without a canvas the draw lambdas run but leave no pixels.
  */
-public class DrawScope implements ig0 {
+public class DrawScope implements Painter {
     /** The size the drawing is for, as the draw context gives it. */
     public static final class DrawContext extends md {
         private final long size;
@@ -69,6 +69,11 @@ public class DrawScope implements ig0 {
     /** The packed size drawing calls fill now. */
     public long drawingSize() {
         return size.packed;
+    }
+
+    @Override
+    public long packedSize() {
+        return drawingSize();
     }
 
     /** DrawScope.size. */
