@@ -25,8 +25,6 @@ public final class PreferenceSettingsContent implements Function3 {
     private final SharedPreferences themePrefs;
     private final SharedPreferences navigationPrefs;
     private final Context context;
-    /** The key-colour picker's page, handed to the theme section. */
-    private final MutableState pickerState;
     private final StateValue themeMode;
     private final StateValue appStyle;
     private final StateValue dynamicColor;
@@ -37,17 +35,17 @@ public final class PreferenceSettingsContent implements Function3 {
 
     /**
      * Takes the screen's values in the call site's order; the surface style, the glass and width
-     * flags and the top bar's scroll behaviour only style the page, which the renderer draws plainly.
+     * flags, the top bar's scroll behaviour and the remembered page state only style the page, which
+     * the renderer draws plainly.
      */
     public PreferenceSettingsContent(s81 surfaceStyle, boolean liquidGlass, IconSet topBarBehavior, float horizontalPadding,
-            boolean wide, SharedPreferences themePrefs, SharedPreferences navigationPrefs, Context context, ChartState pickerPage,
+            boolean wide, SharedPreferences themePrefs, SharedPreferences navigationPrefs, Context context, ChartState pageState,
             StateValue themeMode, StateValue appStyle, StateValue dynamicColor, StateValue keyColor, StateValue paletteStyle,
             StateValue homepage, StateValue noticeMode) {
         this.horizontalPadding = horizontalPadding;
         this.themePrefs = themePrefs;
         this.navigationPrefs = navigationPrefs;
         this.context = context;
-        this.pickerState = pickerPage.value;
         this.themeMode = themeMode;
         this.appStyle = appStyle;
         this.dynamicColor = dynamicColor;
@@ -71,12 +69,10 @@ public final class PreferenceSettingsContent implements Function3 {
                     dynamicColor.setValue(checked);
                     themePrefs.edit().putBoolean("dynamic_color_enabled", (Boolean) checked).apply();
                     return kotlin.Unit.INSTANCE;
-                }, "动态取色", "按所选色系和调色风格生成主题颜色", composer);
+                }, "动态取色", "", composer);
+                // The key colour list; a key colour other than "system" opens the palette style list below it.
                 ButtonBlock.visibleWhen(dynamic, null, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(-870573939, new ScreenContentBuilder(themePrefs, keyColor, pickerState, 12), composer),
-                        composer, 0, 0);
-                ButtonBlock.visibleWhen(dynamic, null, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(-1176453311, new ThemeStyleContent(2, (MutableState) paletteStyle, themePrefs), composer),
+                        ComposableLambdas.rememberComposableLambda(-870573939, new ScreenContentBuilder(themePrefs, keyColor, paletteStyle, 12), composer),
                         composer, 0, 0);
                 choiceRow("默认首页", HOMEPAGES, homepage, value -> save(navigationPrefs, "default_homepage", value, homepage), composer);
                 choiceRow("公告显示方式", NOTICE_MODES, noticeMode, value -> new DispatchAction(value, context, noticeMode, 13), composer);

@@ -1195,12 +1195,12 @@ public class ScreenContentBuilder implements es0 {
 
     /**
      * Expects capturedFirst to be the SharedPreferences, capturedSecond to be the kp1 holding the
-     * current scheme key as a String, and capturedThird to be the picker kp1.
+     * current scheme key as a String, and capturedThird to be the kp1 holding the palette style key.
      */
     private final Object buildThemeSection(Object scopeArg, Object composerArg, Object changedArg) {
         SharedPreferences preferences = (SharedPreferences) this.capturedFirst;
         MutableState colorScheme = (MutableState) this.capturedSecond;
-        MutableState pickerState = (MutableState) this.capturedThird;
+        MutableState paletteStyle = (MutableState) this.capturedThird;
         kc visibilityScope = (kc) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1292,7 +1292,7 @@ public class ScreenContentBuilder implements es0 {
             c60 easing = lh0.a;
             gk0 enterTransition = ak0.d(ComposeSupportKt.defaultScopeSpec(220, 0, easing, 2), 14).a(ak0.e(ComposeSupportKt.defaultScopeSpec(160, 40, null, 4), 2));
             dl0 exitTransition = ak0.k(ComposeSupportKt.defaultScopeSpec(180, 0, easing, 2), 14).a(ak0.f(ComposeSupportKt.defaultScopeSpec(100, 0, null, 6), 2));
-            b00 content = fb0.U(-870573939, new ThemeStyleContent(2, pickerState, preferences), composer);
+            b00 content = fb0.U(-870573939, new ThemeStyleContent(2, paletteStyle, preferences), composer);
             rh3.b(fy.a, showCustom, null, enterTransition, exitTransition, null, content, composer, 1572870, 18);
             composer.p(true);
         } else {
