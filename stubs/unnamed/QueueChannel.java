@@ -18,4 +18,9 @@ public class QueueChannel {
     protected QueueChannel(int capacity, BufferOverflow onBufferOverflow) {
         this.channel = ChannelKt.Channel(capacity, onBufferOverflow.toKotlin(), null);
     }
+
+    /** Offers element without suspending, under the name EventChannelHolder calls. */
+    public final void c(Object element) {
+        channel.offer(element);
+    }
 }

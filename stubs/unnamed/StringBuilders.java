@@ -14,4 +14,9 @@ public final class StringBuilders {
     public static String wrapCount(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Appends value and suffix to a template's builder and returns its string. */
+    public static String appendStringAndClose(StringBuilder builder, String value, String suffix) {
+        return LocaleStrings.finish(builder, value, suffix);
+    }
 }

@@ -35,4 +35,9 @@ public final class hz {
     public static VectorIcon z() {
         return ToolbarIcons.icon("More");
     }
+
+    /** Kotlin's {@code mutableSetOf()}: an empty insertion-ordered set. */
+    public static java.util.Set v() {
+        return new java.util.LinkedHashSet();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class EventChannelHolder implements Releasable {
 
-    public final so events = ClickSoundUi.createChannel(0, 7, null);
+    public final QueueChannel events = ClickSoundUi.createChannel(0, 7, null);
 
     @Override
     public final void close() {

@@ -9,7 +9,7 @@ public abstract class ListFormatter {
      * Flag bits: 1 forces ", ", 2 drops the "[\n\t" prefix, 4 drops the "\n]" postfix, 0x20
      * ignores transform. E.g. [a, b] with flags 7 gives "a, b".
      */
-    public static String joinToString(List list, String separator, qt0 transform, int flags) {
+    public static String joinToString(List list, String separator, Function1 transform, int flags) {
         if ((flags & 1) != 0) {
             separator = ", ";
         }
