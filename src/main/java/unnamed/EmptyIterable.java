@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.DropTakeSequence;
+import kotlin.sequences.Sequence;
+
 /**
  * Shared empty sequence. take and drop return the same instance for any count, since the result is
  * still empty.
@@ -15,7 +19,7 @@ public final class EmptyIterable implements Sequence, DropTakeSequence {
     }
 
     @Override
-    public final Sequence take() {
+    public final Sequence take(int count) {
         return INSTANCE;
     }
 
