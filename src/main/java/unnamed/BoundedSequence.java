@@ -2,28 +2,33 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class BoundedSequence implements il2, rg0 {
-    private static final int COUNT_LIMIT = 64;
-    public final il2 source;
+import kotlin.sequences.DropTakeSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SubSequence;
+import kotlin.sequences.TakeSequence;
 
-    public BoundedSequence(il2 sequence) {
+public final class BoundedSequence implements Sequence, DropTakeSequence {
+    private static final int COUNT_LIMIT = 64;
+    public final Sequence source;
+
+    public BoundedSequence(Sequence sequence) {
         this.source = sequence;
     }
 
     @Override
-    public final il2 a(int i) {
-        // An index of 64 or more returns rj0.a. A lower index returns a gt2 over the source from
-        // i, capped at 64.
-        return i >= COUNT_LIMIT ? rj0.a : new gt2(this.source, i, 64);
+    public final Sequence drop(int i) {
+        // An index of 64 or more returns the empty sequence. A lower index returns a
+        // SubSequence over the source from i, capped at 64.
+        return i >= COUNT_LIMIT ? EmptyIterable.INSTANCE : new SubSequence(this.source, i, 64);
     }
 
     @Override
     public final Iterator iterator() {
-        return new ng0(this);
+        return new TakeSequence(this.source, COUNT_LIMIT).iterator();
     }
 
     @Override
-    public final il2 take() {
+    public final Sequence take(int count) {
         // Returns this instance, not a copy.
         return this;
     }
