@@ -38,6 +38,10 @@ public final class ColorBlack extends cx {
         return first == second;
     }
 
+    public static boolean valueEquals(long first, long second) {
+        return colorEquals(first, second);
+    }
+
     /** Color.toString() of a packed sRGB colour: its channels as fractions and the colour space. */
     public static String toStringImpl(long color) {
         int argb = toArgb(color);
@@ -45,8 +49,13 @@ public final class ColorBlack extends cx {
                 + ", " + ((argb >>> 24) / 255f) + ", sRGB IEC61966-2.1)";
     }
 
+    public static String valueString(long color) {
+        return toStringImpl(color);
+    }
+
     /** The Compose compiler's stability marker of Color ($stable: 0, stable). */
     public static final int hashSeed = 0;
+    public static final int stable = hashSeed;
     /** Color.Black under the name some texts read it by. */
     public static final long VALUE = COLOR;
 }

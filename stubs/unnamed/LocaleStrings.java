@@ -75,6 +75,10 @@ public final class LocaleStrings {
         return finish(builder, value, closing);
     }
 
+    public static String concat(StringBuilder builder, String value, String closing) {
+        return finish(builder, value, closing);
+    }
+
     /** Ends a toString text with its last four parts. */
     public static String finishToString(StringBuilder builder, String value, String label, String last, String closing) {
         return builder.append(value).append(label).append(last).append(closing).toString();

@@ -51,6 +51,14 @@ public final class StringFormat {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    public static int hashWith(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+
+    public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
+        return builderOf(first, second, third, fourth, fifth);
+    }
+
     /** The name one caller uses for {@link #builderOf}. */
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         return builderOf(first, second, third, fourth, fifth);
