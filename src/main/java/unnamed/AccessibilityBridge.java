@@ -20,7 +20,7 @@ public abstract class AccessibilityBridge {
         return nodeProvider != null ? new NodeProviderWrapper(2, nodeProvider) : null;
     }
 
-    public void onInitializeNodeInfo(View host, NodeInfoCompat info) {
-        delegate.onInitializeAccessibilityNodeInfo(host, info.node);
+    public void onInitializeNodeInfo(View host, NodeInfoWrapper info) {
+        delegate.onInitializeAccessibilityNodeInfo(host, info.info);
     }
 }
