@@ -6,6 +6,10 @@ public final class ErrorChecks {
     private ErrorChecks() {
     }
 
+    public static void illegalArgument(String message) {
+        Logger.illegalArgument(message);
+    }
+
     public static void illegalState(String message) {
         Logger.illegalState(message);
     }
