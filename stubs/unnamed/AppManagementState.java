@@ -2,9 +2,7 @@
 package unnamed;
 
 /** Moves or clears the focus of a composition; the screens clear it to close the keyboard. */
-public interface AppManagementState {
-    /** Takes focus away from the focused node; {@code force} also overrides a node that holds on to it. */
-    void clearFocus(boolean force);
+public interface AppManagementState extends AppListState {
 
     /** FocusManager.clearFocus() with its default argument, as the compiled callers call it. */
     static void dismiss(AppManagementState focusManager) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The one box scope handed to box content. */
-public final class BoxScopeInstance implements jn {
+public final class BoxScopeInstance implements jn, BoxScopeImpl {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {

@@ -58,6 +58,8 @@ public final class Cache implements ContextKey {
     /** Alignment.TopCenter and Alignment.TopEnd, where the system-property glass top bar places its search bar and menu. */
     public static final BiasAlignment topCenter = new BiasAlignment(0f, -1f);
     public static final BiasAlignment topEnd = new BiasAlignment(1f, -1f);
+    public static final BiasAlignment TOP_CENTER = topCenter;
+    public static final BiasAlignment TOP_END = topEnd;
 
     /** Alignment.CenterVertically under the name the sound box's play button row reads. */
     public static final VerticalBias defaultKey = CENTER_VERTICALLY;

@@ -66,6 +66,7 @@ public final class ComposerUpdaters {
     public static final HashApplier applyHash = e10.g::invoke;
     public static final ColorKey hashUpdater = updateHash;
     public static final ColorKey modifierCheck = updateHash;
+    public static final ColorKey keyHashCheck = updateHash;
 
     public static final q5 SET_COMPOSITION_LOCAL_MAP = e10.d;
     public static final q5 setLocalScope = e10.d;

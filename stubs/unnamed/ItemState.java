@@ -6,7 +6,7 @@ package unnamed;
  * chain, so that they pass under every name; rememberLayerBackdrop() without a colour records
  * nothing of its own ({@link cx#h}).
  */
-public class ItemState extends BlurBackground implements IconAsset, PathFragment {
+public class ItemState extends BlurBackground implements IconAsset, PathFragment, AccessibilityExtensionsKt {
     public ItemState(long backgroundColor) {
         super(backgroundColor);
     }

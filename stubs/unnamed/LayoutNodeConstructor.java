@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Creates a layout {@link UiNode}; its kind follows from the measure policy set next. */
-public final class LayoutNodeConstructor implements ComposerConstructor, SetBlock, UpdateBlock, ComposeUpdateBlock, ComposerUpdater, NodeFactory, ComposeNodeConstructor, Applier, ComposerSetter {
+public final class LayoutNodeConstructor implements ComposerConstructor, SetBlock, UpdateBlock, ComposeUpdateBlock, ComposerUpdater, NodeFactory, ComposeNodeConstructor, Applier, ComposerSetter, ComposerEnterScope {
     @Override
     public Object invoke() {
         return new UiNode(UiNode.Kind.BOX);

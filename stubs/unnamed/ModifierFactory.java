@@ -53,6 +53,16 @@ public final class ModifierFactory {
         return d63.H(modifier, start, top, end, bottom, defaults);
     }
 
+    /** {@link #padding(Modifier, float, float, float, float, int)} under the name the app manager's glass top bar calls it by. */
+    public static Modifier withDefaultOffset(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return d63.H(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** {@link #paddingSymmetric} under the name the app manager's glass top bar calls it by. */
+    public static Modifier symmetricOffset(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return d63.F(modifier, horizontal, vertical, defaults);
+    }
+
     /** Color(argb): the packed colour of an ARGB value given as a long. */
     public static long color(long argb) {
         return cx.fromArgb((int) argb);

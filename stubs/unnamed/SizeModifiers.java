@@ -20,6 +20,11 @@ public final class SizeModifiers {
         return ModifierBuilders.fillMaxWidth(modifier, fraction);
     }
 
+    /** {@link #fillMaxWidth} under the name the app manager's glass top bar calls it by. */
+    public static Modifier fill(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static Modifier width(Modifier modifier, float widthDp) {
         return ModifierBuilders.width(modifier, widthDp);
     }

@@ -133,6 +133,9 @@ public interface ThemeColors {
     default long titleText() {
         return i();
     }
+    default long contentColor() {
+        return i();
+    }
 
     /** Summary text. */
     default long footnoteTextColor() {

@@ -9,9 +9,10 @@ import com.pririlio.intervals.ui.activities.UserApplicationActivity;
  * ({@link AppManagerUi#AppListScreen}) with the activity's states. Back finishes the activity; the
  * list reloads when the permission answer or the load counter moves, and its selection resets
  * with the reset counter; the tab row writes the selected tab. In the liquid-glass style the
- * screen's backdrop serves as the host of the detail sheet and the search text comes from here.
- * The states of the top bar's menu, sort dialog and search field are handed over too, but that
- * part of the screen (and every text of it) is missing from the sources, so nothing shows them.
+ * screen's backdrop serves as the host of the detail sheet, the screen draws no top bar and
+ * filters by the search text it is given, so the glass top bar ({@link AppManagementScreen}:
+ * title, 返回, 更多操作 menu, search, 用户应用/系统应用 tabs) is laid over it. Its 排序方式 entry
+ * opens the sort dialog ({@link SortDialogContent}), which saves the sort in {@code sortPreferences}.
  */
 public final class AppListBody implements Function3 {
     private final s81 sheetBackdrop;
@@ -24,6 +25,16 @@ public final class AppListBody implements Function3 {
     private final uz1 tabIndex;
     private final MutableState sortMode;
     private final MutableState sortOrder;
+    private final MutableState menuExpanded;
+    private final MutableState pendingSortMode;
+    private final MutableState pendingSortOrder;
+    private final MutableState sortDialog;
+    private final AppManagementState focusManager;
+    private final AppActions keyboard;
+    private final MutableState searchText;
+    private final MutableState searchFocused;
+    private final MutableState searchActive;
+    private final SharedPreferences sortPreferences;
 
     public AppListBody(s81 sheetBackdrop, t81 backdrop, UserApplicationActivity activity, MutableState query, uz1 loadMode,
                        uz1 loadVersion, uz1 resetKey, uz1 tabIndex, MutableState sortMode, MutableState sortOrder,
@@ -40,6 +51,16 @@ public final class AppListBody implements Function3 {
         this.tabIndex = tabIndex;
         this.sortMode = sortMode;
         this.sortOrder = sortOrder;
+        this.menuExpanded = menuExpanded;
+        this.pendingSortMode = pendingSortMode;
+        this.pendingSortOrder = pendingSortOrder;
+        this.sortDialog = sortDialog;
+        this.focusManager = focusManager;
+        this.keyboard = keyboard;
+        this.searchText = searchText;
+        this.searchFocused = searchFocused;
+        this.searchActive = searchActive;
+        this.sortPreferences = sortPreferences;
     }
 
     @Override
@@ -67,9 +88,29 @@ public final class AppListBody implements Function3 {
             };
             composer.updateRememberedValue(onSelectTab);
         }
-        AppManagerUi.AppListScreen((Function0) onBack, backdrop, sheetBackdrop, (String) query.getValue(), loadMode.getIntValue(),
-                loadVersion.getIntValue(), resetKey.getIntValue(), tabIndex.getIntValue(), (SortMode) sortMode.getValue(),
-                (SortOrder) sortOrder.getValue(), (Function1) onSelectTab, null, composer, 0);
+        Function0 back = (Function0) onBack;
+        Function1 selectTab = (Function1) onSelectTab;
+        LayoutNodes.emit(composer, new MeasurePolicy(UiNode.Kind.BOX), ModifierBuilders.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), () -> {
+            AppManagerUi.AppListScreen(back, backdrop, sheetBackdrop, (String) query.getValue(), loadMode.getIntValue(),
+                    loadVersion.getIntValue(), resetKey.getIntValue(), tabIndex.getIntValue(), (SortMode) sortMode.getValue(),
+                    (SortOrder) sortOrder.getValue(), selectTab, null, composer, 0);
+            if (backdrop != null) {
+                composer.startReplaceGroup(-1902351650);
+                float topInset = ModifierFactory.resolveDensity(ViewStateRegistry.rememberViewState(composer).systemBars, composer).value();
+                ScopeUtils.showOverlay(backdrop, null, 0.0F, 0.0F, 0L, ComposableLambdas.composableLambda(-1580373035,
+                        new AppManagementScreen(activity, backdrop, topInset, focusManager, keyboard, menuExpanded, sortMode, loadVersion,
+                                sortDialog, resetKey, searchText, query, searchActive, searchFocused, tabIndex), composer),
+                        composer, 196608, 30);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1901034817);
+                composer.end(false);
+            }
+        });
+        SortDialogContent sortDialogContent = new SortDialogContent(sortMode, sortOrder, pendingSortMode, pendingSortOrder, sortDialog,
+                sortPreferences);
+        AlertDialogs.show((Boolean) sortDialog.getValue(), null, "排序方式", 0L, null, 0L, 0L, false, sortDialogContent.cancel, 0L, 0L,
+                false, false, ComposableLambdas.composableLambda(-1426262113, sortDialogContent, composer), composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

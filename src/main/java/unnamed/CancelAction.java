@@ -6,12 +6,12 @@ package unnamed;
  * its siblings.
  */
 public final class CancelAction implements Function0 {
-    public final AppManagementState focusManager;
+    public final AppListState focusManager;
     public final AppActions keyboard;
     public final MutableState activeState;
     public final MutableState expandedState;
 
-    public CancelAction(AppManagementState focusManager, AppActions keyboard, MutableState activeState, MutableState expandedState,
+    public CancelAction(AppListState focusManager, AppActions keyboard, MutableState activeState, MutableState expandedState,
                         int index) {
         this.focusManager = focusManager;
         this.keyboard = keyboard;

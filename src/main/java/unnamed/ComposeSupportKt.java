@@ -221,6 +221,10 @@ public abstract class ComposeSupportKt {
       return offsetDefaults(modifier, y, mask);
    }
 
+   public static Modifier offsetVertical(Modifier modifier, float y, int mask) {
+      return offsetDefaults(modifier, y, mask);
+   }
+
    public static Modifier J(Modifier modifier, float y, int mask) {
       return offsetDefaults(modifier, y, mask);
    }
@@ -1340,6 +1344,13 @@ public abstract class ComposeSupportKt {
       if (scope != null) {
          scope.updateBlock = new TabItemRestart(label, index, selected, onClick, height, width, color, alignment, changed);
       }
+   }
+
+   /** The tab row of the app manager's glass top bar: the library TabRow with tab colours; see {@link WidgetUtils#tabRow}. */
+   public static void tabRow(List tabs, int selectedIndex, Function1 onSelect, Modifier modifier, TabColors colors, float minWidth,
+           float maxWidth, float height, float cornerRadius, float spacing, Object itemModifier, Composer composer, int changed) {
+      WidgetUtils.tabRow(tabs, selectedIndex, onSelect, modifier, colors, minWidth, maxWidth, height, cornerRadius, spacing,
+              itemModifier, composer, changed);
    }
 
    public static final void tabRow(List tabs, int selectedIndex, Action1 onSelect, Modifier modifier, Spec style, float itemWidth,

@@ -41,6 +41,8 @@ public abstract class ComposeUtils {
     public static final my0 rectangleShape = um.L;
     /** The empty onDrawSurface lambda of a glass surface ({@link GlassModifier#mask}), kept as data. */
     public static final SharedLambdas EMPTY_LAMBDA = new SharedLambdas(6);
+    /** The empty navigation slot of the app manager's glass top bar; see {@link ModifierLayouts#defaultLayout}. */
+    public static final ComposableLambda TITLE_STYLE = ModifierLayouts.defaultLayout;
     /**
      * Rows give X, Y and Z from linear sRGB. The row sums are 0.95047, 1.0 and 1.08883, which
      * matches WHITE_POINT_D65 divided by 100, so sRGB white lands on the reference white.

@@ -3,30 +3,31 @@ package unnamed;
 /**
  * Small click actions the compiler merged into one class, picked by kind: the log capture
  * dialog's device choice (24 phone, 25 tablet: the tablet flag false or true) and its cancel (26:
- * the dialog flag false); and a menu item that closes its menu and then runs its action (7).
+ * the dialog flag false); and a menu entry that closes its menu and opens a dialog (7: the app
+ * manager's 排序方式).
  */
 public final class PermissionAction implements Function0 {
     private final int kind;
     private final MutableState state;
-    private final Function0 action;
+    private final MutableState dialog;
 
     public PermissionAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
-        this.action = null;
+        this.dialog = null;
     }
 
-    public PermissionAction(MutableState menuExpanded, Function0 action, int kind) {
+    public PermissionAction(MutableState menuExpanded, MutableState dialog, int kind) {
         this.kind = kind;
         this.state = menuExpanded;
-        this.action = action;
+        this.dialog = dialog;
     }
 
     @Override
     public Object invoke() {
         state.setValue(kind == 25);
-        if (action != null) {
-            action.invoke();
+        if (dialog != null) {
+            dialog.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -6,13 +6,13 @@ package unnamed;
  * ({@link HeaderFieldContent}).
  */
 public final class PropertySelectCallback implements Lambda0 {
-    private final AppManagementState focusManager;
+    private final AppListState focusManager;
     private final AppActions keyboard;
     private final MutableState inputState;
     private final MutableState queryState;
 
     /** The open flags of the search are kept as they are; the int is the compiled lambda's number. */
-    public PropertySelectCallback(AppManagementState focusManager, AppActions keyboard, MutableState inputState, MutableState queryState,
+    public PropertySelectCallback(AppListState focusManager, AppActions keyboard, MutableState inputState, MutableState queryState,
                                   MutableState activeState, MutableState expandedState, int variant) {
         this.focusManager = focusManager;
         this.keyboard = keyboard;

@@ -176,6 +176,11 @@ public final class Utf8Processor {
         return modifier.c(new lh3(size));
     }
 
+    /** {@link #sizeModifier} (the z-index) under the name the app manager's glass top bar calls it by. */
+    public static final Modifier zIndex(Modifier modifier, float zIndex) {
+        return sizeModifier(modifier, zIndex);
+    }
+
     public static final void switchItem(boolean checked, Function1 onCheckedChange, String title, String summary, Composer composer) {
         tg titleStyle = ug.b(composer);
         tg summaryStyle = ug.a(composer);
