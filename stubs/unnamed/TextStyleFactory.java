@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class TextStyleFactory extends pb1 implements ColumnScope, Column, AnimatedVisibility, RowScope, ProgressIndicatorStyle, ContentScope, ButtonRowScope,
         TextButtonOwner, ItemContentScope, ContentSlot, TextSlot, PaddingBox, ColumnScopeImpl, RowScopeImpl, kc, je2, fy, ItemScope,
-        PhoneInfo, ModifierScope, SectionScope, FontStyle, PanelRendererReceiver, RowContentScope, ArrangedPadding {
+        PhoneInfo, ModifierScope, SectionScope, FontStyle, PanelRendererReceiver, RowContentScope, ArrangedPadding, ComposerScope {
     public static final TextStyleFactory INSTANCE = new TextStyleFactory();
 
     private TextStyleFactory() {

@@ -52,7 +52,7 @@ public abstract class AppManagerUi {
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             NodeUpdater.set(ComposerUpdaters.setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(ComposerUpdaters.setLocalMap, composer, localMap);
@@ -672,7 +672,7 @@ public abstract class AppManagerUi {
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposerUpdaters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
@@ -694,7 +694,7 @@ public abstract class AppManagerUi {
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
