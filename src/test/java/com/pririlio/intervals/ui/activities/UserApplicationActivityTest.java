@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app manager on the made-up phone's apps: it asks for the installed-apps permission, lists
- * the user apps, and its details sheet launches, shares, extracts and uninstalls an app.
+ * the user apps, and its details sheet launches, shares, extracts and uninstalls an app; its glass
+ * top bar switches between user and system apps, sorts (the sort is saved) and searches.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -55,5 +56,30 @@ public class UserApplicationActivityTest {
         Intent delete = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, delete.getAction());
         assertEquals("package:com.example.notes", delete.getDataString());
+    }
+
+    @Test
+    public void tabsSortAndSearch() throws Exception {
+        HostStandIns.installApps(RuntimeEnvironment.getApplication());
+        UserApplicationActivity activity = Robolectric.buildActivity(UserApplicationActivity.class).setup().get();
+        Screens.settle();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[1]);
+        Screens.settle();
+        Screens.click(activity, "系统应用");
+        List<String> texts = Screens.texts(activity);
+        assertTrue(texts.toString(), texts.contains("系统桌面") && !texts.contains("随手记"));
+        Screens.click(activity, "用户应用");
+        Screens.click(activity, "更多操作");
+        Screens.click(activity, "排序方式");
+        Screens.click(activity, "包名");
+        Screens.click(activity, "确定");
+        texts = Screens.texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("com.pririlio.intervals") < texts.indexOf("com.example.weather")
+                && texts.indexOf("com.example.weather") < texts.indexOf("com.example.notes"));
+        assertEquals("PackageName", activity.getSharedPreferences("user_application_sort", 0).getString("sort_mode", null));
+        Screens.type(activity, "zzz");
+        assertTrue(Screens.texts(activity).contains("未找到匹配的应用"));
     }
 }
