@@ -58,6 +58,7 @@ public final class ComposeHost {
             AndroidLocals.lifecycleOwner.provides(activity),
             ActivityResultLocals.registryOwner.provides(activity instanceof ActivityRegistryOwner ? activity : null),
             AndroidLocals.density.provides(activity.getResources().getDisplayMetrics().density),
+            a20.t.provides(new ViewConfigurationAdapter(android.view.ViewConfiguration.get(activity))),
             CompositionKeys.hapticFeedback.provides(new PackageCleaner(activity.getWindow().getDecorView())),
             Locals.LocalFocusManager.provides(new ViewFocusController(activity.getWindow().getDecorView())),
             AmbientLocals.CLIPBOARD.provides(new ClipboardAccess(

@@ -11,9 +11,8 @@ public final class a20 {
     public static final DynamicLocalKey l = AmbientLocals.HAPTICS;
     /** LocalLayoutDirection under the enum these callers use; the host lays out left to right. */
     public static final LocalKey n = new LocalKey(() -> d91.Ltr);
-    /** LocalViewConfiguration. */
-    public static final LocalKey t = new LocalKey(() -> new ud3() {
-    });
+    /** LocalViewConfiguration, provided by the host. */
+    public static final LocalKey t = new LocalKey("LocalViewConfiguration");
     /** LocalWindowInfo: the size of the display the window shows on. */
     public static final LocalKey u = new LocalKey(() -> new td1(android.content.res.Resources.getSystem().getDisplayMetrics()));
 

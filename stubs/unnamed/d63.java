@@ -61,6 +61,11 @@ public final class d63 {
         return ModifierFactory.colorFromArgb(argb);
     }
 
+    /** Color(argb): the packed colour of an ARGB int. */
+    public static long e(int argb) {
+        return cx.fromArgb(argb);
+    }
+
     /** Modifier.padding(all). */
     public static Modifier D(Modifier modifier, float all) {
         return E(modifier, all, all);

@@ -7,4 +7,7 @@ public abstract class ky1 {
     public float C;
 
     public abstract void s1();
+
+    /** A suspend member (nested scroll's post-fling of two packed velocities) that {@link iy1} re-enters. */
+    public abstract Object H0(long consumed, long available, g40 continuation);
 }

@@ -46,4 +46,9 @@ public final class xj1 {
         LeafNodes.emit(composer, UiNode.Kind.BUTTON, null, text, null, selected, onClick, null);
         composer.end(false);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its default mask; see {@link ComposeSupportKt#defaultSpec}. */
+    public static cr2 Q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return ComposeSupportKt.defaultSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }
