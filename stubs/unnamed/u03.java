@@ -8,6 +8,8 @@ package unnamed;
 public final class u03 {
     static final long SP = 0x1_0000_0000L;
     public static final long c = pack(0L, Float.NaN);
+    /** TextUnit's array of unit types; compiled code reads it only to initialise the class. */
+    public static final v03[] b = new v03[0];
 
     private u03() {
     }
@@ -29,5 +31,10 @@ public final class u03 {
     /** TextUnit.value: the number of a packed size, whatever its unit. */
     public static float c(long packed) {
         return Float.intBitsToFloat((int) packed);
+    }
+
+    /** TextUnit equality of two packed sizes. */
+    public static boolean a(long first, long second) {
+        return first == second;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text's TextIndent (renamed rz2) that a paragraph style ({@link hz1}) holds; the code calls none of its members.
+package unnamed;
+
+public interface rz2 {
+}
