@@ -6,10 +6,13 @@ public final class Event {
     public final long packedValue;
     /** {@link #packedValue} under the name drag callbacks read it by. */
     public final long position;
+    /** {@link #packedValue} under the name an Offset producer reads it by. */
+    public final long value;
 
     public Event(long packedValue) {
         this.packedValue = packedValue;
         this.position = packedValue;
+        this.value = packedValue;
     }
 
     /** Offset equality of two packed positions. */

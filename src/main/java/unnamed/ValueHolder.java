@@ -8,7 +8,7 @@ public final class ValueHolder implements LongProducer, DelegatingFunction {
     }
 
     @Override
-    public final BaseObserver functionDelegate() {
+    public final ls0 functionDelegate() {
         return this.source;
     }
 
