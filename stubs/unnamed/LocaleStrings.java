@@ -79,6 +79,27 @@ public final class LocaleStrings {
         return finish(builder, value, closing);
     }
 
+    /** Ends a toString text with a value and its closing character. */
+    public static String finish(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, char closing) {
+        return finish(builder, value, closing);
+    }
+
+    public static String appendLast(StringBuilder builder, float value, char closing) {
+        return finish(builder, value, closing);
+    }
+
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        return finish(builder, value, closing);
+    }
+
+    public static int combine(float value, int result, int multiplier) {
+        return mixFloatHash(value, result, multiplier);
+    }
+
     /** Ends a toString text with its last four parts. */
     public static String finishToString(StringBuilder builder, String value, String label, String last, String closing) {
         return builder.append(value).append(label).append(last).append(closing).toString();

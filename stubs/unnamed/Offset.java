@@ -9,6 +9,11 @@ public final class Offset extends Bounds {
         super(left, top, right, bottom);
     }
 
+    /** Offset's plus on two packed offsets. */
+    public static long plus(long a, long b) {
+        return PackedOffset.plus(a, b);
+    }
+
     /** Rect.translate: this rectangle moved by {@code offset} (x and y floats packed into a long). */
     public Offset translate(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));

@@ -74,6 +74,20 @@ public final class Preconditions {
 
     /** Kotlin's error(message): throws IllegalStateException. */
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        Logger.illegalState(message);
+    }
+
+    /** Compose's checkPrecondition failing: IllegalStateException. */
+    public static void check(String message) {
+        Logger.illegalState(message);
+    }
+
+    /** Compose's requirePrecondition failing: IllegalArgumentException. */
+    public static void checkArgument(String message) {
+        Logger.illegalArgument(message);
+    }
+
+    public static void fail(String message) {
+        Logger.illegalArgument(message);
     }
 }

@@ -24,4 +24,8 @@ public final class StringBuilders {
     public static String appendStringAndClose(StringBuilder builder, String value, String suffix) {
         return LocaleStrings.finish(builder, value, suffix);
     }
+
+    public static String appendFloatAndClose(StringBuilder builder, float value, char closing) {
+        return LocaleStrings.finish(builder, value, closing);
+    }
 }

@@ -12,6 +12,11 @@ public final class StringFormat {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** Ends a toString text with a value and its closing character. */
+    public static String appendAndClose(StringBuilder builder, String value, char closing) {
+        return LocaleStrings.finish(builder, value, closing);
+    }
+
     /** One hashCode step for a boolean field. */
     public static int combine(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

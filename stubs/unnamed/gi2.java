@@ -2,8 +2,8 @@
 package unnamed;
 
 /** {@code a}: the app's theme around a screen's content ({@link AppUtils#ThemeFromPreferences}). */
-public final class gi2 {
-    private gi2() {
+public class gi2 {
+    protected gi2() {
     }
 
     /**
