@@ -7,6 +7,15 @@ public final class ValueFormat {
     }
 
     public static String finishWithInt(StringBuilder builder, int value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return LocaleStrings.finish(builder, value, closing);
+    }
+
+    public static String finishWithFloat(StringBuilder builder, float value, char closing) {
+        return LocaleStrings.finish(builder, value, closing);
+    }
+
+    /** One hashCode step for a float field. */
+    public static int hashCombine(float value, int result, int multiplier) {
+        return LocaleStrings.mixFloatHash(value, result, multiplier);
     }
 }
