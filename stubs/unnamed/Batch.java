@@ -24,6 +24,12 @@ public class Batch {
         return false;
     }
 
+    /** Removes every element. */
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+
     /** Removes and returns the element at {@code index}, moving the later ones down. */
     public Object removeAt(int index) {
         Object removed = content[index];

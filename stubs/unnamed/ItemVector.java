@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Another name of {@link Batch}, made over a given backing array. */
-public final class ItemVector extends Batch {
+public class ItemVector extends Batch {
     public ItemVector(Object[] content) {
         this.content = content;
     }

@@ -42,9 +42,9 @@ public final class RequestQueue {
         ObjectVector requests = this.requests;
         // When size is 0, until yields first > last and nothing is resumed. Otherwise the loop
         // runs from first to last inclusive, in insertion order.
-        IndexRange range = MathHelper.until(0, requests.size);
-        int first = range.first;
-        int last = range.last;
+        kotlin.ranges.IntRange range = MathHelper.until(0, requests.size);
+        int first = range.getFirst();
+        int last = range.getLast();
         if (first <= last) {
             while (true) {
                 RequestEntry requestEntry = (RequestEntry) requests.content[first];
