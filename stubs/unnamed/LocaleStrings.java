@@ -100,6 +100,18 @@ public final class LocaleStrings {
         return mixFloatHash(value, result, multiplier);
     }
 
+    public static int combineFloatHash(float value, int result, int multiplier) {
+        return mixFloatHash(value, result, multiplier);
+    }
+
+    public static int combineIntHash(int value, int result, int multiplier) {
+        return LocaleText.combineInt(value, result, multiplier);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, float value, char closing) {
+        return finish(builder, value, closing);
+    }
+
     /** Ends a toString text with its last four parts. */
     public static String finishToString(StringBuilder builder, String value, String label, String last, String closing) {
         return builder.append(value).append(label).append(last).append(closing).toString();
