@@ -9,6 +9,16 @@ public final class CoroutineContextUtils {
     private CoroutineContextUtils() {
     }
 
+    /** PointerId's equals (a function R8 merged into this holder). */
+    public static boolean idEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** PointerId's toString. */
+    public static String pointerIdToString(long value) {
+        return "PointerId(value=" + value + ")";
+    }
+
     /** Kotlin's {@code CoroutineContext.plus}: {@code right}'s elements replace those of {@code left} with the same key. */
     /** ContentType(hint): the autofill content type of an Android autofill hint. */
     public static AutofillKey create(String hint) {

@@ -100,6 +100,14 @@ public final class LocaleStrings {
         return mixFloatHash(value, result, multiplier);
     }
 
+    public static int combineFloat(float value, int result, int multiplier) {
+        return mixFloatHash(value, result, multiplier);
+    }
+
+    public static int combineInt(int value, int result, int multiplier) {
+        return LocaleText.combineInt(value, result, multiplier);
+    }
+
     public static int combineFloatHash(float value, int result, int multiplier) {
         return mixFloatHash(value, result, multiplier);
     }

@@ -14,6 +14,16 @@ public final class Offset extends Bounds {
         return PackedOffset.plus(a, b);
     }
 
+    /** Offset's equals on two packed offsets. */
+    public static boolean equalsImpl(long a, long b) {
+        return a == b;
+    }
+
+    /** Offset's toString on a packed offset. */
+    public static String toStringImpl(long packed) {
+        return "Offset(" + PackedOffset.x(packed) + ", " + PackedOffset.y(packed) + ")";
+    }
+
     /** Rect.translate: this rectangle moved by {@code offset} (x and y floats packed into a long). */
     public Offset translate(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
