@@ -27,10 +27,15 @@ import java.nio.file.Path;
  * list grouped by the brands named in {@code type} (e.g. "Xiaomi-Redmi-POCO").
  */
 public final class TrustMiServer {
-    private final JsonObject data;
+    private JsonObject data;
     private HttpServer server;
 
     public TrustMiServer(Path dataFile) throws IOException {
+        serve(dataFile);
+    }
+
+    /** Answers from now on from another data file. */
+    public void serve(Path dataFile) throws IOException {
         this.data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
     }
 

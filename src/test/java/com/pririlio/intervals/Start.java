@@ -55,7 +55,7 @@ import unnamed.TrustMiServer;
  * as target/screen-N.png, each followed by what left the app (started activities, toasts, the
  * finished activity's result). Actions: {@code click:TEXT}, {@code longclick:TEXT}, {@code type:TEXT},
  * {@code back}, and as the system or the user outside the app: {@code pick:PATH} (the file chosen in
- * the pending document request), {@code grant:NAME}, {@code broadcast:ACTION}, {@code restart}, {@code offline}, {@code slide:TEXT=VALUE}, {@code getprop:PATH}.
+ * the pending document request), {@code grant:NAME}, {@code broadcast:ACTION}, {@code restart}, {@code offline}, {@code slide:TEXT=VALUE}, {@code getprop:PATH}, {@code trust:PATH}.
  */
 public final class Start {
     private static final String PACKAGE = "com.pririlio.intervals";
@@ -67,7 +67,7 @@ public final class Start {
                 if (word.isEmpty()) continue;
                 // A word that starts no action continues the text of the one before ("click:GitHub Issues").
                 int last = words.size() - 1;
-                if (last >= 0 && words.get(last).contains(":") && !word.matches("(click|longclick|type|pick|grant|broadcast|slide|getprop):.*|back|restart|offline")) {
+                if (last >= 0 && words.get(last).contains(":") && !word.matches("(click|longclick|type|pick|grant|broadcast|slide|getprop|trust):.*|back|restart|offline")) {
                     words.set(last, words.get(last) + " " + word);
                 } else {
                     words.add(word);
@@ -153,6 +153,9 @@ public final class Start {
                 } else if (action.startsWith("getprop:")) {
                     // The phone's properties change (as after a system update) to those of the file.
                     Files.copy(Paths.get(text), properties, StandardCopyOption.REPLACE_EXISTING);
+                } else if (action.startsWith("trust:")) {
+                    // trust.mi.com answers from another data file (e.g. one without devices).
+                    trust.serve(Paths.get(text));
                 } else if (action.startsWith("broadcast:")) {
                     activity.sendBroadcast(new Intent(text));
                 } else if (action.startsWith("slide:")) {
