@@ -12,6 +12,8 @@ import android.net.Uri;
 import com.pririlio.intervals.Screens;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,28 @@ public class BugreportActivityTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
         Screens.settle();
+    }
+
+    /**
+     * Opens an analysis page with no log, imports the zip and the text log on the log page, opens
+     * the page again and chooses each: the page's texts with no log, the zip and the text log.
+     */
+    static List<List<String>> analyse(Class<? extends Activity> page) {
+        List<List<String>> shown = new ArrayList<>();
+        Activity empty = Robolectric.buildActivity(page).setup().get();
+        Screens.settle();
+        shown.add(Screens.texts(empty));
+        BugreportActivity logs = Robolectric.buildActivity(BugreportActivity.class).setup().get();
+        Screens.settle();
+        importLog(logs, ZIP);
+        importLog(logs, TEXT);
+        Activity activity = Robolectric.buildActivity(page).setup().get();
+        Screens.settle();
+        for (File log : new File[] {ZIP, TEXT}) {
+            Screens.click(activity, log.getName());
+            shown.add(Screens.texts(activity));
+        }
+        return shown;
     }
 
     @Test
