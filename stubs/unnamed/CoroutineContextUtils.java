@@ -19,6 +19,11 @@ public final class CoroutineContextUtils {
         return left.plus(right);
     }
 
+    /** The same plus on the code's own context copy {@link Context2} (see {@link ComposableSwitchLambda} id 6). */
+    public static Context2 combine(Context2 left, Context2 right) {
+        return right == EmptyContext.INSTANCE ? left : (Context2) right.fold(new ComposableSwitchLambda(6), left);
+    }
+
     /**
      * Hilt's EntryPoints.get: the component seen as {@code entryPoint}; for the Application, its
      * dependency component.

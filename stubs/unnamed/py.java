@@ -34,9 +34,9 @@ public final class py implements Context2 {
         return newLeft == EmptyContext.INSTANCE ? element : new py(element, newLeft);
     }
 
-    /** CoroutineContext.plus: folds {@code context}'s elements into this one (see {@link ComposableSwitchLambda} id 6). */
+    /** CoroutineContext.plus: folds {@code context}'s elements into this one. */
     @Override
     public Context2 plus(Context2 context) {
-        return context == EmptyContext.INSTANCE ? this : (Context2) context.fold(new ComposableSwitchLambda(6), this);
+        return CoroutineContextUtils.combine(this, context);
     }
 }
