@@ -34,6 +34,15 @@ public final class ComposeHelpers {
         return (hash + Float.hashCode(field)) * multiplier;
     }
 
+    private static final String[] BLEND_MODE_NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut",
+            "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge",
+            "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+
+    /** BlendMode.toString: the name of a Compose blend mode number, "Unknown" outside them. */
+    public static String blendModeName(int blendMode) {
+        return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[blendMode] : "Unknown";
+    }
+
     /** SetCompositeKeyHash then the reconcile step; see {@link ComposerUpdaterHelper#updateCompositeKeyHash}. */
     public static void updateHash(int hash, Composer composer, Object setKeyHash, Composer sameComposer, Object block) {
         ComposerUpdaterHelper.updateCompositeKeyHash(hash, composer, setKeyHash, sameComposer, block);

@@ -11,6 +11,15 @@ public final class LocaleText {
         return (hash + value) * multiplier;
     }
 
+    public static int hashCombineInt(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+    /** See {@link ComposeHelpers#hashFloat}. */
+    public static int hashCombineFloat(float value, int hash, int multiplier) {
+        return ComposeHelpers.hashFloat(value, hash, multiplier);
+    }
+
     /** Ends a toString text with its last four parts (see {@link LocaleStrings#finishToString}). */
     public static String appendFieldsAndClose(StringBuilder builder, String value, String label, String last, String closing) {
         return LocaleStrings.finishToString(builder, value, label, last, closing);
