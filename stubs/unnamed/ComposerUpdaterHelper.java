@@ -8,6 +8,20 @@ public final class ComposerUpdaterHelper {
     private ComposerUpdaterHelper() {
     }
 
+    /**
+     * WindowCompat.setDecorFitsSystemWindows(window, false): the content is laid out behind the
+     * system bars (through the layout flags before Android 11).
+     */
+    public static void prepareWindow(android.view.Window window) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(false);
+        } else {
+            android.view.View decor = window.getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        }
+    }
+
     /** Updater.set: runs the setter when inserting or when the value differs from last time. */
     public static void set(Object setter, Composer composer, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Build;
 import android.os.Bundle;
 
 /**
@@ -12,9 +11,7 @@ import android.os.Bundle;
 public final class EdgeToEdgeCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 30) {
-            activity.getWindow().setDecorFitsSystemWindows(false);
-        }
+        ComposerUpdaterHelper.prepareWindow(activity.getWindow());
     }
 
     @Override
