@@ -1,0 +1,15 @@
+// Stand-in for androidx.window.layout.WindowMetrics under the name WindowMetricsInfo.
+package unnamed;
+
+import android.graphics.Rect;
+
+/** A window's bounds in pixels and the density they were measured at. */
+public final class WindowMetricsInfo {
+    public final Rect bounds;
+    public final float density;
+
+    public WindowMetricsInfo(Rect bounds, float density) {
+        this.bounds = bounds;
+        this.density = density;
+    }
+}
