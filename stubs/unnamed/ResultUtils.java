@@ -11,6 +11,10 @@ public final class ResultUtils {
         d10.O(result);
     }
 
+    public static void O(Object result) {
+        throwOnFailure(result);
+    }
+
     /**
      * The app theme around {@code content} (the theme library's theme composable with its
      * controller): the renderer draws with the platform's colours, so the content is composed

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThrowOnFailureCoroutine extends ContinuationBase {
 
@@ -11,7 +12,7 @@ public final class ThrowOnFailureCoroutine extends ContinuationBase {
         return result;
     }
 
-    public ThrowOnFailureCoroutine(Continuation continuation, Context2 context) {
+    public ThrowOnFailureCoroutine(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 
