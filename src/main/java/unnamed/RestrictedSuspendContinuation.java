@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class RestrictedSuspendContinuation extends BaseContinuation {
     public RestrictedSuspendContinuation(Continuation continuationIn) {
@@ -8,14 +10,14 @@ public abstract class RestrictedSuspendContinuation extends BaseContinuation {
 
         // A null completion is accepted. A completion with any context other than EmptyContext is
         // rejected.
-        if (continuationIn != null && continuationIn.getContext() != EmptyContext.INSTANCE) {
+        if (continuationIn != null && continuationIn.getContext() != EmptyCoroutineContext.INSTANCE) {
             Errors.illegalArgument("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
         }
     }
 
     @Override
-    public final Context2 getContext() {
-        return EmptyContext.INSTANCE;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }
