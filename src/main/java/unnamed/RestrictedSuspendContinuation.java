@@ -8,7 +8,7 @@ public abstract class RestrictedSuspendContinuation extends BaseContinuation {
     public RestrictedSuspendContinuation(Continuation continuationIn) {
         super(continuationIn);
 
-        // A null completion is accepted. A completion with any context other than EmptyContext is
+        // A null completion is accepted. A completion with any context other than EmptyCoroutineContext is
         // rejected.
         if (continuationIn != null && continuationIn.getContext() != EmptyCoroutineContext.INSTANCE) {
             Errors.illegalArgument("Coroutines with restricted suspension must have EmptyCoroutineContext");
