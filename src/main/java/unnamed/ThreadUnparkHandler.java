@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine completion handle that keeps the thread waiting for the result, so that thread can be
  * woken.
@@ -10,7 +12,7 @@ public final class ThreadUnparkHandler extends CoroutineBase {
     public final Thread thread;
     public final ParentJob parentJob;
 
-    public ThreadUnparkHandler(Context2 parentContext, Thread thread, ParentJob parentJob) {
+    public ThreadUnparkHandler(CoroutineContext parentContext, Thread thread, ParentJob parentJob) {
         super(parentContext, true);
         this.thread = thread;
         this.parentJob = parentJob;
