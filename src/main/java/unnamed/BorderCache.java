@@ -8,13 +8,13 @@ public final class BorderCache {
     public AppIcon imageBitmap = null;
 
     // 定义一个属性 canvas, 用于存储画布对象, 初始值为 null
-    public DrawCanvas canvas = null;
+    public jr canvas = null;
 
     // 定义一个属性 canvasDrawScope, 用于存储画布绘图范围对象, 初始值为 null
-    public DrawScopeState canvasDrawScope = null;
+    public lr canvasDrawScope = null;
 
     // 定义一个属性 borderPath, 用于存储边框路径对象, 初始值为 null
-    public OutlinePath borderPath = null;
+    public j8 borderPath = null;
 
     // 判等, 判断两个 BorderCache 对象是否相等
     @Override
