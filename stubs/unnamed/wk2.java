@@ -16,4 +16,9 @@ public final class wk2 {
     public static void f(yk2 receiver, int role) {
         receiver.set("Role", role);
     }
+
+    /** {@code dismiss(label, action)}: the Dismiss accessibility action (the label is not kept). */
+    public static void dismiss(yk2 receiver, String label, Function0 action) {
+        receiver.set("Dismiss", action);
+    }
 }

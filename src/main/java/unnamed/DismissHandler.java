@@ -19,9 +19,9 @@ public final class DismissHandler implements Function1 {
         boolean enabled = this.enabled;
         switch (kind) {
             case 0:
-                Scope2 scope = (Scope2) obj;
+                yk2 scope = (yk2) obj;
                 if (enabled) {
-                    ScopeBuilder.dismiss(scope, "Dismiss", new LambdaWrapper(4, source));
+                    wk2.dismiss(scope, "Dismiss", new LambdaWrapper(4, source));
                 }
                 return unit;
             default:
