@@ -37,4 +37,9 @@ public final class ByteEncoder {
     public static <T> T[] copyRange(T[] elements, int fromIndex, int toIndex) {
         return java.util.Arrays.copyOfRange(elements, fromIndex, toIndex);
     }
+
+    /** Array.contains(element). */
+    public static boolean X(Object[] elements, Object element) {
+        return java.util.Arrays.asList(elements).contains(element);
+    }
 }

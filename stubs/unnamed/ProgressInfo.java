@@ -7,9 +7,15 @@ public final class ProgressInfo {
 
     public final float current;
     public final ClosedFloatRange range;
+    public final int steps;
 
     public ProgressInfo(float current, ClosedFloatRange range) {
+        this(current, range, 0);
+    }
+
+    public ProgressInfo(float current, ClosedFloatRange range, int steps) {
         this.current = current;
         this.range = range;
+        this.steps = steps;
     }
 }

@@ -5,4 +5,9 @@ package unnamed;
 /** Receives semantics properties by key. */
 public interface yk2 {
     void set(String key, Object value);
+
+    /** {@code this[key] = value}. */
+    default void b(AccessibilityKey key, Object value) {
+        set(key.label, value);
+    }
 }

@@ -15,7 +15,7 @@ public final class FractionRangeAction implements Function1 {
             case 0:
                 yk2 receiver = (yk2) obj;
                 receiver.getClass();
-                z72 rangeInfo = new z72(this.fraction, new iw(0.0f, 1.0f), 0);
+                ProgressInfo rangeInfo = new ProgressInfo(this.fraction, new ClosedFloatRange(0.0f, 1.0f), 0);
                 receiver.b(uk2.c, rangeInfo);
                 return v63.a;
             default:
