@@ -73,6 +73,41 @@ public final class ComposeHost {
             return kotlin.Unit.INSTANCE;
         });
         renderer.render();
+        // As ComponentActivity's content: gone with the activity, and its recomposer with it.
+        activity.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity destroyed) {
+                if (destroyed == activity) {
+                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                    composition.dispose();
+                    recomposer.cancel();
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity a, android.os.Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, android.os.Bundle state) {
+            }
+        });
         return composition;
     }
 

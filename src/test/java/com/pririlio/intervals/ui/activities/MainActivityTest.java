@@ -18,8 +18,10 @@ import com.pririlio.intervals.data.updater.UpdaterHosts;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ActivityCallbackHub;
 import unnamed.ReleaseRepositoryServer;
@@ -38,10 +41,19 @@ public class MainActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private static MainActivity open() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final List<ActivityController<MainActivity>> opened = new ArrayList<>();
+
+    private MainActivity open() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        opened.add(controller);
         settle();
-        return activity;
+        return controller.get();
+    }
+
+    /** Work the screens started (the launch reminder's delays, fetches) ends with them, not in the next test. */
+    @After
+    public void closeScreens() {
+        for (ActivityController<MainActivity> controller : opened) controller.pause().stop().destroy();
     }
 
     @Test
