@@ -77,7 +77,7 @@ public final class BugreportPage {
     }
 
     /** The value remembered at this point of the composition, made by {@code factory} the first time. */
-    private static Object remember(Composer composer, Supplier<Object> factory) {
+    static Object remember(Composer composer, Supplier<Object> factory) {
         Object value = composer.rememberedValue();
         if (value == ComposerMarkers.EMPTY) {
             value = factory.get();

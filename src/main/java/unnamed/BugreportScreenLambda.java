@@ -2,8 +2,6 @@ package unnamed;
 
 import com.pririlio.intervals.ui.activities.BugreportActivity;
 
-import java.util.function.Supplier;
-
 /**
  * Content of {@link BugreportActivity}: the log management page. The top bar's 刷新列表 and 添加日志
  * count their clicks in two remembered int states, which the page body watches to refresh the list
@@ -17,8 +15,8 @@ public final class BugreportScreenLambda extends FinishScreenContent {
 
     @Override
     protected void show(Function0 onBack, Composer composer) {
-        IntState refreshRequests = (IntState) remember(composer, () -> new IntState(0));
-        IntState addRequests = (IntState) remember(composer, () -> new IntState(0));
+        IntState refreshRequests = (IntState) BugreportPage.remember(composer, () -> new IntState(0));
+        IntState addRequests = (IntState) BugreportPage.remember(composer, () -> new IntState(0));
         yy.o(null, ComposableLambdas.rememberComposableLambda(-1987063317,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                             topBar(onBack, refreshRequests, addRequests, (Composer) c);
@@ -33,23 +31,14 @@ public final class BugreportScreenLambda extends FinishScreenContent {
                 composer, 48, 2045);
     }
 
-    /** The value remembered at this point of the composition, made by {@code factory} the first time. */
-    private static Object remember(Composer composer, Supplier<Object> factory) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinels.EMPTY) {
-            value = factory.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
 
     /** 返回 and the title, then the two list actions. */
     private static void topBar(Function0 onBack, IntState refreshRequests, IntState addRequests, Composer composer) {
         Modifier base = ModifierCompanion.INSTANCE;
         LayoutNodes.emit(composer, dy.a, yn2.b(base, 1.0f), () -> {
             ChangelogScreen.topBar(onBack, "管理日志", composer);
-            Function0 onRefresh = (Function0) remember(composer, () -> new IntStateAction(refreshRequests, 1));
-            Function0 onAdd = (Function0) remember(composer, () -> new IntStateAction(addRequests, 0));
+            Function0 onRefresh = (Function0) BugreportPage.remember(composer, () -> new IntStateAction(refreshRequests, 1));
+            Function0 onAdd = (Function0) BugreportPage.remember(composer, () -> new IntStateAction(addRequests, 0));
             LayoutNodes.emit(composer, ge2.a(r51.b, vp.r, composer, 54), d63.F(yn2.b(base, 1.0f), 16.0f, 0.0f, 2), () -> {
                 TextButton.textButton("刷新列表", onRefresh, base, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 8);
                 TextButton.textButton("添加日志", onAdd, base, true, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 8);

@@ -26,15 +26,15 @@ public final class SystemPropContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ItemState itemState = ObjectsUtil.areEqual(Spacer.themeStyle(composer), "liquidglass")
                     ? ArrayUtils.rememberItemState(null, composer, 3) : null;
-            MutableState reloads = remember(composer, 0);
-            MutableState saves = remember(composer, 0);
-            MutableState listOpen = remember(composer, false);
-            MutableState comparing = remember(composer, false);
-            MutableState fieldText = remember(composer, "");
-            MutableState query = remember(composer, "");
-            MutableState searchActive = remember(composer, false);
-            MutableState searchExpanded = remember(composer, false);
-            MutableState menuOpen = remember(composer, false);
+            MutableState reloads = MonitorScreen.rememberState(composer, 0);
+            MutableState saves = MonitorScreen.rememberState(composer, 0);
+            MutableState listOpen = MonitorScreen.rememberState(composer, false);
+            MutableState comparing = MonitorScreen.rememberState(composer, false);
+            MutableState fieldText = MonitorScreen.rememberState(composer, "");
+            MutableState query = MonitorScreen.rememberState(composer, "");
+            MutableState searchActive = MonitorScreen.rememberState(composer, false);
+            MutableState searchExpanded = MonitorScreen.rememberState(composer, false);
+            MutableState menuOpen = MonitorScreen.rememberState(composer, false);
             Lambda0 refresh = () -> { reloads.setValue((Integer) reloads.getValue() + 1); return Unit.INSTANCE; };
             Lambda0 save = () -> { saves.setValue((Integer) saves.getValue() + 1); return Unit.INSTANCE; };
             Lambda1 openList = open -> { listOpen.setValue(open); return Unit.INSTANCE; };
@@ -71,15 +71,5 @@ public final class SystemPropContent implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    /** A state remembered across recompositions, starting at {@code initial}. */
-    private static MutableState remember(Composer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == Remembered.empty) {
-            state = SystemBarsController.mutableStateOf(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
     }
 }
