@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.Density under the name DensityProvider.
 package unnamed;
 
-/** Pixels per dp and the font scale, and dp-to-pixel conversion. */
-public interface DensityProvider {
+/** Pixels per dp and the font scale, and dp-to-pixel conversion (roundToPx from {@link Measure}). */
+public interface DensityProvider extends Measure {
     float getDensity();
 
     float getFontScale();

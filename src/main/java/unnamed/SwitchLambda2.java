@@ -18,10 +18,10 @@ public final class SwitchLambda2 implements Function1 {
         kotlin.Unit unit = UnitValue.instance;
         switch (this.index) {
             case 0: {
-                Scope2 scope2 = (Scope2) obj;
+                yk2 scope2 = (yk2) obj;
                 scope2.getClass();
                 // Adds a "Dismiss" action that runs source through IndexedAction 2.
-                ScopeBuilder.addAction(scope2, "Dismiss", new IndexedAction(2, this.source));
+                wk2.dismiss(scope2, "Dismiss", new IndexedAction(2, this.source));
                 return unit;
             }
             case 1:
@@ -29,7 +29,7 @@ public final class SwitchLambda2 implements Function1 {
                 this.source.invoke();
                 return unit;
             case 2:
-                ((ScaleAlphaAction) obj).setAlpha(((Number) this.source.invoke()).floatValue());
+                ((GraphicsLayerProperties) obj).setAlpha(((Number) this.source.invoke()).floatValue());
                 return unit;
             case 3: {
                 Event event = (Event) obj;
@@ -37,12 +37,12 @@ public final class SwitchLambda2 implements Function1 {
                 return unit;
             }
             case 4: {
-                ScaleAlphaAction scaleAlphaAction = (ScaleAlphaAction) obj;
-                scaleAlphaAction.getClass();
+                GraphicsLayerProperties layerProperties = (GraphicsLayerProperties) obj;
+                layerProperties.getClass();
                 float fFloatValue = ((Number) this.source.invoke()).floatValue();
-                scaleAlphaAction.setScaleX(fFloatValue);
+                layerProperties.setScaleX(fFloatValue);
                 // The same value goes to both axes, so scaling is always uniform.
-                scaleAlphaAction.setScaleY(fFloatValue);
+                layerProperties.setScaleY(fFloatValue);
                 return unit;
             }
             case 5: {
@@ -51,7 +51,7 @@ public final class SwitchLambda2 implements Function1 {
                 return unit;
             }
             case 6:
-                ((ScaleAlphaAction) obj).setTranslationY(((Number) this.source.invoke()).floatValue());
+                ((GraphicsLayerProperties) obj).setTranslationY(((Number) this.source.invoke()).floatValue());
                 return unit;
             case 7: {
                 DensityScope densityScope = (DensityScope) obj;
@@ -75,7 +75,7 @@ public final class SwitchLambda2 implements Function1 {
                 return (Event) this.source.invoke();
             }
             case 11:
-                ((ScaleAlphaAction) obj).setAlpha(((Number) this.source.invoke()).floatValue());
+                ((GraphicsLayerProperties) obj).setAlpha(((Number) this.source.invoke()).floatValue());
                 return unit;
             case 12: {
                 ((DensityScope) obj).getClass();
