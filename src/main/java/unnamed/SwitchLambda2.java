@@ -37,12 +37,12 @@ public final class SwitchLambda2 implements Function1 {
                 return unit;
             }
             case 4: {
-                GraphicsLayerProperties layerProperties = (GraphicsLayerProperties) obj;
-                layerProperties.getClass();
+                GraphicsLayerProperties scaleAlphaAction = (GraphicsLayerProperties) obj;
+                scaleAlphaAction.getClass();
                 float fFloatValue = ((Number) this.source.invoke()).floatValue();
-                layerProperties.setScaleX(fFloatValue);
+                scaleAlphaAction.setScaleX(fFloatValue);
                 // The same value goes to both axes, so scaling is always uniform.
-                layerProperties.setScaleY(fFloatValue);
+                scaleAlphaAction.setScaleY(fFloatValue);
                 return unit;
             }
             case 5: {
