@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement's values (and Modifier.background, Modifier.nestedScroll) under the holder name ColorPresets.
+// Stand-in for androidx.compose.foundation.layout.Arrangement's values (and Modifier.background, Modifier.nestedScroll, TileMode.toAndroidTileMode) under the holder name ColorPresets.
 package unnamed;
 
 /** Arrangement.Top ({@code columnArrangement}) and Arrangement.Start ({@code rowArrangement}). */
@@ -33,6 +33,20 @@ public final class ColorPresets {
     /** Modifier.drawBehind(onDraw). */
     public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
         return modifier.then(new DrawBehindModifier(onDraw));
+    }
+
+    /** TileMode.toAndroidTileMode: 0 Clamp, 1 Repeated, 2 Mirror, 3 Decal (any other value clamps). */
+    public static android.graphics.Shader.TileMode toTileMode(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.graphics.Shader.TileMode.DECAL;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
     }
 
     /** Arrangement.Start; see {@link #rowArrangement}. */

@@ -33,6 +33,11 @@ public final class LocaleStrings {
         return (result + Float.hashCode(value)) * multiplier;
     }
 
+    /** {@link #mixFloatHash} under the name BlurEffect calls it by. */
+    public static int hashFloat(float value, int result, int multiplier) {
+        return mixFloatHash(value, result, multiplier);
+    }
+
     /** SetCompositeKeyHash plus reconcile in one call, under another name. */
     public static void setKeyHash(int hash, Composer composer, Object setKeyHash, Composer sameComposer, Object block) {
         updateCompositeKeyHash(hash, composer, setKeyHash, sameComposer, block);

@@ -40,7 +40,7 @@ final class ViewRenderer {
     ViewRenderer(Activity activity, UiNode root) {
         this.activity = activity;
         this.root = root;
-        rootView = new ScrollView(activity);
+        rootView = new FocusableHostView(activity);
         activity.setContentView(rootView);
     }
 
