@@ -1,9 +1,24 @@
-// Stand-in for a merged holder of padding modifiers and Color(long) under the name ModifierFactory.
+// Stand-in for a merged holder of padding modifiers, Color(long), Color(r, g, b, a, colorSpace) and the D50 white point under the name ModifierFactory.
 package unnamed;
 
 /** Modifier.padding in its compiled forms (see {@link d63}) and Color(0xAARRGGBB). */
 public final class ModifierFactory {
+    /** Illuminant.D50Xyz: the CIE XYZ white point of the Lab colour space. */
+    public static final float[] whitePoint = {0.964212f, 1.0f, 0.825188f};
+
     private ModifierFactory() {
+    }
+
+    /**
+     * Color(red, green, blue, alpha, colorSpace) for a colour space other than sRGB: three
+     * half-float components, the alpha in 10 bits and the colour space's id in the low 6 bits.
+     */
+    public static long packColor(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        long r = android.util.Half.toHalf(red) & 0xffffL;
+        long g = android.util.Half.toHalf(green) & 0xffffL;
+        long b = android.util.Half.toHalf(blue) & 0xffffL;
+        long a = (long) (Math.max(0f, Math.min(alpha, 1f)) * 1023f + 0.5f);
+        return (r << 48) | (g << 32) | (b << 16) | ((a & 0x3ff) << 6) | (colorSpace.id & 0x3f);
     }
 
     /** PaddingValues(start, top, end, bottom) with the compiled defaults mask: a set bit gives that side 0. */
