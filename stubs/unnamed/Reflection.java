@@ -3,6 +3,9 @@ package unnamed;
 
 /** Class references as Kotlin code obtains them. */
 public final class Reflection {
+    /** The holder as an object, which property-reference lambdas touch before answering themselves. */
+    public static final Reflection INSTANCE = new Reflection();
+
     private Reflection() {
     }
 

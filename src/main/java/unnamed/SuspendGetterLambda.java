@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendGetterLambda extends LambdaAdapter implements ScopeProperty, Function0 {
+public final class SuspendGetterLambda extends kotlin.jvm.internal.PropertyReference0Impl implements ScopeProperty, Function0 {
     public final int kind;
 
     public SuspendGetterLambda(int i, int i2, Class<?> cls, Object obj, String str, String str2) {
