@@ -33,7 +33,8 @@ public final class HttpClientBuilder {
     OkHttpClient.Builder toOkHttp() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(connectTimeoutSeconds, TimeUnit.SECONDS)
-                .readTimeout(readTimeoutSeconds, TimeUnit.SECONDS);
+                .readTimeout(readTimeoutSeconds, TimeUnit.SECONDS)
+                .hostnameVerifier(CertificateHostnameMatcher.INSTANCE);
         builder.interceptors().addAll(interceptors);
         if (callTimeout != null) {
             builder.callTimeout(callTimeout);

@@ -13,6 +13,10 @@ public final class LocaleStrings {
         return text.toLowerCase(locale);
     }
 
+    public static String toLowerCase(Locale locale, String text, Locale sameLocale) {
+        return lowercase(locale, text, sameLocale);
+    }
+
     /** The template {@code "$prefix$value"} with an int value. */
     public static String appendInt(String prefix, int value) {
         return concat(prefix, value);

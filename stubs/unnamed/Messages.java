@@ -12,6 +12,16 @@ public final class Messages extends AbstractList<Object> implements oj0, EmptyPa
     private Messages() {
     }
 
+    /** Kotlin's string template {@code "$prefix$value$infix"}, left open for the parts that follow. */
+    public static StringBuilder builder(int value, String prefix, String infix) {
+        return new StringBuilder(prefix).append(value).append(infix);
+    }
+
+    /** The template {@code "$prefix$value$suffix"}. */
+    public static String format(int value, String prefix, String suffix) {
+        return builder(value, prefix, suffix).toString();
+    }
+
     @Override
     public Object get(int index) {
         throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");

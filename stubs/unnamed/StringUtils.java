@@ -34,6 +34,10 @@ public final class StringUtils {
         return contains(text, part, ignoreCase);
     }
 
+    public static boolean containsText(String text, String part, boolean ignoreCase) {
+        return contains(text, part, ignoreCase);
+    }
+
     public static boolean containsChar(String text, char c) {
         return text.indexOf(c) >= 0;
     }

@@ -12,6 +12,11 @@ public class bb2 {
         this.f = pattern;
     }
 
+    /** Whether the whole of {@code input} matches (Regex.matches). */
+    public boolean c(CharSequence input) {
+        return f.matcher(input).matches();
+    }
+
     /** The first match of {@code regex} in {@code input}, or null (Regex.find). */
     public static RegexMatch a(bb2 regex, CharSequence input) {
         return RegexMatching.find(regex.f.matcher(input), 0, input);

@@ -13,7 +13,7 @@ class ResumeSnapshotCopier(
                 copy
             }
             else -> {
-                val copy = PreferencesMap(value.asMap().toMutableMap(), false)
+                val copy = PreferencesMap(LinkedHashMap(value.asMap()), false)
                 work(copy)
                 copy
             }
