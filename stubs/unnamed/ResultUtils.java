@@ -1,10 +1,16 @@
 // Stands in for kotlin.ResultKt under a name the decompiled code uses.
 package unnamed;
 
-/** Kotlin's Result helpers under the names the code calls them by. */
-public final class ResultUtils {
-    private ResultUtils() {
+/**
+ * Kotlin's Result helpers under the names the code calls them by; under the same name, the base of
+ * Retrofit's parameter handlers (retrofit2.ParameterHandler).
+ */
+public abstract class ResultUtils {
+    protected ResultUtils() {
     }
+
+    /** Binds one argument of a service call into the request being built. */
+    public abstract void apply(RequestBuilder builder, Object value);
 
     /** Rethrows the failure a coroutine was resumed with (see {@link d10#O}). */
     public static void throwOnFailure(Object result) {

@@ -81,22 +81,28 @@ public final class ServiceInvocationHandler implements InvocationHandler {
         } else {
             throw new IllegalArgumentException("HTTP method annotation is required: " + method);
         }
-        HttpUrl.Builder url = retrofit.baseUrl.url.newBuilder(path);
-        if (url == null) {
-            throw new IllegalArgumentException("Malformed URL. Base: " + retrofit.baseUrl + ", Relative: " + path);
-        }
-        RequestBody body = null;
+        RequestBuilder requestBuilder = new RequestBuilder(path);
         Annotation[][] annotations = method.getParameterAnnotations();
         for (int i = 0; i < parameterCount; i++) {
             for (Annotation annotation : annotations[i]) {
                 if (annotation instanceof Body) {
-                    body = retrofit.convertRequest(args[i]);
-                } else if (annotation instanceof Query && args[i] != null) {
+                    new RequestBodyParameterHandler(method, i, value -> new HttpRequestBody(retrofit.convertRequest(value)))
+                            .apply(requestBuilder, args[i]);
+                }
+            }
+        }
+        HttpUrl.Builder url = retrofit.baseUrl.url.newBuilder(requestBuilder.relativeUrl);
+        if (url == null) {
+            throw new IllegalArgumentException("Malformed URL. Base: " + retrofit.baseUrl + ", Relative: " + requestBuilder.relativeUrl);
+        }
+        for (int i = 0; i < parameterCount; i++) {
+            for (Annotation annotation : annotations[i]) {
+                if (annotation instanceof Query && args[i] != null) {
                     url.addQueryParameter(((Query) annotation).value(), String.valueOf(args[i]));
                 }
             }
         }
-        Request.Builder request = new Request.Builder().url(url.build());
+        RequestBody body = requestBuilder.body != null ? requestBuilder.body.body : null;
         Headers headers = method.getAnnotation(Headers.class);
         if (headers != null) {
             for (String header : headers.value()) {
@@ -106,11 +112,12 @@ public final class ServiceInvocationHandler implements InvocationHandler {
                 if (name.equalsIgnoreCase("Content-Type") && body != null) {
                     body = RequestBody.create(bodyBytes(body), okhttp3.MediaType.get(value));
                 } else {
-                    request.addHeader(name, value);
+                    requestBuilder.headersBuilder.add(name, value);
                 }
             }
         }
-        return request.method(httpMethod, body).build();
+        return new Request.Builder().url(url.build()).headers(requestBuilder.headersBuilder.builder.build())
+                .method(httpMethod, body).build();
     }
 
     private static byte[] bodyBytes(RequestBody body) {

@@ -18,7 +18,7 @@ public final class RequestBodyParameterHandler extends ResultUtils {
     }
 
     @Override
-    public final void getBeanWriterIfCompatible(RequestBuilder requestContext, Object obj) {
+    public final void apply(RequestBuilder requestContext, Object obj) {
         int i = this.parameterIndex;
         Method method = this.method;
         // A null argument is rejected before conversion, so the converter is never called with
