@@ -7,6 +7,9 @@ package unnamed;
  * scope. Corners and colours are kept by nothing, as the renderer draws no card surface.
  */
 public final class ModifierLayouts {
+    /** The snapshot system's lock (SnapshotKt.lock), which state records copy under. */
+    public static final Object lock = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
+
     private ModifierLayouts() {
     }
 
