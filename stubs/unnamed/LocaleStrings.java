@@ -116,6 +116,14 @@ public final class LocaleStrings {
         return LocaleText.combineInt(value, result, multiplier);
     }
 
+    public static int hashFloat(float value, int result, int multiplier) {
+        return mixFloatHash(value, result, multiplier);
+    }
+
+    public static int hashInt(int value, int result, int multiplier) {
+        return LocaleText.combineInt(value, result, multiplier);
+    }
+
     public static String appendAndFinish(StringBuilder builder, float value, char closing) {
         return finish(builder, value, closing);
     }
