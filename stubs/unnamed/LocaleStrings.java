@@ -125,10 +125,6 @@ public final class LocaleStrings {
         return LocaleText.combineInt(value, result, multiplier);
     }
 
-    public static int hashFloat(float value, int result, int multiplier) {
-        return mixFloatHash(value, result, multiplier);
-    }
-
     public static int hashInt(int value, int result, int multiplier) {
         return LocaleText.combineInt(value, result, multiplier);
     }
