@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.pm.ShortcutInfoCompat (AndroidX core is not on Maven Central).
+// Stand-in for androidx.core.content.pm.ShortcutInfoCompat under the name ShortcutSpec: the code fills its fields directly, which the served class keeps package-private.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.window.extensions.embedding.ActivityStack (window extensions are not on Maven Central).
+// Stand-in for androidx.window.extensions.embedding.ActivityStack (the embedding part of the window extensions is not served; only extensions-core is).
 package androidx.window.extensions.embedding;
 
 import android.app.Activity;

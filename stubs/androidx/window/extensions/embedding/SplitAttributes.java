@@ -1,4 +1,4 @@
-// Stand-in for androidx.window.extensions.embedding.SplitAttributes (window extensions are not on Maven Central).
+// Stand-in for androidx.window.extensions.embedding.SplitAttributes (the embedding part of the window extensions is not served; only extensions-core is).
 package androidx.window.extensions.embedding;
 
 /** How a split divides the task window. */

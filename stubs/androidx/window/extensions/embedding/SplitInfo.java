@@ -1,4 +1,4 @@
-// Stand-in for androidx.window.extensions.embedding.SplitInfo (window extensions are not on Maven Central).
+// Stand-in for androidx.window.extensions.embedding.SplitInfo (the embedding part of the window extensions is not served; only extensions-core is).
 package androidx.window.extensions.embedding;
 
 /** One split of two activity stacks as the device's window extensions report it. */

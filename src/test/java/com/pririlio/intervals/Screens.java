@@ -101,4 +101,14 @@ public final class Screens {
             app.onCreate();
         }
     }
+
+    /**
+     * FileProvider keeps each authority's roots in a static map, which outlives the files and cache
+     * folders that Robolectric makes anew for each test; forgets them, as a new process would.
+     */
+    public static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+    }
 }

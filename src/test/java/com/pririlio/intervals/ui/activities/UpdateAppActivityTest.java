@@ -51,6 +51,7 @@ public class UpdateAppActivityTest {
 
     @Test
     public void checksDownloadsAndInstallsTheNewBuild() throws Exception {
+        Screens.forgetFileProviderRoots();
         HostStandIns.startServers();
         UpdateAppActivity activity = Robolectric.buildActivity(UpdateAppActivity.class).setup().get();
         List<String> texts = await(activity, t -> t.contains("下载新版本"));

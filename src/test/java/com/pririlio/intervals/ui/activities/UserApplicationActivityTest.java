@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 public class UserApplicationActivityTest {
     @Test
     public void asksListsAndActsOnAnApp() throws Exception {
+        Screens.forgetFileProviderRoots();
         HostStandIns.installApps(RuntimeEnvironment.getApplication());
         UserApplicationActivity activity = Robolectric.buildActivity(UserApplicationActivity.class).setup().get();
         Screens.settle();
