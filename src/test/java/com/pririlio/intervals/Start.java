@@ -138,6 +138,9 @@ public final class Start {
                     // The phone loses its network: the stand-ins no longer answer.
                     trust.stop();
                     System.setProperty(UpdaterHosts.HOSTS_PROPERTY, "http://127.0.0.1:9");
+                } else if (action.equals("strict")) {
+                    // Only activities the phone has (the app's own and the made-up apps') open now.
+                    shadowOf(activity.getApplication()).checkActivities(true);
                 } else if (action.equals("restart")) {
                     // As after the system freed the activity: a new one in the same process.
                     controller.pause().stop().destroy();
