@@ -5,22 +5,28 @@ package unnamed;
  * query the list below filters by; submitting also takes the focus and hides the keyboard; the
  * field gaining focus opens the search.
  */
-public final class HeaderFieldContent implements Function2 {
+public class HeaderFieldContent implements Function2 {
     public final AppManagementState focusManager;
     public final AppActions keyboard;
     public final MutableState inputState;
-    public final MutableState expandedState;
     public final MutableState queryState;
-    public final MutableState activeState;
+    private final Function1 onFocusChanged;
+    private final String hint;
 
     public HeaderFieldContent(AppManagementState focusManager, AppActions keyboard, MutableState inputState, MutableState expandedState,
                               MutableState queryState, MutableState activeState) {
+        this(focusManager, keyboard, inputState, queryState, new SearchExpandedChange(expandedState, activeState), "搜索");
+    }
+
+    /** A search field of another screen, with its own focus handling and hint. */
+    protected HeaderFieldContent(AppManagementState focusManager, AppActions keyboard, MutableState inputState, MutableState queryState,
+                                 Function1 onFocusChanged, String hint) {
         this.focusManager = focusManager;
         this.keyboard = keyboard;
         this.inputState = inputState;
-        this.expandedState = expandedState;
         this.queryState = queryState;
-        this.activeState = activeState;
+        this.onFocusChanged = onFocusChanged;
+        this.hint = hint;
     }
 
     @Override
@@ -39,8 +45,7 @@ public final class HeaderFieldContent implements Function2 {
                 keyboard.hide();
                 return kotlin.Unit.INSTANCE;
             };
-            Function1 onFocusChanged = new SearchExpandedChange(expandedState, activeState);
-            Dialogs.searchField((String) inputState.getValue(), onValueChange, onSearch, true, onFocusChanged, null, "搜索", true,
+            Dialogs.searchField((String) inputState.getValue(), onValueChange, onSearch, true, onFocusChanged, null, hint, true,
                     composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

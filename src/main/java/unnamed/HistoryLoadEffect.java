@@ -12,9 +12,9 @@ import kotlinx.coroutines.Dispatchers;
  * The battery screen's start: reads the kept bugreport log list ({@link SharedPrefsHolder}) on the IO
  * dispatcher into {@code logsState}. A selection that is not among them is replaced by the newest
  * log, or cleared when there is none, so the analysis ({@link HistoryRefreshEffect}) runs on a
- * log the list shows.
+ * log the list shows. Without a selection state it only loads the list ({@link StorageFilesLoader}).
  */
-public final class HistoryLoadEffect extends du2 implements Function2 {
+public class HistoryLoadEffect extends du2 implements Function2 {
     private final Context context;
     private final MutableValue logsState;
     private final MutableValue selectedState;
@@ -53,6 +53,9 @@ public final class HistoryLoadEffect extends du2 implements Function2 {
         }
         List<LogRequest> logs = (List<LogRequest>) result;
         logsState.setValue(logs);
+        if (selectedState == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         Object selected = selectedState.getValue();
         for (LogRequest log : logs) {
             if (log.id.equals(selected)) {
