@@ -22,6 +22,9 @@ public final class ReleaseRepositoryServer extends LoopbackHttpServer {
         super(folder);
     }
 
+    /** Set by the start command's {@code stall} action. */
+    public static volatile boolean stall;
+
     @Override
     protected void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
@@ -40,6 +43,8 @@ public final class ReleaseRepositoryServer extends LoopbackHttpServer {
                 out.write(body, body.length * i / parts, body.length * (i + 1) / parts - body.length * i / parts);
                 out.flush();
                 if (parts > 1) sleep(500);
+                // The start command's stall: the line hangs at half the APK for up to 30 s.
+                for (int wait = 0; stall && parts > 1 && i == parts / 2 - 1 && wait < 60; wait++) sleep(500);
             }
         }
     }

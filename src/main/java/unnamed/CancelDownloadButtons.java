@@ -2,13 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-import java.io.File;
-
-import kotlinx.coroutines.Job;
-
 /**
  * Buttons of the update screen's "取消下载？" dialog: keep downloading closes the dialog; cancel
- * stops the download job, deletes the release's partial APK and resets the progress.
+ * closes it, stops the download job, deletes the release's partial APK, resets the progress and
+ * says so.
  */
 public final class CancelDownloadButtons implements Function2 {
     private final Context context;
@@ -40,22 +37,8 @@ public final class CancelDownloadButtons implements Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The first commit's cancel ({@link UiActionLambda} 1), with the dialog's state as the flag it clears. */
     private Object cancel() {
-        Object job = downloadJob.getValue();
-        if (job instanceof Job) {
-            ((Job) job).cancel(null);
-        }
-        downloadJob.setValue(null);
-        HttpClientHolder release = (HttpClientHolder) latestRelease.getValue();
-        if (release != null) {
-            File partial = Utf8Processor.findPartialApk(context, release.tag);
-            if (partial != null) {
-                partial.delete();
-            }
-        }
-        Utf8Processor.clear(downloading);
-        Utf8Processor.setProgress(progress, 0.0F);
-        shown.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return new UiActionLambda(context, downloading, shown, progress, downloadJob, latestRelease, 1).invoke();
     }
 }

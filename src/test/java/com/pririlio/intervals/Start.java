@@ -46,6 +46,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import unnamed.ReleaseRepositoryServer;
 import unnamed.TrustMiServer;
 
 /**
@@ -138,6 +139,9 @@ public final class Start {
                     // The phone loses its network: the stand-ins no longer answer.
                     trust.stop();
                     System.setProperty(UpdaterHosts.HOSTS_PROPERTY, "http://127.0.0.1:9");
+                } else if (action.equals("stall")) {
+                    // The line hangs: a release APK stops halfway for up to 30 s.
+                    ReleaseRepositoryServer.stall = true;
                 } else if (action.equals("strict")) {
                     // Only activities the phone has (the app's own and the made-up apps') open now.
                     shadowOf(activity.getApplication()).checkActivities(true);

@@ -68,6 +68,7 @@ public class UpdateAppActivityTest {
         Screens.click(activity, texts(activity).stream().filter(x -> x.startsWith("下载中 ")).findFirst().get());
         assertTrue(texts(activity).toString(), texts(activity).contains("取消下载？"));
         Screens.click(activity, "取消下载");
+        assertEquals("已取消下载", ShadowToast.getTextOfLatestToast());
         texts = await(activity, t -> t.contains("下载新版本"));
         assertFalse(texts.toString(), texts.contains("取消下载？"));
         assertFalse(new File(activity.getFilesDir(), "update-v1.3.0.apk.part").exists());
