@@ -19,7 +19,7 @@ public final class Messages extends AbstractList<Object> implements oj0, EmptyPa
 
     /** The template {@code "$prefix$value$suffix"}. */
     public static String format(int value, String prefix, String suffix) {
-        return builder(value, prefix, suffix).toString();
+        return StringFormat.wrapInt(value, prefix, suffix);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class ReleaseRepositoryServer extends LoopbackHttpServer {
                 out.flush();
                 if (parts > 1) sleep(500);
                 // The start command's stall: the line hangs at half the APK for up to 30 s.
-                for (int wait = 0; stall && parts > 1 && i == parts / 2 - 1 && wait < 60; wait++) sleep(500);
+                for (int wait = 0; stall && i == parts / 2 - 1 && wait < 60; wait++) sleep(500);
             }
         }
     }

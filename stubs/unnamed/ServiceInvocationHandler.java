@@ -81,6 +81,10 @@ public final class ServiceInvocationHandler implements InvocationHandler {
         } else {
             throw new IllegalArgumentException("HTTP method annotation is required: " + method);
         }
+        HttpUrl.Builder url = retrofit.baseUrl.url.newBuilder(path);
+        if (url == null) {
+            throw new IllegalArgumentException("Malformed URL. Base: " + retrofit.baseUrl + ", Relative: " + path);
+        }
         RequestBuilder requestBuilder = new RequestBuilder(path);
         Annotation[][] annotations = method.getParameterAnnotations();
         for (int i = 0; i < parameterCount; i++) {
@@ -88,16 +92,7 @@ public final class ServiceInvocationHandler implements InvocationHandler {
                 if (annotation instanceof Body) {
                     new RequestBodyParameterHandler(method, i, value -> new HttpRequestBody(retrofit.convertRequest(value)))
                             .apply(requestBuilder, args[i]);
-                }
-            }
-        }
-        HttpUrl.Builder url = retrofit.baseUrl.url.newBuilder(requestBuilder.relativeUrl);
-        if (url == null) {
-            throw new IllegalArgumentException("Malformed URL. Base: " + retrofit.baseUrl + ", Relative: " + requestBuilder.relativeUrl);
-        }
-        for (int i = 0; i < parameterCount; i++) {
-            for (Annotation annotation : annotations[i]) {
-                if (annotation instanceof Query && args[i] != null) {
+                } else if (annotation instanceof Query && args[i] != null) {
                     url.addQueryParameter(((Query) annotation).value(), String.valueOf(args[i]));
                 }
             }
