@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An annotated text and its layout options, kept as data. */
-public final class AnnotatedTextElement implements Modifier {
+public class AnnotatedTextElement implements Modifier {
     public final AudioSound text;
     public final TypographyStyle style;
     public final FontConfig fontConfig;

@@ -7,11 +7,9 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 /** A parameterized type such as {@code Map<String, Integer>}, with an optional owner type. */
-public final class b implements ParameterizedType {
-    private final ParameterizedType type;
-
+public final class b extends GsonType<ParameterizedType> implements ParameterizedType {
     public b(Type ownerType, Type rawType, Type... typeArguments) {
-        type = $Gson$Types.newParameterizedTypeWithOwner(ownerType, rawType, typeArguments);
+        super($Gson$Types.newParameterizedTypeWithOwner(ownerType, rawType, typeArguments));
     }
 
     @Override
@@ -27,20 +25,5 @@ public final class b implements ParameterizedType {
     @Override
     public Type getOwnerType() {
         return type.getOwnerType();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ParameterizedType && $Gson$Types.equals(this, (ParameterizedType) other);
-    }
-
-    @Override
-    public int hashCode() {
-        return type.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return $Gson$Types.typeToString(this);
     }
 }

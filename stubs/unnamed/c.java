@@ -7,11 +7,9 @@ import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 
 /** A wildcard type: {@code ? extends upper} or, with a lower bound, {@code ? super lower}. */
-public final class c implements WildcardType {
-    private final WildcardType type;
-
+public final class c extends GsonType<WildcardType> implements WildcardType {
     public c(Type[] upperBounds, Type[] lowerBounds) {
-        type = lowerBounds.length == 1 ? $Gson$Types.supertypeOf(lowerBounds[0]) : $Gson$Types.subtypeOf(upperBounds[0]);
+        super(lowerBounds.length == 1 ? $Gson$Types.supertypeOf(lowerBounds[0]) : $Gson$Types.subtypeOf(upperBounds[0]));
     }
 
     @Override
@@ -22,20 +20,5 @@ public final class c implements WildcardType {
     @Override
     public Type[] getLowerBounds() {
         return type.getLowerBounds();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof WildcardType && $Gson$Types.equals(this, (WildcardType) other);
-    }
-
-    @Override
-    public int hashCode() {
-        return type.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return $Gson$Types.typeToString(this);
     }
 }

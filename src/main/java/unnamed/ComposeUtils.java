@@ -1347,7 +1347,7 @@ public abstract class ComposeUtils {
         }
         v92 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PanelRestartLambda(visible, title, backdrop, blurRadius, dimBackground, topOffset,
+            restartScope.d = new PanelLambda(visible, title, backdrop, blurRadius, dimBackground, topOffset,
                     maxWidth, onDismiss, dismissedCallback, leadingAction, trailingAction, content, changed, changed1,
                     defaults);
         }
