@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The body of the Xiaomi account 登录 dialog ({@link ComposeUiHelpers#LoginSection}): account and
- * password fields, the global-account and save-password switches, the choice of where a
- * verification code is sent (flag 4 SMS, 8 e-mail) when the server asks for one, then either the
- * 登录/取消 row or, once a code was sent, the code row ({@link LoginFormLambda}); both submit
- * login(account, password, code).
+ * password fields, the row of the global-account and save-password switches ({@link
+ * ScreenContentBuilder} case 14), the choice of where a verification code is sent (flag 4 SMS, 8
+ * e-mail) when the server asks for one, then either the 登录/取消 row or, once a code was sent, the
+ * code row ({@link LoginFormLambda}); both submit login(account, password, code).
  */
 public final class AccountLoginForm implements Function2 {
     private final MutableState account;
@@ -41,8 +41,7 @@ public final class AccountLoginForm implements Function2 {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             field("小米账号", account, composer);
             field("密码", password, composer);
-            vb3.a(state.isGlobalAccount, onGlobalAccountChange, "国际版账号", "", composer);
-            vb3.a(state.savePassword, onSavePasswordChange, "保存密码", "", composer);
+            new ScreenContentBuilder(state, onGlobalAccountChange, onSavePasswordChange, 14).c(TextStyleFactory.INSTANCE, composer, 0);
             composer.startReplaceGroup(1);
             if (state.availableTwoFactorOptions != null && !state.showTicketInput) {
                 for (Object option : state.availableTwoFactorOptions) {
