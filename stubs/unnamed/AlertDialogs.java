@@ -21,6 +21,8 @@ public final class AlertDialogs {
                               Object content, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1577307406);
         if (show) {
+            // Back closes it unless the caller says not to (bit 12 of defaults: left at its default, true).
+            BackHandlers.backHandler(dismissOnBack || (defaults & 4096) != 0, onDismissRequest, composer, 0);
             LayoutNodes.emit(composer, DIALOG, modifier, () -> {
                 composer.startReplaceGroup(1);
                 if (title != null) {

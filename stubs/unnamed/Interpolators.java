@@ -8,7 +8,7 @@ public final class Interpolators {
     private Interpolators() {
     }
 
-    /** Colours, margins and dimming are styling; {@code onDismiss} is for a tap outside, which the renderer has not. */
+    /** Colours, margins and dimming are styling; {@code onDismiss} runs on Back (a tap outside the renderer has not). */
     public static void showDialog(boolean show, Modifier modifier, String title, long titleColor, String summary,
                                   long summaryColor, long backgroundColor, boolean enableWindowDim, Function0 onDismiss,
                                   long outsideMargin, long insideMargin, boolean defaultWindowInsetsPadding,
@@ -16,6 +16,8 @@ public final class Interpolators {
                                   int changed1, int defaults) {
         composer.startReplaceGroup(-1050711474);
         if (show) {
+            // Back closes it unless the caller says not to (bit 12 of defaults: left at its default, true).
+            BackHandlers.backHandler(dismissOnBackPress || (defaults & 4096) != 0, onDismiss, composer, 0);
             LayoutNodes.emit(composer, DIALOG, modifier, () -> {
                 LeafNodes.emit(composer, UiNode.Kind.TEXT, null, title, null, null, null, null);
                 LeafNodes.emit(composer, UiNode.Kind.TEXT, null, summary, null, null, null, null);

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * While {@code visible}, a sheet shown on top holding {@code content} (which receives the sheet's
  * column scope). Transition, edge, sizes and the drag gestures are styling and motion the renderer
- * does not draw; {@code onDismiss} is for a tap outside.
+ * does not draw; {@code onDismiss} runs on Back (a tap outside the renderer has not).
  */
 public final class ModalSheets {
     private static final MeasurePolicy SHEET = new MeasurePolicy(UiNode.Kind.DIALOG);
@@ -18,6 +18,7 @@ public final class ModalSheets {
                             ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1930486418);
         if (visible) {
+            BackHandlers.backHandler(true, onDismiss, composer, 0);
             LayoutNodes.emit(composer, SHEET, modifier, () ->
                     ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(TextStyleFactory.INSTANCE, composer, 0));
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * dropdownMenu: while {@code expanded}, a popup node holding the menu's content. Its position,
- * width and height are styling; {@code onDismiss} is for a tap outside, which the renderer has not.
+ * width and height are styling; {@code onDismiss} runs on Back (unless {@code dismissOnBack} is false); a tap outside the renderer has not.
  */
 public final class PopupMenus {
     private static final MeasurePolicy POPUP = new MeasurePolicy(UiNode.Kind.DIALOG);
@@ -17,6 +17,7 @@ public final class PopupMenus {
                                     boolean dismissOnBack, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1637313409);
         if (expanded) {
+            BackHandlers.backHandler(dismissOnBack, onDismiss, composer, 0);
             LayoutNodes.emit(composer, POPUP, modifier, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
                     .invoke(TextStyleFactory.INSTANCE, composer, 0));
         }

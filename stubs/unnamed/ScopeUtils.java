@@ -5,6 +5,8 @@ package unnamed;
 /** Composer.materialize(modifier) under the names the code calls it by; see {@link uy#L}. */
 public final class ScopeUtils {
     private static final MeasurePolicy BUTTON = new MeasurePolicy(UiNode.Kind.BUTTON);
+    /** A menu's popup, shown on top of its page like a dialog. */
+    private static final MeasurePolicy POPUP = new MeasurePolicy(UiNode.Kind.DIALOG);
 
     private ScopeUtils() {
     }
@@ -80,14 +82,15 @@ public final class ScopeUtils {
 
     /**
      * The dropdown of a menu button: while {@code expanded}, the entries of {@code items}; choosing
-     * one runs it and then {@code onDismiss}. The style is the theme's and only colours the menu.
+     * one runs it and then {@code onDismiss}, as Back does. The style is the theme's and only colours the menu.
      */
     public static void dropdownMenu(ItemsList items, boolean expanded, Function0 onDismiss, Function0 onDismissFinished,
                                     Object style, boolean alignEnd, boolean enableWindowDim, Composer composer, int changed,
                                     int defaults) {
         composer.startReplaceGroup(-1286573407);
         if (expanded) {
-            LayoutNodes.emit(composer, dy.a, null, () -> Menus.entries(items, onDismiss, composer));
+            BackHandlers.backHandler(true, onDismiss, composer, 0);
+            LayoutNodes.emit(composer, POPUP, null, () -> Menus.entries(items, onDismiss, composer));
         }
         composer.end(false);
     }

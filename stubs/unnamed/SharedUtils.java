@@ -25,6 +25,7 @@ public final class SharedUtils {
                                    Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1634198315);
         if (show) {
+            BackHandlers.backHandler(true, onDismissRequest, composer, 0);
             LayoutNodes.emit(composer, SHEET, null, () -> {
                 LeafNodes.emit(composer, UiNode.Kind.TEXT, null, title, null, null, null, null);
                 slot(composer, 1, titleAction);

@@ -20,6 +20,7 @@ public final class UiComponents {
                                     boolean enabled, Composer composer, int changed) {
         composer.startReplaceGroup(-1538440208);
         if (expanded) {
+            BackHandlers.backHandler(true, onDismiss, composer, 0);
             LayoutNodes.emit(composer, POPUP, modifier, () -> {
                 for (Object group : groups) {
                     for (Object item : ((ItemsList) group).items) {

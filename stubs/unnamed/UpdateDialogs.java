@@ -11,6 +11,7 @@ public final class UpdateDialogs {
     public static void confirmDialog(String message, String actionLabel, Function0 onDismiss, Function0 onConfirm,
                                      Composer composer, int changed) {
         composer.startReplaceGroup(-1402361735);
+        BackHandlers.backHandler(true, onDismiss, composer, 0);
         LayoutNodes.emit(composer, DIALOG, null, () -> {
             LeafNodes.emit(composer, UiNode.Kind.TEXT, null, message, null, null, null, null);
             LeafNodes.emit(composer, UiNode.Kind.BUTTON, null, "取消", null, null, onDismiss, null);

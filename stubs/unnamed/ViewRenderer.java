@@ -116,6 +116,8 @@ final class ViewRenderer {
             applyStyle((TextView) view, node.style);
         } else if (view instanceof ViewGroup) {
             syncChildren((ViewGroup) view, node.children);
+            // A dialog or sheet is a pane over its page, as Compose marks a dialog's window.
+            view.setAccessibilityPaneTitle(node.kind == UiNode.Kind.DIALOG ? "Dialog" : null);
         }
         wireClicks(node, view);
     }

@@ -2,6 +2,7 @@ package com.pririlio.intervals;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -20,9 +21,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.HostRouterServer;
@@ -75,6 +79,25 @@ public final class HostStandIns {
                 packages.addIntentFilterForActivity(main, filter);
             }
         }
+    }
+
+    /**
+     * Gives the made-up phone's RAM to ActivityManager's memory info and its data partition (size and
+     * free space) to StatFs, from the {@code #memory.total}, {@code #data.total} and {@code #data.free}
+     * lines (bytes) of {@code stubs/bin/device.prop}, which are no properties.
+     */
+    public static void setMemory(Context context) throws IOException {
+        Map<String, Long> sizes = new HashMap<>();
+        for (String line : Files.readAllLines(Paths.get("stubs/bin/device.prop"))) {
+            if (line.matches("#[a-z.]+=\\d+")) {
+                sizes.put(line.substring(1, line.indexOf('=')), Long.parseLong(line.substring(line.indexOf('=') + 1)));
+            }
+        }
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = sizes.get("memory.total");
+        shadowOf(context.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        int free = (int) (sizes.get("data.free") / ShadowStatFs.BLOCK_SIZE);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), (int) (sizes.get("data.total") / ShadowStatFs.BLOCK_SIZE), free, free);
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.pririlio.intervals;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -56,7 +55,7 @@ import unnamed.TrustMiServer;
  * as target/screen-N.png, each followed by what left the app (started activities, toasts, the
  * finished activity's result). Actions: {@code click:TEXT}, {@code longclick:TEXT}, {@code type:TEXT},
  * {@code back}, and as the system or the user outside the app: {@code pick:PATH} (the file chosen in
- * the pending document request), {@code grant:NAME}, {@code broadcast:ACTION}, {@code restart}, {@code offline}, {@code slide:TEXT=VALUE}, {@code getprop:PATH}, {@code trust:PATH}.
+ * the pending document request), {@code grant:NAME}, {@code broadcast:ACTION}, {@code restart}, {@code offline}, {@code stall}, {@code strict}, {@code slide:TEXT=VALUE}, {@code getprop:PATH}, {@code trust:PATH}.
  */
 public final class Start {
     private static final String PACKAGE = "com.pririlio.intervals";
@@ -68,7 +67,7 @@ public final class Start {
                 if (word.isEmpty()) continue;
                 // A word that starts no action continues the text of the one before ("click:GitHub Issues").
                 int last = words.size() - 1;
-                if (last >= 0 && words.get(last).contains(":") && !word.matches("(click|longclick|type|pick|grant|broadcast|slide|getprop|trust):.*|back|restart|offline")) {
+                if (last >= 0 && words.get(last).contains(":") && !word.matches("(click|longclick|type|pick|grant|broadcast|slide|getprop|trust):.*|back|restart|offline|stall|strict")) {
                     words.set(last, words.get(last) + " " + word);
                 } else {
                     words.add(word);
@@ -76,7 +75,7 @@ public final class Start {
             }
         }
         String activity = "MainActivity";
-        if (!words.isEmpty() && !words.get(0).contains(":") && !words.get(0).matches("back|restart|offline")) {
+        if (!words.isEmpty() && !words.get(0).contains(":") && !words.get(0).matches("back|restart|offline|stall|strict")) {
             activity = words.remove(0);
         }
         List<String> pending = Files.readAllLines(Paths.get(System.getProperty("pending.file", "pending.txt")));
@@ -121,6 +120,7 @@ public final class Start {
             Path properties = Paths.get(System.getenv("GETPROP_FILE"));
             Files.copy(Paths.get("stubs/bin/device.prop"), properties, StandardCopyOption.REPLACE_EXISTING);
             HostStandIns.installApps(org.robolectric.RuntimeEnvironment.getApplication());
+            HostStandIns.setMemory(org.robolectric.RuntimeEnvironment.getApplication());
             HostStandIns.startServers();
             HostStandIns.copyLogs();
             controller = Robolectric.buildActivity(type).setup();
@@ -185,10 +185,7 @@ public final class Start {
                     field.setText(text);
                     field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
                 } else {
-                    // A view that shows TEXT and takes the click itself comes first (a dialog's title
-                    // before its button of the same text); an empty text field is found by its hint.
-                    View target = find(root, TextView.class, text, true);
-                    if (target == null) target = find(root, TextView.class, text, false);
+                    View target = find(root, TextView.class, text);
                     if (target == null) throw new IllegalStateException("no view shows \"" + text + "\"");
                     while (!(action.startsWith("long") ? target.isLongClickable() : target.isClickable())
                             && target.getParent() instanceof View) {
@@ -238,14 +235,13 @@ public final class Start {
         }
 
         /**
-         * Grants what the app asks the user for: {@code files} all-files access, any other name that
-         * runtime permission; a pending request for it is answered as granted.
+         * Grants what the app asks the user for: {@code files} all-files access (MANAGE_EXTERNAL_STORAGE,
+         * see {@link MiuiAppOpsShadow}), any other name that runtime permission; a pending request for
+         * it is answered as granted.
          */
         private static void grant(Activity activity, String name) {
-            AppOpsManager appOps = activity.getSystemService(AppOpsManager.class);
-            int uid = activity.getApplicationInfo().uid;
             if (name.equals("files")) {
-                shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
+                shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
             } else {
                 shadowOf(activity.getApplication()).grantPermissions(name);
                 ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -348,28 +344,47 @@ public final class Start {
             }
         }
 
-        /** The first visible view of the type whose text equals the given one (any text if null). */
-        private static <T extends View> T find(View view, Class<T> type, String text) {
-            return find(view, type, text, false);
+        /**
+         * The visible view of the type that shows the text (any text if null; an empty field: its hint)
+         * drawn on top: inside the innermost dialog or sheet (a pane, as the renderer marks them), the
+         * later of two alike; there one that takes the click itself (a dialog's button before its title
+         * of the same text), else the first.
+         */
+        private static <T extends View> T find(View root, Class<T> type, String text) {
+            List<T> found = new ArrayList<>();
+            List<Integer> layers = new ArrayList<>();
+            collect(root, type, text, 0, 0, new int[1], found, layers);
+            T best = null;
+            for (int i = 0, top = -1; i < found.size(); i++) {
+                if (layers.get(i) > top || layers.get(i) == top && found.get(i).isClickable() && !best.isClickable()) {
+                    best = found.get(i);
+                    top = layers.get(i);
+                }
+            }
+            return best;
         }
 
-        /** As {@link #find(View, Class, String)}, only clickable views if {@code clickable}; an empty field matches its hint. */
-        private static <T extends View> T find(View view, Class<T> type, String text, boolean clickable) {
-            if (view.getVisibility() != View.VISIBLE) return null;
-            if (type.isInstance(view) && (!clickable || view.isClickable()) && (text == null
+        /** Adds the matches under {@code view} in drawing order, each with its layer: its depth in panes, then its pane's order. */
+        private static <T extends View> void collect(View view, Class<T> type, String text, int depth, int pane, int[] panes,
+                                                     List<T> found, List<Integer> layers) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            if (view.getAccessibilityPaneTitle() != null) {
+                depth++;
+                pane = ++panes[0];
+            }
+            if (type.isInstance(view) && (text == null
                     || text.equals(String.valueOf(((TextView) view).getText()).trim())
                     || view instanceof EditText && ((TextView) view).length() == 0
                     && text.equals(String.valueOf(((TextView) view).getHint())))) {
-                return type.cast(view);
+                found.add(type.cast(view));
+                layers.add(depth * 100000 + pane);
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    T found = find(group.getChildAt(i), type, text, clickable);
-                    if (found != null) return found;
+                    collect(group.getChildAt(i), type, text, depth, pane, panes, found, layers);
                 }
             }
-            return null;
         }
     }
 }
