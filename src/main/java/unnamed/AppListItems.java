@@ -36,18 +36,13 @@ public final class AppListItems implements Function1 {
     @Override
     public Object invoke(Object scopeArg) {
         ItemListScope scope = (ItemListScope) scopeArg;
-        String error = (String) loadError.getValue();
-        if ((Boolean) loading.getValue()) {
-            ItemListScope.item(scope, "loading", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                AppManagerUi.ContentCard(ClickSoundUi.primaryCardContent, (Composer) composer, 6);
-                return kotlin.Unit.INSTANCE;
-            }, 2);
-        } else if (error != null) {
-            ItemListScope.item(scope, "error", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                Utf8Processor.styledText(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-                return kotlin.Unit.INSTANCE;
-            }, 2);
-        } else if (apps.isEmpty()) {
+        if (loadingOrError(scope, loading, loadError, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            AppManagerUi.ContentCard(ClickSoundUi.primaryCardContent, (Composer) composer, 6);
+            return kotlin.Unit.INSTANCE;
+        })) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (apps.isEmpty()) {
             ItemListScope.item(scope, "no-match", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 AppManagerUi.ContentCard(ClickSoundUi.tertiaryCardContent, (Composer) composer, 6);
                 return kotlin.Unit.INSTANCE;
@@ -60,6 +55,25 @@ public final class AppListItems implements Function1 {
                     });
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The head of a loading list (here and the system property screen's {@link ListContent}): the
+     * item {@code loadingCard} while loading, else the load error's message; false when neither.
+     */
+    static boolean loadingOrError(ItemListScope scope, MutableState loading, MutableState loadError, Object loadingCard) {
+        String error = (String) loadError.getValue();
+        if ((Boolean) loading.getValue()) {
+            ItemListScope.item(scope, "loading", null, loadingCard, 2);
+        } else if (error != null) {
+            ItemListScope.item(scope, "error", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                Utf8Processor.styledText(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            }, 2);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     private void appCard(AppInfo app, Composer composer) {

@@ -31,19 +31,14 @@ public final class ListContent implements Function1 {
     @Override
     public Object invoke(Object scopeArg) {
         ItemListScope scope = (ItemListScope) scopeArg;
-        String error = (String) errorState.getValue();
         SnapshotData snapshot = (SnapshotData) selectedSnapshotState.getValue();
-        if ((Boolean) loadingState.getValue()) {
-            ItemListScope.item(scope, "loading", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                ZipSnapshotUtils.ContentCard(ClickSoundUi.primaryCardContent, (Composer) composer, 6);
-                return kotlin.Unit.INSTANCE;
-            }, 2);
-        } else if (error != null) {
-            ItemListScope.item(scope, "error", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                Utf8Processor.styledText(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-                return kotlin.Unit.INSTANCE;
-            }, 2);
-        } else if (compareMode && snapshot != null) {
+        if (AppListItems.loadingOrError(scope, loadingState, errorState, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            ZipSnapshotUtils.ContentCard(ClickSoundUi.primaryCardContent, (Composer) composer, 6);
+            return kotlin.Unit.INSTANCE;
+        })) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (compareMode && snapshot != null) {
             ItemListScope.item(scope, "summary", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 ZipSnapshotUtils.ChangeSummary(snapshot, changes, (Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;

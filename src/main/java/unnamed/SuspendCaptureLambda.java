@@ -10,20 +10,28 @@ import java.util.Collection;
 /**
  * The app manager's batch 提取APK, run on the IO dispatcher once storage may be written: copies the
  * APK of every given app into Download/HyperIntervals/apks ({@link AppManagerUi#exportApk}) and
- * tells the user how many made it. The int is the merged lambda class's case number.
+ * tells the user how many made it. The int is the merged lambda class's case number; the
+ * selection bar's 提取 hands a progress callback, told (done, total) after each app.
  */
 public final class SuspendCaptureLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Collection apps;
     private final Context context;
+    private final Function2 onProgress;
 
     public SuspendCaptureLambda(Collection apps, Context context, Object continuation, int kind) {
+        this(apps, context, null);
+    }
+
+    public SuspendCaptureLambda(Collection apps, Context context, Function2 onProgress) {
         this.apps = apps;
         this.context = context;
+        this.onProgress = onProgress;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
         int exported = 0;
+        int done = 0;
         String failure = null;
         for (Object app : apps) {
             try {
@@ -31,6 +39,9 @@ public final class SuspendCaptureLambda implements kotlin.jvm.functions.Function
                 exported++;
             } catch (Exception e) {
                 failure = e.getMessage();
+            }
+            if (onProgress != null) {
+                onProgress.invoke(++done, apps.size());
             }
         }
         String message = failure == null ? "已提取 " + exported + " 个应用到 Download/HyperIntervals/apks/"

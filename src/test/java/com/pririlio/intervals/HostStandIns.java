@@ -10,6 +10,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PermissionInfo;
 import android.os.Environment;
+import android.provider.MediaStore;
 
 import com.pririlio.intervals.data.updater.UpdaterHosts;
 
@@ -21,6 +22,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
@@ -75,6 +77,11 @@ public final class HostStandIns {
                 packages.addIntentFilterForActivity(main, filter);
             }
         }
+    }
+
+    /** The phone's MediaStore, where the app saves its downloads ({@link MediaStoreStandIn}). */
+    public static void provideMediaStore() {
+        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Bundle;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -56,7 +57,8 @@ import unnamed.TrustMiServer;
  * as target/screen-N.png, each followed by what left the app (started activities, toasts, the
  * finished activity's result). Actions: {@code click:TEXT}, {@code longclick:TEXT}, {@code type:TEXT},
  * {@code back}, and as the system or the user outside the app: {@code pick:PATH} (the file chosen in
- * the pending document request), {@code grant:NAME}, {@code broadcast:ACTION}, {@code restart}, {@code offline}, {@code slide:TEXT=VALUE}, {@code getprop:PATH}, {@code trust:PATH}.
+ * the pending document request), {@code grant:NAME}, {@code broadcast:ACTION}, {@code restart}, {@code offline}, {@code slide:TEXT=VALUE}, {@code getprop:PATH}, {@code trust:PATH}; {@code ls:PATH} lists a folder of the
+ * shared storage.
  */
 public final class Start {
     private static final String PACKAGE = "com.pririlio.intervals";
@@ -68,7 +70,7 @@ public final class Start {
                 if (word.isEmpty()) continue;
                 // A word that starts no action continues the text of the one before ("click:GitHub Issues").
                 int last = words.size() - 1;
-                if (last >= 0 && words.get(last).contains(":") && !word.matches("(click|longclick|type|pick|grant|broadcast|slide|getprop|trust):.*|back|restart|offline")) {
+                if (last >= 0 && words.get(last).contains(":") && !word.matches("(click|longclick|type|pick|grant|broadcast|slide|getprop|trust|ls):.*|back|restart|offline")) {
                     words.set(last, words.get(last) + " " + word);
                 } else {
                     words.add(word);
@@ -123,6 +125,7 @@ public final class Start {
             HostStandIns.installApps(org.robolectric.RuntimeEnvironment.getApplication());
             HostStandIns.startServers();
             HostStandIns.copyLogs();
+            HostStandIns.provideMediaStore();
             controller = Robolectric.buildActivity(type).setup();
             Activity activity = controller.get();
             System.out.println("Started " + activity.getApplication().getClass().getSimpleName()
@@ -163,6 +166,12 @@ public final class Start {
                 } else if (action.startsWith("trust:")) {
                     // trust.mi.com answers from another data file (e.g. one without devices).
                     trust.serve(Paths.get(text));
+                } else if (action.startsWith("ls:")) {
+                    // What the phone's shared storage holds in that folder, as a file manager lists it.
+                    File[] listed = new File(Environment.getExternalStorageDirectory(), text).listFiles();
+                    for (File file : listed == null ? new File[0] : listed) {
+                        System.out.println("(file " + text + "/" + file.getName() + ", " + file.length() + " bytes)");
+                    }
                 } else if (action.startsWith("broadcast:")) {
                     activity.sendBroadcast(new Intent(text));
                 } else if (action.startsWith("slide:")) {

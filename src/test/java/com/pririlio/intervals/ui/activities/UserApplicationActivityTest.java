@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
 
 import com.pririlio.intervals.HostStandIns;
 import com.pririlio.intervals.Screens;
 
+import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
@@ -22,7 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app manager on the made-up phone's apps: it asks for the installed-apps permission, lists
- * the user apps, and its details sheet launches, shares, extracts and uninstalls an app; its glass
+ * the user apps, and its details sheet launches, shares, extracts and uninstalls an app, and its
+ * selection bar extracts the selected apps' APKs into the shared storage; its glass
  * top bar switches between user and system apps, sorts (the sort is saved) and searches.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +36,7 @@ public class UserApplicationActivityTest {
     public void asksListsAndActsOnAnApp() throws Exception {
         Screens.forgetFileProviderRoots();
         HostStandIns.installApps(RuntimeEnvironment.getApplication());
+        HostStandIns.provideMediaStore();
         UserApplicationActivity activity = Robolectric.buildActivity(UserApplicationActivity.class).setup().get();
         Screens.settle();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -57,6 +62,14 @@ public class UserApplicationActivityTest {
         Intent delete = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, delete.getAction());
         assertEquals("package:com.example.notes", delete.getDataString());
+
+        View card = Screens.find(activity, "随手记");
+        while (!card.isLongClickable()) card = (View) card.getParent();
+        card.performLongClick();
+        Screens.click(activity, "晴雨表");
+        Screens.click(activity, "提取");
+        assertEquals("已提取 2 个应用到 Download/HyperIntervals/apks/", ShadowToast.getTextOfLatestToast());
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Download/HyperIntervals/apks/晴雨表-1.0.3(103).apk").length() > 0);
     }
 
     @Test
