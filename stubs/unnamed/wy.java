@@ -26,6 +26,11 @@ public final class wy {
         return root;
     }
 
+    /** The screen-vendor page; see {@link MonitorScreen#content}. */
+    public static void h(Function0 onBack, Composer composer, int changed) {
+        MonitorScreen.content(onBack, composer, changed);
+    }
+
     public static VectorIcon M() {
         return ToolbarIcons.icon("History");
     }

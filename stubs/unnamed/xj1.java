@@ -31,6 +31,11 @@ public final class xj1 {
         return ModifierHelper.asModifier(modifier);
     }
 
+    /** The personalisation page; see {@link ComposeSupportKt#settingsScreen}. */
+    public static void k(Function0 onBack, Composer composer, int changed) {
+        ComposeSupportKt.settingsScreen(onBack::invoke, (ComposerHandle) composer, changed);
+    }
+
     /** The updater's editable drop-down field; see {@link SelectionFields#dropdownField}. */
     public static void c(int changed, Function1 onSelect, Composer composer, String value, String label, java.util.List options) {
         SelectionFields.dropdownField(changed, onSelect, composer, value, label, options);

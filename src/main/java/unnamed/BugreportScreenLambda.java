@@ -36,7 +36,7 @@ public final class BugreportScreenLambda extends FinishScreenContent {
     private static void topBar(Function0 onBack, IntState refreshRequests, IntState addRequests, Composer composer) {
         Modifier base = ModifierCompanion.INSTANCE;
         LayoutNodes.emit(composer, dy.a, yn2.b(base, 1.0f), () -> {
-            ChangelogScreen.topBar(onBack, "管理日志", composer);
+            new TopBarContent(false, false, null, onBack, "管理日志", null).invoke(composer, 0);
             Function0 onRefresh = (Function0) BugreportPage.remember(composer, () -> new IntStateAction(refreshRequests, 1));
             Function0 onAdd = (Function0) BugreportPage.remember(composer, () -> new IntStateAction(addRequests, 0));
             LayoutNodes.emit(composer, ge2.a(r51.b, vp.r, composer, 54), d63.F(yn2.b(base, 1.0f), 16.0f, 0.0f, 2), () -> {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
 import java.util.List;
 
 /**
- * The changelog page: a top bar with the back action and the title, then every entry of
+ * The changelog page ({@code rh3.i}): a top bar with the back action and the title, then every entry of
  * {@link ReleaseHistory#releases} from newest to oldest with its version, date and changes.
  */
 public final class ChangelogScreen {
@@ -18,11 +20,10 @@ public final class ChangelogScreen {
         composer.startRestartGroup(-1585713472);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            boolean liquidGlass = s51.q(hi2.l(composer), "liquidglass");
+            boolean wide = ((Configuration) composer.j(n6.a)).screenWidthDp >= 600;
             yy.o(null, ComposableLambdas.rememberComposableLambda(-1046312371,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                                topBar(onBack, "更新日志", (Composer) c);
-                                return kotlin.Unit.INSTANCE;
-                            }, composer),
+                            new TopBarContent(liquidGlass, wide, null, onBack, "更新日志", null), composer),
                     null, null, 0, null, 0, null, null, 0L, null,
                     ComposableLambdas.rememberComposableLambda(1733517917,
                             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ignored) -> {
@@ -40,20 +41,6 @@ public final class ChangelogScreen {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    /** 返回 on the left, the page title after it; the about page uses it too. */
-    static void topBar(Function0 onBack, String title, Composer composer) {
-        Modifier base = ModifierCompanion.INSTANCE;
-        Modifier row = d63.F(yn2.b(base, 1.0f), 16.0f, 12.0f, 0);
-        LayoutNodes.emit(composer, ge2.a(r51.b, vp.r, composer, 54), row, () -> {
-            ay colors = b10.w(composer);
-            yz2.a("返回", nd2.n(base, false, null, null, null, onBack, 15),
-                    colors.m(), kk2.r(15), rq0.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, TEXT_WITH_MODIFIER);
-            hi2.b(composer, yn2.h(base, 16.0f));
-            yz2.a(title, null, colors.i(), kk2.r(20), rq0.j, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                    1597446, 0, TEXT_PLAIN);
-        });
     }
 
     /** One block per release; the list is fixed, so the entries need no keys. */

@@ -2,27 +2,10 @@ package unnamed;
 
 import com.pririlio.intervals.ui.activities.ChangelogActivity;
 
-/**
- * Content of {@link ChangelogActivity}: the changelog page with a back action that closes the
- * activity, remembered per activity.
- */
-public final class ChangelogScreenLambda extends BackScreenContent {
-    public final ChangelogActivity activity;
-    public final int slot;
-
+/** Content of {@link ChangelogActivity}: the changelog page ({@link ScreenContentBuilder} case 0, glass bar kind 1). */
+public final class ChangelogScreenLambda extends ActivityScreenContent {
+    /** The int is the lambda slot number and is not used. */
     public ChangelogScreenLambda(ChangelogActivity activity, int slot) {
-        super(activity);
-        this.activity = activity;
-        this.slot = slot;
-    }
-
-    @Override
-    protected Function0 backAction() {
-        return new ChangelogAction(activity, slot);
-    }
-
-    @Override
-    protected void show(Function0 onBack, Composer composer) {
-        rh3.i(onBack, 0, composer, 0);
+        super(activity, 3, 1, 0);
     }
 }

@@ -2,18 +2,10 @@ package unnamed;
 
 import com.pririlio.intervals.ui.activities.MemoryActivity;
 
-/**
- * Content of {@link MemoryActivity}: the memory and storage page with a back action that closes
- * the activity, remembered per activity.
- */
-public final class MemoryScreenLambda extends FinishScreenContent {
+/** Content of {@link MemoryActivity}: the memory and storage page ({@link ScreenContentBuilder} case 2, glass bar kind 4). */
+public final class MemoryScreenLambda extends ActivityScreenContent {
     /** The int is the lambda slot number and is not used. */
     public MemoryScreenLambda(MemoryActivity activity, int slot) {
-        super(activity);
-    }
-
-    @Override
-    protected void show(Function0 onBack, Composer composer) {
-        MemoryStorageUiKt.MemoryStorageScreen(onBack, composer, 0);
+        super(activity, 8, 4, 2);
     }
 }

@@ -2,15 +2,10 @@ package unnamed;
 
 import com.pririlio.intervals.ui.activities.MonitorActivity;
 
-/** Content of {@link MonitorActivity}: the screen-panel vendor page, whose back action closes the activity. */
-public final class MonitorScreenLambda extends FinishScreenContent {
+/** Content of {@link MonitorActivity}: the screen-panel vendor page ({@link ScreenContentBuilder} case 3, glass bar kind 5). */
+public final class MonitorScreenLambda extends ActivityScreenContent {
     /** The int is the lambda slot number and is not used. */
     public MonitorScreenLambda(MonitorActivity activity, int slot) {
-        super(activity);
-    }
-
-    @Override
-    protected void show(Function0 onBack, Composer composer) {
-        MonitorScreen.content(onBack, composer, 0);
+        super(activity, 9, 5, 3);
     }
 }

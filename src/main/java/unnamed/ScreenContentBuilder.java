@@ -369,7 +369,7 @@ public class ScreenContentBuilder implements es0 {
                             onBack = new vm1(activity, 0);
                             composer.i0(onBack);
                         }
-                        MonitorScreen.content((Function0) onBack, composer, 0);
+                        wy.h((Function0) onBack, composer, 0);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -505,7 +505,7 @@ public class ScreenContentBuilder implements es0 {
                             onBack = new u52(activity, 0);
                             composer.i0(onBack);
                         }
-                        ComposeSupportKt.settingsScreen(((Function0) onBack)::invoke, (ComposerHandle) composer, 0);
+                        xj1.k((Function0) onBack, composer, 0);
                         composer.p(true);
                         composer.p(true);
                     } else {

@@ -2,27 +2,10 @@ package unnamed;
 
 import com.pririlio.intervals.ui.activities.PreferenceSettingsActivity;
 
-/**
- * Content of {@link PreferenceSettingsActivity}: the personalisation screen
- * ({@link ComposeSupportKt#settingsScreen}) with a back action that closes the activity,
- * remembered per activity (as ScreenContentBuilder's preference-settings case builds it).
- */
-public final class SettingsScreenLambda extends BackScreenContent {
-    private final PreferenceSettingsActivity activity;
-
-    public SettingsScreenLambda(PreferenceSettingsActivity activity, int kind) {
-        super(activity);
-        this.activity = activity;
-    }
-
-    @Override
-    protected Function0 backAction() {
-        Function0 finish = new PreferenceSettingsAction(activity, 0);
-        return (Action0) finish::invoke;
-    }
-
-    @Override
-    protected void show(Function0 onBack, Composer composer) {
-        ComposeSupportKt.settingsScreen((Action0) onBack, (ComposerHandle) composer, 0);
+/** Content of {@link PreferenceSettingsActivity}: the personalisation page ({@link ScreenContentBuilder} case 5, glass bar kind 7). */
+public final class SettingsScreenLambda extends ActivityScreenContent {
+    /** The int is the lambda slot number and is not used. */
+    public SettingsScreenLambda(PreferenceSettingsActivity activity, int slot) {
+        super(activity, 11, 7, 5);
     }
 }

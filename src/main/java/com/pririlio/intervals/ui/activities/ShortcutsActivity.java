@@ -6,7 +6,7 @@ import unnamed.BaseActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.EdgeToEdge;
-import unnamed.ShortcutsScreenLambda;
+import unnamed.ShortcutsActivityContent;
 
 /**
  * Screen host: after super.onCreate it enables edge-to-edge drawing, then sets its Compose content
@@ -22,7 +22,7 @@ public final class ShortcutsActivity extends BaseActivity {
             new ComposableLambda(
                 -1050197959,
                 true,
-                new ShortcutsScreenLambda(this)
+                new ShortcutsActivityContent(this, 0)
             )
         );
     }
