@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The glass top bar of the activity screens built by {@link ScreenContentRenderer} (kind 10: update
- * settings): in the liquid-glass style an overlay over the screen's glass layer showing the
+ * The glass top bar of the activity screens built by {@link ScreenContentRenderer} (its kind picks
+ * the screen, e.g. 10: update settings): in the liquid-glass style an overlay over the screen's glass layer showing the
  * title and back button below the status bar; in the other styles nothing, the screen's content
  * draws its own title.
  */

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The about screen names the app, its version and credits; the version opens the self-update, each link its page. */
+/** The about screen names the app, its version and credits; the version opens the self-update, each link its page; 贡献者 folds. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AboutActivityTest {
@@ -36,6 +36,8 @@ public class AboutActivityTest {
         assertEquals("https://repo.example/maker/app/issues", issues.getDataString());
         click(activity, "OkHttp");
         assertEquals("https://github.com/square/okhttp", shadowOf(activity).getNextStartedActivity().getDataString());
+        click(activity, "贡献者");
+        assertTrue(texts(activity).contains("致谢") && !texts(activity).contains("Lakeside_"));
 
         click(activity, "返回");
         assertTrue(activity.isFinishing());
