@@ -26,7 +26,7 @@ public class AboutActivityTest {
         AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
         settle();
         List<String> texts = texts(activity);
-        assertTrue(texts.toString(), texts.contains("HyperIntervals") && texts.contains("v1.0 (1)") && texts.contains("OkHttp"));
+        assertTrue(texts.toString(), texts.contains("HyperIntervals") && texts.contains("v1.2.1 (121)") && texts.contains("OkHttp"));
 
         click(activity, "应用版本");
         assertEquals(UpdateAppActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

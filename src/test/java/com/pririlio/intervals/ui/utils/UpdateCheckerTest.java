@@ -38,7 +38,7 @@ import unnamed.UpdateCheckResult;
 
 /**
  * The self-update check (J12) against the stand-in release repository: the daily reminder, the
- * version comparison, and the error and back-off paths. The installed app has versionCode 1.
+ * version comparison, and the error and back-off paths. The installed app has versionCode 121.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -74,7 +74,7 @@ public class UpdateCheckerTest {
 
     @Test
     public void dailyReminderStoresNewerReleaseAndDropsStaleApks() throws Exception {
-        publish("gitee.com", "stable", 1, "stable", 2);
+        publish("gitee.com", "stable", 1, "stable", 200);
         File stale = new File(context.getFilesDir(), "update-v1.0.apk");
         File current = new File(context.getFilesDir(), "update-v2.0.apk");
         Files.write(stale.toPath(), new byte[] {1});
@@ -91,7 +91,7 @@ public class UpdateCheckerTest {
 
         assertEquals("v2.0", prefs.getString("latest_tag", null));
         assertEquals("https://gitee.com/app.apk", prefs.getString("latest_apk_url", null));
-        assertEquals("v2.0 (2)", version.getValue());
+        assertEquals("v2.0 (200)", version.getValue());
         assertEquals("a\nb", body.getValue());
         assertTrue(shown.getValue());
         assertTrue(downloaded.getValue());
@@ -101,7 +101,7 @@ public class UpdateCheckerTest {
 
     @Test
     public void reminderChecksOnceADayPerChannelAndAnswersFromTheCacheForAMinute() throws Exception {
-        publish("gitee.com", "stable", 1, "stable", 2);
+        publish("gitee.com", "stable", 1, "stable", 200);
         SharedPreferences prefs = context.getSharedPreferences("update_settings", Context.MODE_PRIVATE);
         MutableState<String> text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         MutableState<Boolean> flag = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
@@ -110,22 +110,22 @@ public class UpdateCheckerTest {
         UpdateCheckResult first = UpdateChecker.INSTANCE.checkUpdate(context, "auto", "stable");
 
         // A newer build published later the same day: the cache answers for a minute, the reminder waits for tomorrow.
-        publish("gitee.com", "stable", 1, "stable", 3);
+        publish("gitee.com", "stable", 1, "stable", 300);
         assertSame(first, UpdateChecker.INSTANCE.checkUpdate(context, "auto", "stable"));
         UpdateChecker.cache.clear();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> reminder.run(continuation));
-        assertEquals(2L, prefs.getLong("latest_version_code", 0));
+        assertEquals(200L, prefs.getLong("latest_version_code", 0));
 
         // Another channel is checked the same day.
-        publish("gitee.com", "beta", 1, "beta", 4);
+        publish("gitee.com", "beta", 1, "beta", 400);
         prefs.edit().putString("update_channel", "beta").commit();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> reminder.run(continuation));
-        assertEquals(4L, prefs.getLong("latest_version_code", 0));
+        assertEquals(400L, prefs.getLong("latest_version_code", 0));
     }
 
     @Test
     public void sameVersionIsNoUpdateAndNothingPublishedIsUpToDate() throws IOException {
-        publish("gitee.com", "beta", 1, "beta", 1);
+        publish("gitee.com", "beta", 1, "beta", 121);
 
         UpdateCheckResult result = UpdateChecker.INSTANCE.checkUpdate(context, "gitee", "beta");
 
@@ -135,15 +135,15 @@ public class UpdateCheckerTest {
 
     @Test
     public void badReleaseFilesAreErrorsAndAFailureBacksOffForFiveMinutes() throws IOException {
-        publish("gitee.com", "stable", 2, "stable", 2);
-        publish("gitee.com", "beta", 1, "stable", 2);
+        publish("gitee.com", "stable", 2, "stable", 200);
+        publish("gitee.com", "beta", 1, "stable", 200);
 
         UpdateCheckResult badSchema = UpdateChecker.INSTANCE.checkUpdate(context, "gitee", "stable");
         UpdateCheckResult wrongChannel = UpdateChecker.INSTANCE.checkUpdate(context, "gitee", "beta");
         assertEquals("Gitee 返回的版本数据不完整", ((UpdateCheckResult.UpdateError) badSchema).message);
         assertEquals("Gitee 返回的版本数据不完整", ((UpdateCheckResult.UpdateError) wrongChannel).message);
 
-        publish("gitee.com", "stable", 1, "stable", 2);
+        publish("gitee.com", "stable", 1, "stable", 200);
         UpdateChecker.cache.clear();
         assertTrue(UpdateChecker.INSTANCE.checkUpdate(context, "gitee", "stable") instanceof UpdateCheckResult.UpdateError);
 
