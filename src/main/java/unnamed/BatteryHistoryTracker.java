@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -25,7 +26,7 @@ public final class BatteryHistoryTracker {
     /** Battery health in percent, when the charge logger reports it. */
     public Integer tempValue;
 
-    /** The samples of the last two hours, oldest first, with the capacities found. */
+    /** The samples of the last two hours, newest first (the screen's current level and its first 200 records), with the capacities found. */
     public PowerInfo buildBatteryReport() {
         List<PowerSample> raw = new ArrayList<>(state);
         raw.sort((a, b) -> Long.compare(a.timestamp, b.timestamp));
@@ -38,6 +39,7 @@ public final class BatteryHistoryTracker {
             }
             previous = sample;
         }
+        Collections.reverse(samples);
         return new PowerInfo(samples, latest, minLevel, maxLevel, tempValue, active);
     }
 

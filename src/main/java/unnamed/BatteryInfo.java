@@ -14,10 +14,12 @@ public final class BatteryInfo {
     public final boolean hasStatistics;
     public final String healthStatus;
     public final String rawText;
+    /** Android release the log was taken on, from its build fingerprint; null when the log does not say. */
+    public final String systemVersion;
 
     public BatteryInfo(String model, Integer designCapacity, Integer fullChargeCapacity, Integer cycleCount, Integer estimatedCapacity,
                        Integer lastLearnedCapacity, Integer minLearnedCapacity, Integer maxLearnedCapacity, boolean hasHealthInfo,
-                       boolean hasStatistics, String healthStatus, String rawText) {
+                       boolean hasStatistics, String healthStatus, String rawText, String systemVersion) {
         this.model = model;
         this.designCapacity = designCapacity;
         this.fullChargeCapacity = fullChargeCapacity;
@@ -30,6 +32,7 @@ public final class BatteryInfo {
         this.hasStatistics = hasStatistics;
         this.healthStatus = healthStatus;
         this.rawText = rawText;
+        this.systemVersion = systemVersion;
     }
 
     /** Health in percent of a capacity against the design capacity; null without both or with no design capacity. */
@@ -41,6 +44,6 @@ public final class BatteryInfo {
     public static BatteryInfo withModel(BatteryInfo info, String model) {
         return new BatteryInfo(model, info.designCapacity, info.fullChargeCapacity, info.cycleCount, info.estimatedCapacity,
                 info.lastLearnedCapacity, info.minLearnedCapacity, info.maxLearnedCapacity, info.hasHealthInfo, info.hasStatistics,
-                info.healthStatus, info.rawText);
+                info.healthStatus, info.rawText, info.systemVersion);
     }
 }

@@ -50,6 +50,12 @@ public abstract class BugReportExtractor {
     /** The health word of a HealthInfo dump, e.g. "Good" in "batteryHealth: Good". */
     public static final RegexHolder healthStatusPattern = new RegexHolder("(?<=batteryHealth[:=] ?)[A-Za-z_]+", Pattern.CASE_INSENSITIVE);
 
+    /**
+     * The Android release in the build fingerprint, e.g. "15" in "Build fingerprint: 'Aurora/aurora/aurora:15/UKQ1…'",
+     * which extractReportText keeps as the first line naming the OS version.
+     */
+    public static final RegexHolder androidReleasePattern = new RegexHolder("(?<=Build fingerprint: '[^:']{1,200}:)[^/']+", 0);
+
     // Lower-cased ASCII bytes of the section markers searched for in raw report data.
     public static final ArrayList keywordBytes;
 

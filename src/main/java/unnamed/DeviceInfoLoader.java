@@ -254,7 +254,8 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                                 boolean hasStats = in.readBoolean();
                                 String status = in.readUTF(); if (status.length()==0) status = null;
                                 String raw = in.readUTF();
-                                read = new BatteryInfo(md, designCap, fullCap, cycles, estCap, lastCap, minCap, maxCap, hasHealth, hasStats, status, raw);
+                                String version = in.readUTF(); if (version.length()==0) version = null;
+                                read = new BatteryInfo(md, designCap, fullCap, cycles, estCap, lastCap, minCap, maxCap, hasHealth, hasStats, status, raw, version);
                             }
                         }
                         evDisk = read;
@@ -320,7 +321,9 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                 // An empty extract is replaced by a fixed message, and that message is what gets
                 // cached and shown.
                 String shownText = rawText.length() == 0 ? "\u65e5\u5fd7\u4e2d\u672a\u63d0\u53d6\u5230\u53ef\u5c55\u793a\u7684\u539f\u59cb\u7535\u6c60\u6570\u636e" : rawText;
-                BatteryInfo evInfo = new BatteryInfo(source.model, designCap, fullCap, cycles, estCap, lastCap, minCap, maxCap, hasHealth, hasStats, status, shownText);
+                wj1 versionMatch = bb2.a(BugReportExtractor.androidReleasePattern, text);
+                BatteryInfo evInfo = new BatteryInfo(source.model, designCap, fullCap, cycles, estCap, lastCap, minCap, maxCap, hasHealth, hasStats, status, shownText,
+                        versionMatch != null ? versionMatch.a.group() : null);
                 BugReportExtractor.cache.put(evCacheKey, evInfo);
                 // Caching to disk is best-effort. A failure leaves only the in-memory entry.
                 try {
@@ -335,6 +338,7 @@ public final class DeviceInfoLoader extends du2 implements ds0 {
                         BugReportExtractor.writeNullableInt(out, evInfo.maxLearnedCapacity);
                         out.writeBoolean(evInfo.hasHealthInfo); out.writeBoolean(evInfo.hasStatistics);
                         out.writeUTF(evInfo.healthStatus != null ? evInfo.healthStatus : ""); out.writeUTF(evInfo.rawText);
+                        out.writeUTF(evInfo.systemVersion != null ? evInfo.systemVersion : "");
                     }
                 } catch (Throwable ignore) {}
                 return evInfo;

@@ -95,8 +95,12 @@ public final class RecordSaveAction extends SuspendBlock implements Function2 {
                 Double computed = batteryInfo.healthOf(batteryInfo.maxLearnedCapacity);
                 Integer secondary = batteryInfo.designCapacity;
                 Integer primary = batteryInfo.maxLearnedCapacity;
-                // The parsed info carries no Android version, so the device's release string is recorded.
-                String version = Build.VERSION.RELEASE;
+                String version = batteryInfo.systemVersion;
+                // A config without a system version records the device's release string instead.
+                if (version == null) {
+                    version = Build.VERSION.RELEASE;
+                }
+                version.getClass();
                 collection.add(new HistoryRecord(logRequest.id, name, recordedAt, computed, secondary, primary, version));
                 // A single entry needs no ordering, so the list is sorted only when it has two or
                 // more entries.

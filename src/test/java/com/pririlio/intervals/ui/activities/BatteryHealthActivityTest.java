@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J4: the battery page analyses the log imported on the log page. */
+/** J4: the battery page analyses the log imported on the log page and keeps it in the history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BatteryHealthActivityTest {
@@ -33,5 +33,9 @@ public class BatteryHealthActivityTest {
         String all = String.join("|", texts);
         System.out.println("BATTERY TEXTS " + all);
         assertTrue(all, all.contains("5000") && all.contains("4686") && all.contains("286"));
+
+        // The history records the Android release the log states, not the phone's.
+        Screens.click(activity, "历史记录");
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Android 14"));
     }
 }
