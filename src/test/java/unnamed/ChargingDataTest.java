@@ -67,7 +67,7 @@ public class ChargingDataTest {
         assertEquals(Integer.valueOf(5000), info.designCapacity);
         assertEquals(Integer.valueOf(4500), info.fullCapacity);
         assertEquals(Integer.valueOf(90), info.health);
-        PowerSample2 last = info.samples.get(1);
+        PowerSample2 last = info.samples.get(0);
         assertEquals(Integer.valueOf(60), last.level);
         assertTrue(last.plugged);
         assertEquals(33.0, last.temperature, 1e-9);
@@ -89,7 +89,7 @@ public class ChargingDataTest {
         assertEquals(Integer.valueOf(5000), info.designCapacity);
         assertEquals(Integer.valueOf(4400), info.fullCapacity);
         assertEquals(1_700_000_120_000L, info.dataUntil);
-        PowerSample2 last = info.samples.get(1);
+        PowerSample2 last = info.samples.get(0);
         assertEquals("Charging", last.status);
         assertEquals(31.0, last.temperature, 1e-9);
         assertEquals(3000.0, last.current, 1e-9);
