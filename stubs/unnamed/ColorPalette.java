@@ -29,9 +29,7 @@ public interface ColorPalette extends ColorScheme {
     }
 
     /** A container slightly darker than the surface. */
-    default long surfaceContainer() {
-        return cx.fromArgb(0xFFF3F3F3);
-    }
+    long surfaceContainer();
 
     default long onSurfaceContainer() {
         return i();

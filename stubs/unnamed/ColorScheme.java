@@ -3,17 +3,11 @@ package unnamed;
 
 /**
  * The colour roles some screens read by these names; {@link ay} is the one implementation. Text
- * roles map onto the scheme's text colours; the surface role is the light scheme's fixed colour,
- * which {@link ay} does not carry (the error role is {@link ThemeColors#errorColor}).
+ * roles map onto the scheme's text colours (the error role is {@link ThemeColors#errorColor}).
  */
 public interface ColorScheme extends ThemeColors {
     /** Main text. */
     default long textColor() {
         return i();
-    }
-
-    /** Background of cards and sheets. */
-    default long surfaceColor() {
-        return cx.fromArgb(0xFFFFFFFF);
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 /**
- * A row node: the left slot, the title and summary texts and the right slot, in that order. Colours,
+ * A row node: the left slot, a column of the title and summary texts that takes the row's free
+ * width, and the right slot, in that order. Colours,
  * margins and the hold-down state are styling; a row with onClick is clickable.
  */
 public final class ListRows {
@@ -18,12 +19,14 @@ public final class ListRows {
         Modifier rowModifier = onClick != null ? nd2.n(base, true, null, null, null, onClick, 14) : base;
         LayoutNodes.emit(composer, ge2.a(r51.b, vp.r, composer, 54), rowModifier, () -> {
             slot(composer, 1, leftAction);
-            LeafNodes.emit(composer, UiNode.Kind.TEXT, new LayoutWeight(1f, true), title, null, null, null, null);
-            composer.startReplaceGroup(2);
-            if (summary != null) {
-                LeafNodes.emit(composer, UiNode.Kind.TEXT, null, summary, null, null, null, null);
-            }
-            composer.end(false);
+            LayoutNodes.emit(composer, dy.a, new LayoutWeight(1f, true), () -> {
+                LeafNodes.emit(composer, UiNode.Kind.TEXT, null, title, null, null, null, null);
+                composer.startReplaceGroup(2);
+                if (summary != null) {
+                    LeafNodes.emit(composer, UiNode.Kind.TEXT, null, summary, null, null, null, null);
+                }
+                composer.end(false);
+            });
             slot(composer, 3, rightActions);
         });
         composer.end(false);

@@ -16,7 +16,10 @@ public final class ModifierLayouts {
     public static void card(Modifier modifier, float cornerRadius, vy1 insideMargin, Object colors, Object content,
                             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1446811000);
+        long container = colors instanceof ButtonColorSet ? ((ButtonColorSet) colors).containerColor
+                : ((ay) composer.consume(cy.a)).surfaceContainer();
         Modifier padded = (modifier == null ? ModifierCompanion.INSTANCE : modifier)
+                .then(new DecorationModifier(container, 0f, cx.h, cornerRadius))
                 .then(new PaddingModifier(insideMargin.start, insideMargin.top, insideMargin.end, insideMargin.bottom));
         LayoutNodes.emit(composer, dy.a, padded, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
                 .invoke(TextStyleFactory.INSTANCE, composer, 6));

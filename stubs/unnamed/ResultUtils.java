@@ -23,12 +23,28 @@ public abstract class ResultUtils {
 
     /**
      * The app theme around {@code content} (the theme library's theme composable with its
-     * controller): the renderer draws with the platform's colours, so the content is composed
-     * inside the theme's group with the settings kept in {@code config}.
+     * controller): the light or dark scheme of {@code config}'s mode (the system's night mode for
+     * the System modes), accented by the key colour in the Monet modes, as the colour scheme and
+     * the content colour of the screens inside.
      */
+    @SuppressWarnings("unchecked")
     public static void applyTheme(ThemeConfig config, Object colors, ComposableContent content, Composer composer, int changed) {
         composer.startReplaceGroup(-1541671391);
-        content.invoke(composer, (changed >> 6) & 14);
+        boolean dark = config.mode == ThemeMode.Dark || config.mode == ThemeMode.MonetDark
+                || (config.mode == ThemeMode.System || config.mode == ThemeMode.MonetSystem) && hi2.i(composer);
+        boolean monet = config.mode == ThemeMode.MonetSystem || config.mode == ThemeMode.MonetLight || config.mode == ThemeMode.MonetDark;
+        long primary = monet && config.keyColor != null ? config.keyColor.value : ay.ACCENT;
+        Object scheme = composer.rememberedValue();
+        if (composer.changed(dark) | composer.changed(primary) || scheme == ComposerEmptyMarker.EMPTY) {
+            scheme = ay.of(dark, primary);
+            composer.updateRememberedValue(scheme);
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                new androidx.compose.runtime.ProvidedValue[] {cy.a.provides(scheme), o30.a.provides(new cx(((ay) scheme).i()))},
+                (inner, innerChanged) -> {
+                    content.invoke(Composer.of(inner), (changed >> 6) & 14);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0);
         composer.end(false);
     }
 

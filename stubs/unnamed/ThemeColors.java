@@ -86,13 +86,8 @@ public interface ThemeColors {
         return i();
     }
 
-    /**
-     * Surfaces: the scheme stand-in models only text and accent colours, so surfaces are
-     * unspecified ({@link cx#h}) and the renderer keeps its own background.
-     */
-    default long surfaceColor() {
-        return cx.h;
-    }
+    /** The screen's surface, which cards, bars and backgrounds are filled with. */
+    long surfaceColor();
 
     default long cardContainerColor() {
         return surfaceColor();
@@ -142,7 +137,7 @@ public interface ThemeColors {
         return l();
     }
 
-    /** Surfaces, unspecified (see surfaceColor). */
+    /** Surfaces (see surfaceColor). */
     default long background() {
         return surfaceColor();
     }

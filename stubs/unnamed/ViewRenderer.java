@@ -3,6 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.SeekBar;
+import android.widget.Space;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -36,6 +38,8 @@ final class ViewRenderer {
     private final UiNode root;
     /** The activity's content, made on the activity's context: the composition's own view (LocalView). */
     final ScrollView rootView;
+    /** The colour of text that names none: the content colour (LocalContentColor) of the layout being shown. */
+    private long contentColor = cx.h;
 
     ViewRenderer(Activity activity, UiNode root) {
         this.activity = activity;
@@ -49,6 +53,11 @@ final class ViewRenderer {
         if (content.getParent() != rootView) {
             rootView.removeAllViews();
             rootView.addView(content);
+        }
+        // The window shows the theme's surface where the screen leaves space.
+        CompositionLocalMap locals = root.children.isEmpty() ? null : root.children.get(0).locals;
+        if (locals != null) {
+            rootView.setBackgroundColor(cx.toArgb(((ay) locals.real.get(cy.a.real)).surfaceColor()));
         }
     }
 
@@ -76,7 +85,9 @@ final class ViewRenderer {
             case TEXT:
                 return new TextView(activity);
             case BUTTON:
-                return new Button(activity);
+                Button button = new Button(activity);
+                button.setAllCaps(false);
+                return button;
             case SWITCH:
                 return new Switch(activity);
             case CHECKBOX:
@@ -88,7 +99,7 @@ final class ViewRenderer {
             case BOX:
                 return new FrameLayout(activity);
             case SPACER:
-                return new View(activity);
+                return new Space(activity);
             default:
                 LinearLayout layout = new LinearLayout(activity);
                 layout.setOrientation(orientation(kind));
@@ -97,6 +108,9 @@ final class ViewRenderer {
     }
 
     private void update(UiNode node, View view) {
+        if (view instanceof TextView && node.kind != UiNode.Kind.BUTTON && contentColor != cx.h) {
+            ((TextView) view).setTextColor(cx.toArgb(contentColor));
+        }
         if (view instanceof CompoundButton) {
             CompoundButton toggle = (CompoundButton) view;
             toggle.setOnCheckedChangeListener(null);
@@ -112,10 +126,15 @@ final class ViewRenderer {
             updateSlider(node, (SeekBar) view);
             return;
         } else if (view instanceof TextView) {
-            ((TextView) view).setText(node.kind == UiNode.Kind.BUTTON ? textOf(node) : node.text);
+            ((TextView) view).setText(node.kind == UiNode.Kind.BUTTON ? buttonText(node) : node.text);
             applyStyle((TextView) view, node.style);
         } else if (view instanceof ViewGroup) {
+            long outer = contentColor;
+            if (node.locals != null) {
+                contentColor = ((cx) node.locals.real.get(o30.a.real)).a;
+            }
             syncChildren((ViewGroup) view, node.children);
+            contentColor = outer;
         }
         wireClicks(node, view);
     }
@@ -212,6 +231,8 @@ final class ViewRenderer {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         int[] padding = new int[4];
+        float weight = 0;
+        List<DecorationModifier> decorations = new ArrayList<>();
         for (Modifier element : elements) {
             if (element instanceof PaddingModifier) {
                 PaddingModifier p = (PaddingModifier) element;
@@ -225,12 +246,86 @@ final class ViewRenderer {
                         : Float.isNaN(size.widthDp) ? width : Math.round(size.widthDp * density);
                 height = size.fillHeight > 0 ? ViewGroup.LayoutParams.MATCH_PARENT
                         : Float.isNaN(size.heightDp) ? height : Math.round(size.heightDp * density);
+            } else if (element instanceof ButtonBorder) {
+                weight = ((ButtonBorder) element).weight;
+            } else if (element instanceof DecorationModifier && (((DecorationModifier) element).backgroundColor != cx.h
+                    || ((DecorationModifier) element).borderColor != cx.h)) {
+                decorations.add((DecorationModifier) element);
             }
         }
+        if (width == ViewGroup.LayoutParams.WRAP_CONTENT && fillsWidth(node)) {
+            width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        // A weighted child shares out what its row or column leaves over, as Compose's weight().
+        if (weight > 0 && parent instanceof LinearLayout) {
+            if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
+                width = 0;
+            } else {
+                height = 0;
+            }
+        }
+        if (!decorations.isEmpty()) {
+            decorate(view, decorations, density);
+        }
         view.setPadding(padding[0], padding[1], padding[2], padding[3]);
-        view.setLayoutParams(parent instanceof LinearLayout ? new LinearLayout.LayoutParams(width, height)
+        view.setLayoutParams(parent instanceof LinearLayout ? new LinearLayout.LayoutParams(width, height, weight)
                 : parent instanceof FrameLayout ? new FrameLayout.LayoutParams(width, height)
                 : new ViewGroup.LayoutParams(width, height));
+    }
+
+    /** The node's backgrounds and borders as one background with rounded corners; the last of each kind shows. */
+    private static void decorate(View view, List<DecorationModifier> decorations, float density) {
+        GradientDrawable drawable = new GradientDrawable();
+        for (DecorationModifier decoration : decorations) {
+            drawable.setCornerRadius(decoration.cornerRadiusDp * density);
+            if (decoration.backgroundColor != cx.h) {
+                drawable.setColor(cx.toArgb(decoration.backgroundColor));
+            }
+            if (decoration.borderColor != cx.h) {
+                drawable.setStroke(Math.round(decoration.borderWidthDp * density), cx.toArgb(decoration.borderColor));
+            }
+        }
+        view.setBackground(drawable);
+    }
+
+    /**
+     * Whether the node fills the width it is offered: it says fillMaxWidth, or it wraps a child that
+     * does (Compose hands a wrapping parent its full width, which such a child takes).
+     */
+    private static boolean fillsWidth(UiNode node) {
+        List<Modifier> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        boolean sized = false;
+        for (Modifier element : elements) {
+            if (element instanceof SizeModifier) {
+                if (((SizeModifier) element).fillWidth > 0) {
+                    return true;
+                }
+                sized |= !Float.isNaN(((SizeModifier) element).widthDp);
+            }
+        }
+        return !sized && node.children.stream().anyMatch(ViewRenderer::fillsWidth);
+    }
+
+    /** A button shows the texts of its content, else a word from its icon's name (no art is drawn). */
+    private static CharSequence buttonText(UiNode node) {
+        CharSequence text = textOf(node);
+        return text.length() > 0 ? text : iconWord(node);
+    }
+
+    /** The first icon's name without its style ("Filled.ExpandMore", "Update.Regular": ExpandMore, Update). */
+    private static String iconWord(UiNode node) {
+        if (node.value instanceof VectorIcon) {
+            String name = ((VectorIcon) node.value).name.replaceAll("\\.(Regular|Light|Bold)$", "");
+            return name.substring(name.lastIndexOf('.') + 1);
+        }
+        for (UiNode child : node.children) {
+            String word = iconWord(child);
+            if (!word.isEmpty()) {
+                return word;
+            }
+        }
+        return "";
     }
 
     /** A button shows the texts of its content. */

@@ -3,17 +3,22 @@ package unnamed;
 
 /**
  * The theme colours text reads, as packed colours: {@code i} main text, {@code k} secondary
- * text, {@code l} summary text, {@code m} primary (accent) colour.
+ * text, {@code l} summary text, {@code m} primary (accent) colour; and the surfaces they lie on.
  */
 public final class ay implements ThemeColors, ColorPalette {
     private final long onSurface;
     private final long onSurfaceSecondary;
     private final long onSurfaceSummary;
     private final long primary;
+    private final long surface;
+    private final long container;
+
+    /** The accent where no key colour is chosen. */
+    public static final long ACCENT = cx.fromArgb(0xFF3482FF);
 
     /*
      * The roles of the switch and of the filled label, which the compiled code reads from the
-     * scheme's state fields: the light scheme's fixed colours, as {@link #surfaceColor} is.
+     * scheme's state fields: the light scheme's fixed colours.
      */
     /** The unchecked switch thumb. */
     public final MutableState<cx> q = role(0xFFFFFFFF);
@@ -36,12 +41,33 @@ public final class ay implements ThemeColors, ColorPalette {
         return new MutableState<>(new cx(cx.fromArgb(argb)));
     }
 
-    public ay(long onSurface, long onSurfaceSecondary, long onSurfaceSummary, long primary) {
+    public ay(long onSurface, long onSurfaceSecondary, long onSurfaceSummary, long primary, long surface, long container) {
         this.onSurface = onSurface;
         this.onSurfaceSecondary = onSurfaceSecondary;
         this.onSurfaceSummary = onSurfaceSummary;
         this.primary = primary;
+        this.surface = surface;
+        this.container = container;
         this.S = new MutableState<>(new cx(onSurface));
+    }
+
+    /** The light or the dark scheme with {@code primary} (a packed colour) as its accent. */
+    public static ay of(boolean dark, long primary) {
+        return dark
+                ? new ay(cx.fromArgb(0xFFF2F2F2), cx.fromArgb(0xFFB3B3B3), cx.fromArgb(0xFF8C8C8C), primary,
+                        cx.fromArgb(0xFF000000), cx.fromArgb(0xFF242424))
+                : new ay(cx.fromArgb(0xFF000000), cx.fromArgb(0xFF666666), cx.fromArgb(0xFF999999), primary,
+                        cx.fromArgb(0xFFFFFFFF), cx.fromArgb(0xFFF3F3F3));
+    }
+
+    @Override
+    public long surfaceColor() {
+        return surface;
+    }
+
+    @Override
+    public long surfaceContainer() {
+        return container;
     }
 
     public long i() {
@@ -95,7 +121,7 @@ public final class ay implements ThemeColors, ColorPalette {
         return o();
     }
 
-    /** The screen background colour: a surface, so unspecified here (see {@link #surfaceColor}). */
+    /** The screen background colour: the surface (see {@link #surfaceColor}). */
     public long o() {
         return surfaceColor();
     }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -313,8 +314,16 @@ public final class Start {
             System.out.print(last);
             printLeft(activity);
             if (root.getWidth() == 0) return;
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            // The image holds the whole page: the window grows by what its scrolling content holds below.
+            ScrollView page = find(root, ScrollView.class, null);
+            int height = root.getHeight() + (page == null || page.getChildCount() == 0 ? 0
+                    : Math.max(0, page.getChildAt(0).getHeight() - page.getHeight()));
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, root.getWidth(), height);
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), height, Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
+            root.requestLayout();
             String file = "target/screen-" + (++shots) + ".png";
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
