@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Content of an activity whose screen takes one back action that closes the activity: the action
- * is remembered per activity, as the code's content lambdas remember theirs, and the screen shown.
+ * is remembered per activity, as the code's content lambdas remember theirs, and the screen shown
+ * inside the app theme, as those lambdas show theirs ({@link AppUtils#ThemeFromPreferences}).
  */
 public abstract class BackScreenContent implements Function2 {
     private final Object activity;
@@ -28,7 +29,11 @@ public abstract class BackScreenContent implements Function2 {
                 onBack = backAction();
                 composer.updateRememberedValue(onBack);
             }
-            show((Function0) onBack, composer);
+            Function0 back = (Function0) onBack;
+            AppUtils.ThemeFromPreferences(fb0.U("BackScreenContent".hashCode(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                show(back, Composer.of(inner));
+                return kotlin.Unit.INSTANCE;
+            }, composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

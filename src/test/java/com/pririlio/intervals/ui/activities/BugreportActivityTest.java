@@ -69,6 +69,8 @@ public class BugreportActivityTest {
         importLog(activity, ZIP);
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains(ZIP.getName()));
         assertTrue(activity.getSharedPreferences("bugreport_logs", 0).getString("logs", "").contains(ZIP.getName()));
+        Screens.click(activity, "Share");
+        assertEquals(Intent.ACTION_SEND, shadowOf(activity).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());
 
         importLog(activity, ZIP);
         assertEquals("已存在相同的日志文件", ShadowToast.getTextOfLatestToast());

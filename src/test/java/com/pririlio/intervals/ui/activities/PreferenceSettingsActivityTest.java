@@ -8,6 +8,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
 
 import java.util.List;
 
@@ -34,6 +36,9 @@ public class PreferenceSettingsActivityTest {
         assertEquals("vibrant", theme.getString("dynamic_palette_style", null));
         assertEquals("小工具", activity.getSharedPreferences("app_navigation_prefs", 0).getString("default_homepage", null));
         assertEquals("always", activity.getSharedPreferences("remote_notice_prefs", 0).getString("display_mode", null));
+        // The theme turns dark at once: the screen shows the dark scheme's surface.
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(0xFF000000, ((ColorDrawable) content.getChildAt(0).getBackground()).getColor());
 
         PreferenceSettingsActivity again = Robolectric.buildActivity(PreferenceSettingsActivity.class).setup().get();
         settle();
