@@ -29,9 +29,9 @@ import java.util.List;
  * applied change: texts as TextViews, buttons as Buttons, switches as Switches, layouts as
  * LinearLayout/FrameLayout, text fields as EditTexts (the placeholder as hint; the node's onClick,
  * where set, is the field's action key), sliders as SeekBars (one position per step, the range as
- * the bar's tag {start, end}), spacers as empty views, all inside a ScrollView set as the activity's
- * content. Text styles (size, colour, weight), paddings and sizes are applied; click and
- * long-click modifiers and callback parameters are wired to the views.
+ * the bar's tag {start, end}), spacers as Spaces, all inside a ScrollView set as the activity's
+ * content. Text styles (size, colour, weight), the content colour, paddings, sizes, weights and
+ * backgrounds are applied; click and long-click modifiers and callback parameters are wired to the views.
  */
 final class ViewRenderer {
     private final Activity activity;
