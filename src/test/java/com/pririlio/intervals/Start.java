@@ -54,7 +54,7 @@ import unnamed.TrustMiServer;
  * The start command: runs the app under Robolectric as Android would (the Application from the
  * manifest, then MainActivity or the activity named first), prints the visible texts of the window
  * as an indented tree after the screen settles and after each user action, and saves each screen
- * as target/screen-N.png, each followed by what left the app (started activities, toasts, the
+ * as screen-N.png in the build directory (target/), each followed by what left the app (started activities, toasts, the
  * finished activity's result). Actions: {@code click:TEXT}, {@code longclick:TEXT}, {@code type:TEXT},
  * {@code back}, and as the system or the user outside the app: {@code pick:PATH} (the file chosen in
  * the pending document request), {@code grant:NAME}, {@code broadcast:ACTION}, {@code restart}, {@code offline}, {@code stall}, {@code strict}, {@code slide:TEXT=VALUE}, {@code getprop:PATH}, {@code trust:PATH}; {@code ls:PATH} lists a folder of the
@@ -329,7 +329,7 @@ public final class Start {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), height, Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
             root.requestLayout();
-            String file = "target/screen-" + (++shots) + ".png";
+            String file = System.getProperty("screens.dir", "target") + "/screen-" + (++shots) + ".png";
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
