@@ -62,6 +62,8 @@ import unnamed.TrustMiServer;
  */
 public final class Start {
     private static final String PACKAGE = "com.pririlio.intervals";
+    /** The actions that are one word with no text, which both start an action and are no activity name. */
+    private static final String BARE_ACTIONS = "back|restart|offline|stall|strict";
 
     public static void main(String[] args) throws Exception {
         List<String> words = new ArrayList<>();
@@ -70,7 +72,7 @@ public final class Start {
                 if (word.isEmpty()) continue;
                 // A word that starts no action continues the text of the one before ("click:GitHub Issues").
                 int last = words.size() - 1;
-                if (last >= 0 && words.get(last).contains(":") && !word.matches("(click|longclick|type|pick|grant|broadcast|slide|getprop|trust|ls):.*|back|restart|offline|stall|strict")) {
+                if (last >= 0 && words.get(last).contains(":") && !word.matches("(click|longclick|type|pick|grant|broadcast|slide|getprop|trust|ls):.*|" + BARE_ACTIONS)) {
                     words.set(last, words.get(last) + " " + word);
                 } else {
                     words.add(word);
@@ -78,7 +80,7 @@ public final class Start {
             }
         }
         String activity = "MainActivity";
-        if (!words.isEmpty() && !words.get(0).contains(":") && !words.get(0).matches("back|restart|offline|stall|strict")) {
+        if (!words.isEmpty() && !words.get(0).contains(":") && !words.get(0).matches(BARE_ACTIONS)) {
             activity = words.remove(0);
         }
         List<String> pending = Files.readAllLines(Paths.get(System.getProperty("pending.file", "pending.txt")));
