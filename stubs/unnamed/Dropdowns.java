@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A titled column of choices ({@link ListItem}s, each with an optional summary line); tapping one
- * hands its index to {@code onSelect}. The selected entry's node carries {@code true} as its value.
+ * hands its index to {@code onSelect}. Each choice is a checkbox, checked for the selected entry.
  * Sizes, colours and the popup placement arguments are not drawn.
  */
 public final class Dropdowns {
@@ -25,7 +25,7 @@ public final class Dropdowns {
                 composer.startMovableGroup(-1352690117, index);
                 Function0 choose = () -> onSelect.invoke(index);
                 String text = item.summary == null ? item.text : item.text + "\n" + item.summary;
-                LeafNodes.emit(composer, UiNode.Kind.TEXT, ClickableElement.clickable(ModifierCompanion.INSTANCE, true, choose), text, null,
+                LeafNodes.emit(composer, UiNode.Kind.CHECKBOX, ClickableElement.clickable(ModifierCompanion.INSTANCE, true, choose), text, null,
                         index == selectedIndex, null, null);
                 composer.end(false);
             }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The launcher a composable remembers; it launches through the holder's current registration. */
-public final class LauncherState implements dj1, ActionTarget {
+public final class LauncherState implements dj1, ActionTarget, RepositoryWrapper {
     public final LauncherHolder holder;
 
     public LauncherState(LauncherHolder holder) {

@@ -115,6 +115,8 @@ final class ViewRenderer {
             CompoundButton toggle = (CompoundButton) view;
             toggle.setOnCheckedChangeListener(null);
             toggle.setChecked(Boolean.TRUE.equals(node.value));
+            // The image shows the state itself, not a frame of the change's animation.
+            toggle.jumpDrawablesToCurrentState();
             toggle.setText(node.text);
             if (node.onValueChange != null) {
                 toggle.setOnCheckedChangeListener((button, checked) -> call1(node.onValueChange, checked));
@@ -137,6 +139,10 @@ final class ViewRenderer {
             contentColor = outer;
             // A dialog or sheet is a pane over its page, as Compose marks a dialog's window.
             view.setAccessibilityPaneTitle(node.kind == UiNode.Kind.DIALOG ? "Dialog" : null);
+            // A pane has the theme's surface, so it covers what lies under it.
+            if (node.kind == UiNode.Kind.DIALOG && node.locals != null) {
+                view.setBackgroundColor(cx.toArgb(((ay) node.locals.real.get(cy.a.real)).surfaceColor()));
+            }
         }
         wireClicks(node, view);
     }

@@ -18,7 +18,9 @@ public final class BugreportPage {
      * one row per log ({@link ItemLoader}). Each click of 添加日志 ({@code addRequests} counts them)
      * opens the document picker (TaskRunner case 5), whose logs the import adds
      * ({@link CaptureSwitchLambda} case 3); each click of 刷新列表 ({@code refreshRequests}) scans
-     * the shared storage for logs (ScanAndDownloadTask). Without logs it says so
+     * the shared storage for logs (ScanAndDownloadTask). Without all-files access it prompts for it once
+     * ({@link DeviceInfoCollector} case 1, buttons {@link ScreenLambda} case 3) and scans again when
+     * the access screen returns. Without logs it says so
      * ({@link ScreenContentLambda} case 12).
      */
     public static void content(Function0 onBack, int refreshRequests, int addRequests, Composer composer, int changed) {
@@ -42,13 +44,26 @@ public final class BugreportPage {
                 if (addRequests > 0) pick.invoke();
                 return kotlin.Unit.INSTANCE;
             }, composer, addRequests);
+            MutableState prompt = MonitorScreen.rememberState(composer, Boolean.FALSE);
+            Effects.launchedEffect(remember(composer, () -> new DeviceInfoCollector(prefs, prompt, null, 1)), composer, kotlin.Unit.INSTANCE);
+            MutableState accessResults = MonitorScreen.rememberState(composer, 0);
+            Function1 onAccessResult = (Function1) remember(composer, () -> (Function1) result -> {
+                accessResults.setValue((Integer) accessResults.getValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            });
+            LauncherState accessLauncher = ClickSoundUi.rememberActivityResultLauncher(
+                    (ActivityContract) remember(composer, () -> new ResultContract(2)), onAccessResult, composer, 0);
+            AlertDialogs.show((Boolean) prompt.getValue(), null, "需要所有文件访问权限", 0L, "读取 MIUI/debug_log 中的日志需要所有文件访问权限。",
+                    0L, 0L, false, (Function0) remember(composer, () -> new DismissCallback(12, prompt)), 0L, 0L, false, false,
+                    fb0.U(-1979325094, new ScreenLambda(prefs, accessLauncher, context, prompt), composer), composer, 0, 0, 0);
             MutableState announce = MonitorScreen.rememberState(composer, Boolean.FALSE);
+            int scans = refreshRequests + (Integer) accessResults.getValue();
             Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
-                if (refreshRequests == 0) return kotlin.Unit.INSTANCE;
+                if (scans == 0) return kotlin.Unit.INSTANCE;
                 announce.setValue(Boolean.TRUE);
                 return ScanAndDownloadTaskKt.ScanAndDownloadTask(logs, prefs, context, (CoroutineScope) effectScope, announce,
                         (Continuation<? super kotlin.Unit>) continuation);
-            }, composer, refreshRequests);
+            }, composer, scans);
             if (logs.isEmpty()) {
                 composer.startReplaceGroup(-1187045190);
                 new ScreenContentLambda(12).invoke(BoxScopeInstance.INSTANCE, composer, 0);

@@ -49,7 +49,12 @@ public class EffectLambda extends du2 implements Lambda2 {
             loadingState.setValue(Boolean.TRUE);
             errorState.setValue(null);
             label = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(), new SystemPropertyLoader(2, null, 3), this);
+            try {
+                result = BuildersKt.withContext(Dispatchers.getIO(), new SystemPropertyLoader(2, null, 3), this);
+            } catch (Throwable failure) {
+                // withContext throws at once when the block has already failed by the time it returns.
+                result = kotlin.ResultKt.createFailure(failure);
+            }
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

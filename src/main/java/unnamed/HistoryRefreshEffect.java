@@ -64,7 +64,12 @@ public final class HistoryRefreshEffect extends du2 implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             label = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(), new DeviceInfoLoader(log, context, null, 0), this);
+            try {
+                result = BuildersKt.withContext(Dispatchers.getIO(), new DeviceInfoLoader(log, context, null, 0), this);
+            } catch (Throwable failure) {
+                // withContext throws at once when the block has already failed by the time it returns.
+                result = kotlin.ResultKt.createFailure(failure);
+            }
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The update screen's check ({@link Utf8Processor#checkForUpdate}): asks the release source chosen
  * in the update settings on the IO dispatcher, then stores the answer in {@code update_settings}
- * (has_update, latest_*) and in the screen's states. A check the user asked for (not quiet) marks
- * its notice as shown when no newer release exists and toasts a failure; {@code checking} is
+ * (has_update, latest_*) and in the screen's states. A failure is toasted; a check that is not quiet
+ * marks its notice as shown when no newer release exists; {@code checking} is
  * cleared at the end whatever happened.
  */
 public final class UpdateCheckTask extends du2 implements ds0 {
@@ -107,9 +107,7 @@ public final class UpdateCheckTask extends du2 implements ds0 {
                 checkNoticeShown.setValue(Boolean.TRUE);
             }
         } else if (result instanceof UpdateCheckResult.UpdateError) {
-            if (!quiet) {
-                Toast.makeText(context, ((UpdateCheckResult.UpdateError) result).message, Toast.LENGTH_SHORT).show();
-            }
+            Toast.makeText(context, ((UpdateCheckResult.UpdateError) result).message, Toast.LENGTH_SHORT).show();
         } else {
             preferences.edit().putBoolean("has_update", false).apply();
             hasUpdate.setValue(Boolean.FALSE);

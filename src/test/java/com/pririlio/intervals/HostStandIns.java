@@ -91,20 +91,21 @@ public final class HostStandIns {
     /**
      * Gives the made-up phone's RAM to ActivityManager's memory info and its data partition (size and
      * free space) to StatFs, from the {@code #memory.total}, {@code #data.total} and {@code #data.free}
-     * lines (bytes) of {@code stubs/bin/device.prop}, which are no properties.
+     * lines (bytes) of the file getprop answers from ({@code $GETPROP_FILE}), which are no properties;
+     * a figure without its line stays unknown (0).
      */
     public static void setMemory(Context context) throws IOException {
         Map<String, Long> sizes = new HashMap<>();
-        for (String line : Files.readAllLines(Paths.get("stubs/bin/device.prop"))) {
+        for (String line : Files.readAllLines(Paths.get(System.getenv("GETPROP_FILE")))) {
             if (line.matches("#[a-z.]+=\\d+")) {
                 sizes.put(line.substring(1, line.indexOf('=')), Long.parseLong(line.substring(line.indexOf('=') + 1)));
             }
         }
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = sizes.get("memory.total");
+        memory.totalMem = sizes.getOrDefault("memory.total", 0L);
         shadowOf(context.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
-        int free = (int) (sizes.get("data.free") / ShadowStatFs.BLOCK_SIZE);
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), (int) (sizes.get("data.total") / ShadowStatFs.BLOCK_SIZE), free, free);
+        int free = (int) (sizes.getOrDefault("data.free", 0L) / ShadowStatFs.BLOCK_SIZE);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), (int) (sizes.getOrDefault("data.total", 0L) / ShadowStatFs.BLOCK_SIZE), free, free);
     }
 
     /**

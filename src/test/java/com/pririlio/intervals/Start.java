@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -107,6 +108,8 @@ public final class Start {
         private int toasts;
         /** The latest document or content request the app started, which {@code pick:} answers. */
         private Intent documentRequest;
+        /** The latest all-files access screen the app started for a result, which {@code grant:files} answers. */
+        private Intent accessRequest;
         /** The latest activity of the app's own that it started, which opens over the current one. */
         private Intent opened;
         /** The activities under the one shown, with the intents that opened the ones above them. */
@@ -163,6 +166,10 @@ public final class Start {
                     documentRequest = null;
                 } else if (action.startsWith("grant:")) {
                     grant(activity, text);
+                    if (text.equals("files") && accessRequest != null) {
+                        shadowOf(activity).receiveResult(accessRequest, Activity.RESULT_OK, null);
+                        accessRequest = null;
+                    }
                 } else if (action.startsWith("getprop:")) {
                     // The phone's properties change (as after a system update) to those of the file.
                     Files.copy(Paths.get(text), properties, StandardCopyOption.REPLACE_EXISTING);
@@ -273,6 +280,8 @@ public final class Start {
                 System.out.println("(started " + describe(intent) + ")");
                 if (Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
                     documentRequest = intent;
+                } else if (Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION.equals(intent.getAction())) {
+                    accessRequest = intent;
                 } else if (intent.getComponent() != null && intent.getComponent().getClassName().startsWith(PACKAGE + ".ui.activities.")) {
                     opened = intent;
                 }

@@ -1,16 +1,27 @@
 package com.pririlio.intervals.ui.activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.pririlio.intervals.Screens;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import unnamed.HistoryRefreshEffect;
+import unnamed.LogRequest;
+import unnamed.MutableState;
 
 /** J4: the battery page analyses the log imported on the log page and keeps it in the history. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +48,20 @@ public class BatteryHealthActivityTest {
         // The history records the Android release the log states, not the phone's.
         Screens.click(activity, "历史记录");
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Android 14"));
+    }
+
+    /**
+     * A log without battery data: run on the IO dispatcher, withContext analyses it at once and so
+     * throws the failure at once, which the page shows as it shows a failure after suspending.
+     */
+    @Test
+    public void showsAnAnalysisThatFailedAtOnce() throws Exception {
+        File text = File.createTempFile("bugreport", ".txt");
+        Files.writeString(text.toPath(), "no battery data");
+        LogRequest log = new LogRequest("1", text.getName(), null, text.getPath(), text.length(), 0, null);
+        MutableState status = new MutableState<>("");
+        BuildersKt.runBlocking(Dispatchers.getIO(), new HistoryRefreshEffect(RuntimeEnvironment.getApplication(),
+                new MutableState<>(List.of(log)), new MutableState<>("1"), new MutableState<>(null), new MutableState<>(null), status, null));
+        assertEquals("日志中未找到电池健康数据", status.getValue());
     }
 }

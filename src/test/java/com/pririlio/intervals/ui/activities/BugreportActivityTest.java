@@ -80,4 +80,18 @@ public class BugreportActivityTest {
         assertTrue(Screens.texts(activity).contains("暂无已抓取的日志"));
         assertFalse(activity.getSharedPreferences("bugreport_logs", 0).getString("logs", "").contains(ZIP.getName()));
     }
+
+    /** Without all-files access the page asks for it; after 取消 it asks no more, on a new start too. */
+    @Test
+    public void asksForAllFilesAccessUntilDeclined() {
+        BugreportActivity activity = Robolectric.buildActivity(BugreportActivity.class).setup().get();
+        Screens.settle();
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("需要所有文件访问权限"));
+
+        Screens.click(activity, "取消");
+        assertFalse(Screens.texts(activity).contains("需要所有文件访问权限"));
+        BugreportActivity again = Robolectric.buildActivity(BugreportActivity.class).setup().get();
+        Screens.settle();
+        assertFalse(Screens.texts(again).contains("需要所有文件访问权限"));
+    }
 }
