@@ -57,8 +57,13 @@ final class ViewRenderer {
         // The window shows the theme's surface where the screen leaves space.
         CompositionLocalMap locals = root.children.isEmpty() ? null : root.children.get(0).locals;
         if (locals != null) {
-            rootView.setBackgroundColor(cx.toArgb(((ay) locals.real.get(cy.a.real)).surfaceColor()));
+            rootView.setBackgroundColor(surface(locals));
         }
+    }
+
+    /** The surface colour of the theme's scheme in {@code locals}. */
+    private static int surface(CompositionLocalMap locals) {
+        return cx.toArgb(((ay) locals.real.get(cy.a.real)).surfaceColor());
     }
 
     private View viewOf(UiNode node) {
@@ -141,7 +146,7 @@ final class ViewRenderer {
             view.setAccessibilityPaneTitle(node.kind == UiNode.Kind.DIALOG ? "Dialog" : null);
             // A pane has the theme's surface, so it covers what lies under it.
             if (node.kind == UiNode.Kind.DIALOG && node.locals != null) {
-                view.setBackgroundColor(cx.toArgb(((ay) node.locals.real.get(cy.a.real)).surfaceColor()));
+                view.setBackgroundColor(surface(node.locals));
             }
         }
         wireClicks(node, view);

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Reads the device's system properties (getprop, {@link SystemPropertyLoader} mode 3, on the IO
@@ -49,12 +47,7 @@ public class EffectLambda extends du2 implements Lambda2 {
             loadingState.setValue(Boolean.TRUE);
             errorState.setValue(null);
             label = 1;
-            try {
-                result = BuildersKt.withContext(Dispatchers.getIO(), new SystemPropertyLoader(2, null, 3), this);
-            } catch (Throwable failure) {
-                // withContext throws at once when the block has already failed by the time it returns.
-                result = kotlin.ResultKt.createFailure(failure);
-            }
+            result = MemoryInfoLoader.onIo(new SystemPropertyLoader(2, null, 3), this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -5,8 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * The battery screen's analysis, run whenever the selected log or the log list changes: reads the
@@ -64,12 +62,7 @@ public final class HistoryRefreshEffect extends du2 implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             label = 1;
-            try {
-                result = BuildersKt.withContext(Dispatchers.getIO(), new DeviceInfoLoader(log, context, null, 0), this);
-            } catch (Throwable failure) {
-                // withContext throws at once when the block has already failed by the time it returns.
-                result = kotlin.ResultKt.createFailure(failure);
-            }
+            result = MemoryInfoLoader.onIo(new DeviceInfoLoader(log, context, null, 0), this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -69,12 +69,7 @@ public final class MemoryInfoLoader extends du2 implements SuspendFunction, ds0 
                 return kotlin.Unit.INSTANCE;
             }
             label = 1;
-            try {
-                result = BuildersKt.withContext(Dispatchers.getIO(), new DeviceInfoLoader(log, context, null, analysis), this);
-            } catch (Throwable failure) {
-                // withContext throws at once when the analysis has already failed by the time it returns.
-                result = kotlin.ResultKt.createFailure(failure);
-            }
+            result = onIo(new DeviceInfoLoader(log, context, null, analysis), this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
@@ -86,5 +81,18 @@ public final class MemoryInfoLoader extends du2 implements SuspendFunction, ds0 
             infoState.setValue(result);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * withContext(IO, block): the block's result, or COROUTINE_SUSPENDED; a failure comes back as a
+     * {@link kotlin.Result.Failure}, also when withContext throws it at once because the block had
+     * already failed by the time it returned (the analysis and property effects show its message).
+     */
+    static Object onIo(kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        try {
+            return BuildersKt.withContext(Dispatchers.getIO(), block, continuation);
+        } catch (Throwable failure) {
+            return kotlin.ResultKt.createFailure(failure);
+        }
     }
 }
