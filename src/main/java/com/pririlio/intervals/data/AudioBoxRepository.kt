@@ -227,7 +227,7 @@ object AudioBoxRepository {
         if (!parent.exists() && !parent.mkdirs()) return null
         val request = RequestBuilder2(3).url(url).header("User-Agent", "HyperIntervals-Android").build()
         // 先写入临时文件，成功后再移动到目标位置
-        val tmp = File.createTempFile("audio_box_", ".tmp", parent)
+        val tmp = runCatching { File.createTempFile("audio_box_", ".tmp", parent) }.getOrNull() ?: return null
         val result = runCatching {
             HttpCall(client(), request).execute().use { response ->
                 val body = response.body
@@ -311,7 +311,7 @@ object AudioBoxRepository {
                 listedUrl != null -> listedUrl
                 else -> {
                     val relPath = (entry.path ?: name).split('/').joinToString("/") { Uri.encode(it) }
-                    (if (source == "gitee") GITEE_RAW else GITHUB_AUDIO) + relPath
+                    if (source == "gitee") GITEE_RAW + relPath else GITHUB_AUDIO + Uri.encode(name)
                 }
             }
             // A missing size becomes 0 (unknown) and a blank SHA null, so neither is checked later.
