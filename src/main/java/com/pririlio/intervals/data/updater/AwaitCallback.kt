@@ -23,6 +23,6 @@ internal class AwaitCallback(
      * The response is passed on as-is; its status is not checked here.
      */
     override fun onResponse(call: Call, response: Response) {
-        continuation.resume(response)
+        continuation.resume(response) { response.close() }
     }
 }
