@@ -173,7 +173,7 @@ class MiuiUpdateRepository(
             .replace("<p>", "\n")
             .replace("</p>", "")
             .replace("&nbsp;", " ")
-            .replace("&#160;", "")
+            .replace("&#160;", " ")
         text = Regex("<[^>]*>").replace(text, "")
         text = text.trim().lines()
             .drop(1)
