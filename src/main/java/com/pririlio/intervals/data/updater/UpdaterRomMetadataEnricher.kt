@@ -1,5 +1,6 @@
 package com.pririlio.intervals.data.updater
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -69,6 +70,8 @@ class UpdaterRomMetadataEnricher(httpClient: OkHttpClient) {
              * A timeout yields null, the same as any thrown failure.
              */
             withTimeoutOrNull(METADATA_TIMEOUT_MS) { extractOtaMetadata(downloadUrl) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
@@ -76,6 +79,8 @@ class UpdaterRomMetadataEnricher(httpClient: OkHttpClient) {
     internal suspend fun fetchKernelVersion(downloadUrl: String): String? =
         try {
             withTimeoutOrNull(KERNEL_TIMEOUT_MS) { extractKernelVersion(downloadUrl) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
