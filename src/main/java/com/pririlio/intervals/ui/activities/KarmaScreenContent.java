@@ -194,7 +194,8 @@ public final class KarmaScreenContent implements ScopedContent {
                 // nor the highest value is drawn.
                 if (Double.isNaN(avg)) {
                     Logger.warn("Cannot round NaN value.");
-                    return null;
+                    composer.endGroup(true);
+                    return Unit.INSTANCE;
                 }
 
                 // The average is clamped to the int range before the cast. Math.round rounds
