@@ -65,11 +65,11 @@ public final class AnimationLambdaHolder implements Function1 {
                     graphicsLayerProperties.getClass();
                     float config = ((Number) amplitudeParams.amplitude.getValue()).floatValue();
                     // Height cancels out, leaving 2 / scale * amplitude + 1. With scale 4 and
-                    // amplitude 0.5 this is 1.25. The same value is set as both alpha and
-                    // translationY.
+                    // amplitude 0.5 this is 1.25. The same value is set as both scaleX and
+                    // scaleY.
                     config = graphicsLayerProperties.height() * 2.0f / (graphicsLayerProperties.height() * actualScale) * config + 1.0f;
-                    graphicsLayerProperties.setAlpha(config);
-                    graphicsLayerProperties.setTranslationY(config);
+                    graphicsLayerProperties.setScaleX(config);
+                    graphicsLayerProperties.setScaleY(config);
                     // The combined value holds two floats as raw bits: x in the high 32 bits, y in
                     // the low 32.
                     long seed = Event.combine(((Event) amplitudeParams.offset.getValue()).packed, amplitudeParams.seed);
