@@ -718,8 +718,9 @@ public abstract class AppManagerUi {
                 composer.updateRememberedValue(storedSearch);
             }
             Function1 search = (Function1) storedSearch;
+            boolean focusChanged = composer.changedInstance(onFocusChanged);
             Object storedFocus = composer.rememberedValue();
-            if (storedFocus == empty) {
+            if (focusChanged || storedFocus == empty) {
                 storedFocus = new ActionWrapper(onFocusChanged, 10);
                 composer.updateRememberedValue(storedFocus);
             }
