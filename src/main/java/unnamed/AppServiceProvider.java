@@ -283,12 +283,11 @@ public final class AppServiceProvider implements Provider {
 						if (provider == null) {
 							OpenHelperLambda switchLambda = new OpenHelperLambda(database);
 							ref = new FunctionReferenceAdapter(2, database, ListFactory.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 0, 2);
-							new ConnectionManager(configuration, switchLambda, ref);
-							throw null;
+							database.connectionManager = new ConnectionManager(configuration, switchLambda, ref);
+						} else {
+							ref = new FunctionReferenceAdapter(2, database, ListFactory.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 0, 3);
+							database.connectionManager = new ConnectionManager(configuration, provider, ref);
 						}
-
-						ref = new FunctionReferenceAdapter(2, database, ListFactory.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 0, 3);
-						database.connectionManager = new ConnectionManager(configuration, provider, ref);
 						database.invalidationTracker = database.createInvalidationTracker();
 						LinkedHashMap map = new LinkedHashMap<>();
 						Set requiredSpecs = database.getRequiredAutoMigrationSpecs();
