@@ -473,7 +473,7 @@ public abstract class AppUtils implements AppUtilsContract {
         } else {
             // Bits 4 to 6 of i carry the caller's change state for f. The composer is asked only
             // when those bits don't already settle it.
-            boolean zChanged = ((i & 112 ^ 48) > 32 && composerContext.changedFloat(f) || (i & 48) == 32) | composerContext.changedFloat(1.1f) | composerContext.changedLong(j);
+            boolean zChanged = ((i & 112 ^ 48) > 32 && composerContext.changedFloat(f) || (i & 48) == 32) | composerContext.changedFloat(f2) | composerContext.changedLong(j);
             Object objRememberedValue = composerContext.rememberedValue();
             if (zChanged || objRememberedValue == ComposerCompanion.empty) {
                 objRememberedValue = new GlowDrawFunction(f, f2, j);
