@@ -29,7 +29,7 @@ public final class BoundedSequence implements Sequence, DropTakeSequence {
 
     @Override
     public final Sequence take(int count) {
-        // Returns this instance, not a copy.
-        return this;
+        // Returns this instance, not a copy, when the count is not below the limit.
+        return count >= COUNT_LIMIT ? this : new TakeSequence(this.source, count);
     }
 }
