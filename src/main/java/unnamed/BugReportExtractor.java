@@ -733,7 +733,8 @@ public abstract class BugReportExtractor {
                 } else {
                     // Inflater(true) expects raw deflate data with no zlib header, which is how
                     // ZIP stores method 8.
-                    InputStream inflater = new InflaterInputStream(new GuardedInputStream(entryInput, 0), new Inflater(true), 1048576);
+                    Inflater inf = new Inflater(true);
+                    InputStream inflater = new InflaterInputStream(new GuardedInputStream(entryInput, 0), inf, 1048576);
                     Throwable failure = null;
                     try {
                         text = extractReportText(inflater);
@@ -742,6 +743,7 @@ public abstract class BugReportExtractor {
                         throw t;
                     } finally {
                         CloseableUtils.closeQuietly(inflater, failure);
+                        inf.end();
                     }
                 }
 
