@@ -236,14 +236,17 @@ public abstract class BugReportParser {
                 if (method == 0) {
                     parseTarArchive(new GuardedInputStream(bounded, 3), tracker);
                 } else {
-                    final InflaterInputStream inflater = new InflaterInputStream(new GuardedInputStream(bounded, 3), new Inflater(true), 1048576);
+                    final Inflater inf = new Inflater(true);
+                    final InflaterInputStream inflater = new InflaterInputStream(new GuardedInputStream(bounded, 3), inf, 1048576);
                     try {
                         parseTarArchive(inflater, tracker);
                     } catch (Throwable th) {
                         CloseableUtils.closeQuietly(inflater, th);
+                        inf.end();
                         throw th;
                     }
                     inflater.close();
+                    inf.end();
                 }
                 if (!samples.isEmpty()) return true;
                 bounded.skipRemaining();
