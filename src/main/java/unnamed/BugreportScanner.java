@@ -598,12 +598,15 @@ public abstract class BugreportScanner {
                             if (method == 8) {
                                 // Inflater(true) expects raw deflate data with no zlib header,
                                 // which is how zip stores method 8.
-                                InflaterInputStream inflaterInputStream = new InflaterInputStream(new GuardedInputStream(entryStream, 2), new Inflater(true), 1048576);
+                                Inflater inflater = new Inflater(true);
+                                InflaterInputStream inflaterInputStream = new InflaterInputStream(new GuardedInputStream(entryStream, 2), inflater, 1048576);
                                 try {
                                     scanStream(inflaterInputStream, configBuilder);
                                 } catch (Throwable t) {
                                     StreamCloser.closeQuietly(inflaterInputStream, t);
                                     throw t;
+                                } finally {
+                                    inflater.end();
                                 }
                                 inflaterInputStream.close();
                             }
