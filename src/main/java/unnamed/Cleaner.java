@@ -34,6 +34,8 @@ public class Cleaner extends RefreshHost {
     public final MutableFlowState messageFlow;
     /** Set once the automatic refresh has run, so it runs at most once per opening of the app. */
     private final AtomicBoolean autoFetched = new AtomicBoolean();
+    /** Held by the refresh that is running, so that only one runs at a time. */
+    private final AtomicBoolean refreshing = new AtomicBoolean();
 
     public Cleaner(DeviceRepository repository, AudioSettingsStore settings) {
         super(new MutableFlowState(0L), new MutableFlowState(null), new MutableFlowState(null));
@@ -94,6 +96,9 @@ public class Cleaner extends RefreshHost {
      * failure's message becomes the notice above the devices and, like success, a toast.
      */
     private void refreshNow(boolean clearFirst) {
+        if (!refreshing.compareAndSet(false, true)) {
+            return;
+        }
         statusFlow.setValue(true);
         ((MutableFlowState) badge).setValue("正在刷新…");
         ((MutableFlowState) notice).setValue(null);
@@ -112,6 +117,7 @@ public class Cleaner extends RefreshHost {
         } finally {
             statusFlow.setValue(false);
             ((MutableFlowState) badge).setValue(null);
+            refreshing.set(false);
         }
     }
 
