@@ -1178,6 +1178,7 @@ public abstract class ClickSoundUi {
          MutableStateFlag durationState, MutableStateFlag isPreparedState, MutableStateFlag playingSoundState, Context context, File file,
          AudioBoxSound sound) {
       Object result;
+      MediaPlayer player = null;
       try {
          MediaPlayer previous = (MediaPlayer) playerState.getValue();
          if (previous != null) {
@@ -1191,7 +1192,7 @@ public abstract class ClickSoundUi {
          setPositionValue(0, positionState);
          setDurationValue(0, durationState);
          isPreparedState.setValue(off);
-         MediaPlayer player = new MediaPlayer();
+         player = new MediaPlayer();
          player.setDataSource(file.getAbsolutePath());
          player.setOnPreparedListener(new SoundPreparedListener(sound, playingSoundState, durationState, isPlayingState));
          player.setOnCompletionListener(new AudioBoxCompletionListener(sound, (MutableState) playingSoundState, (MutableState) playerState, (MutableState) isPlayingState, (MutableState) positionState, (MutableState) durationState));
@@ -1202,6 +1203,9 @@ public abstract class ClickSoundUi {
          playerState.setValue(player);
          result = UnitValue.INSTANCE;
       } catch (Throwable e) {
+         if (player != null && playerState.getValue() != player) {
+            player.release();
+         }
          result = new FailureResult(e);
       }
       // Any throwable in setup clears the playing sound and shows a short toast (duration 0).
