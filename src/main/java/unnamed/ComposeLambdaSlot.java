@@ -478,9 +478,9 @@ public class ComposeLambdaSlot implements ComposableFunction3 {
                     return null;
             }
             ButtonColorsSpec colors = ButtonColorDefaults.colors(composer);
-            // The button is enabled only in IDLE. UPDATING, UPDATED and FAILED all render it
-            // disabled, whatever the label says.
-            boolean enabled = state.deviceListUpdateState == UpdaterDeviceListUpdateState.IDLE ? true : isFalse;
+            // The button is enabled in IDLE and FAILED, so a failed update can be started again.
+            // UPDATING and UPDATED render it disabled.
+            boolean enabled = state.deviceListUpdateState == UpdaterDeviceListUpdateState.IDLE || state.deviceListUpdateState == UpdaterDeviceListUpdateState.FAILED ? true : isFalse;
             ButtonParts.textButton(label, onUpdate, PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7), enabled, 0.0F, 0.0F, 0.0F,
                     colors, null, null, composer, 384, 3952);
             // This closes the column node that was opened above for the row and the button.
