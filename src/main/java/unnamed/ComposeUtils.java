@@ -2095,9 +2095,10 @@ public abstract class ComposeUtils {
                 railWidth = 0.0F;
             }
             xr2 animatedPadding = nb.a(railWidth, ComposeSupportKt.defaultScopeSpec(320, 0, lh0.a, 2), "railPadding", composer, 384, 8);
-            // contentStartPadding is 0 for any liquidglass rail; otherwise it follows the animated
-            // rail width.
-            float contentStartPadding = s51.q(styleName, "liquidglass") && layoutMode.equals("rail") ? 0.0F
+            // contentStartPadding is 0 for a liquidglass rail with a glass backdrop; otherwise it
+            // follows the animated rail width.
+            float contentStartPadding = s51.q(styleName, "liquidglass") && glassBackdrop != null
+                    && layoutMode.equals("rail") ? 0.0F
                     : ((ae0) animatedPadding.getValue()).f;
             composer.Z(1890788296);
             fe3 storeOwner = fh1.a(composer);
