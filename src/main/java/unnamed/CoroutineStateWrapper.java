@@ -6,8 +6,8 @@ public final class CoroutineStateWrapper extends ContinuationBase {
     public final ErrorHandler owner;
 
     public CoroutineStateWrapper(ErrorHandler owner, ContinuationBase continuationBase) {
-        this.owner = owner;
         super(continuationBase);
+        this.owner = owner;
     }
 
     @Override
@@ -15,8 +15,7 @@ public final class CoroutineStateWrapper extends ContinuationBase {
         this.result = obj;
         // Sets the sign bit of label before re-entering owner.L with this continuation.
         this.label |= Integer.MIN_VALUE;
-        this.owner.L(null, this);
-        // Whatever L returns is discarded.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Whatever L returns is passed back to the caller.
+        return this.owner.L(null, this);
     }
 }
