@@ -51,8 +51,8 @@ public final class DelayedEasingCurve implements Easing {
         }
         // Velocity is the value change over the 1 ms before clamped, times 1000 to give per-second
         // units. At clamped 0 the initial velocity is returned unchanged.
-        float previous = getValue(clamped - 1000000L, initialValue, targetValue, initialVelocity);
-        return (getValue(clamped, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
+        float previous = getValue(clamped + delayNanos - 1000000L, initialValue, targetValue, initialVelocity);
+        return (getValue(clamped + delayNanos, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
     }
 
     @Override
