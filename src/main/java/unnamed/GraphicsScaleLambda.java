@@ -30,9 +30,9 @@ public final class GraphicsScaleLambda implements Function1 {
         graphicsLayerProperties_1.getClass();
         ScaleSize scaleSize = sizeState.scaleSize;
         // rint rounds halves to even, so 2.5 becomes 2.0 and 3.5 becomes 4.0. As written, x drives
-        // translationX and y drives rotationZ.
+        // translationX and y drives translationY.
         graphicsLayerProperties_1.setTranslationX((float) Math.rint(scaleSize.x));
-        graphicsLayerProperties_1.setRotationZ((float) Math.rint(scaleSize.y));
+        graphicsLayerProperties_1.setTranslationY((float) Math.rint(scaleSize.y));
         graphicsLayerProperties_1.setClip(true);
         return Unit.INSTANCE;
     }
