@@ -19,13 +19,14 @@ public final class IndicationUpdateTask implements Function0 {
         ClickableBaseNode node = this.node;
         switch (selector) {
             case 0:
-                // The cast runs before the instanceof test, and instanceof is false for null, so a
-                // missing local value reaches the fail call.
-                IndicationNodeFactory indicationNodeFactory = (IndicationNodeFactory) CompositionLocalReader.readCurrentValue(node, IndicationLocals.LOCAL_INDICATION);
+                // The instanceof test runs before the cast, and instanceof is false for null, so a
+                // missing or mismatched local value reaches the fail call.
+                Object currentIndication = CompositionLocalReader.readCurrentValue(node, IndicationLocals.LOCAL_INDICATION);
                 DelegatableNode delegatableNode = null;
-                if (!(indicationNodeFactory instanceof IndicationNodeFactory)) {
-                    PreconditionChecks.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: ".concat(String.valueOf(indicationNodeFactory)));
+                if (!(currentIndication instanceof IndicationNodeFactory)) {
+                    PreconditionChecks.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: ".concat(String.valueOf(currentIndication)));
                 }
+                IndicationNodeFactory indicationNodeFactory = (IndicationNodeFactory) currentIndication;
                 IndicationNodeFactory previousFactory = node.indicationNodeFactory;
                 IndicationNodeFactory newFactory = node.indicationNodeFactory = indicationNodeFactory;
                 boolean changed;
