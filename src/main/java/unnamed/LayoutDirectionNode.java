@@ -67,7 +67,7 @@ public final class LayoutDirectionNode extends ModifierNodeBase implements Layou
          this.isLtr = ltr;
          final SwipeStateBase orientation = this.orientation;
          final Orientation layoutOrientation = this.layoutOrientation;
-         this.updateParams(this.density, this.placement, layoutOrientation, !this.reversed ? this.startAnchor : this.endAnchor, orientation, this.reversed, this.enabled);
+         this.updateParams(this.density, this.placement, layoutOrientation, this.startAnchor, orientation, this.reversed, this.enabled);
       }
    }
 
