@@ -128,8 +128,8 @@ public final class LazyListMeasureResult implements fk1 {
                      item.getClass();
                      if(!item.u) {
                         long offset = item.r;
-                        // Shift the low half of the packed offset by the delta
-                        item.r = (long)(int)(offset >> 32) << 32 | (int)(offset & 0xffffffffL) + delta & 0xffffffffL;
+                        // Shift the high half of the packed offset by the delta
+                        item.r = (long)((int)(offset >> 32) + delta) << 32 | offset & 0xffffffffL;
                         if(updateAnimations) {
                            int placeableCount = item.e.size();
 
