@@ -19,6 +19,9 @@ public final class LocaleListWrapper {
    public final boolean equals(Object other) {
       // Equality and hash both come from the wrapped LocaleList, so wrappers of equal lists are
       // interchangeable as map keys.
+      if (!(other instanceof LocaleListWrapper)) {
+         return false;
+      }
       LocaleList eqExact = ((LocaleListWrapper)other).localeList;
       return this.localeList.equals(eqExact);
    }
