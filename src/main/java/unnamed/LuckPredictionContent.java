@@ -59,7 +59,7 @@ public final class LuckPredictionContent implements Function3 {
                 Integer value;
                 String statusText;
                 Modifier modifier2;
-                RowScope scope2 = (RowScope) column;
+                ColumnScope scope2 = (ColumnScope) column;
                 Composer composer3 = (Composer) composer;
                 int changed3 = ((Integer) changed).intValue();
                 scope2.getClass();
