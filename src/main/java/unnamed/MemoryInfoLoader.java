@@ -75,12 +75,22 @@ public final class MemoryInfoLoader extends du2 implements SuspendFunction, ds0 
             }
         }
         if (result instanceof kotlin.Result.Failure) {
-            Throwable failure = ((kotlin.Result.Failure) result).exception;
-            messageState.setValue(failure.getMessage() != null ? failure.getMessage() : failure.toString());
+            messageState.setValue(messageOf(((kotlin.Result.Failure) result).exception));
         } else {
             infoState.setValue(result);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The message that a failed effect shows. A cancellation (a newer run took over) is thrown on
+     * instead, so that it doesn't overwrite the newer run's result.
+     */
+    static String messageOf(Throwable failure) {
+        if (failure instanceof java.util.concurrent.CancellationException) {
+            throw (java.util.concurrent.CancellationException) failure;
+        }
+        return failure.getMessage() != null ? failure.getMessage() : failure.toString();
     }
 
     /**
