@@ -67,7 +67,7 @@ final class NodeElement3 extends ModifierNodeElement {
     public final int hashCode() {
         // Folds interaction, indication, alignment and enabled with multiplier 31. It must cover
         // the same fields equals compares.
-        int hashCode = this.interaction.hashCode() * 31;
+        int hashCode = (this.interaction != null ? this.interaction.hashCode() : 0) * 31;
         return Boolean.hashCode(false) + StringFormat.hashBoolean((this.alignment.hashCode() + ((this.indication.hashCode() + hashCode) * 31)) * 31, 31, this.enabled);
     }
 }
