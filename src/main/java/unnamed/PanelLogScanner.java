@@ -426,7 +426,7 @@ public abstract class PanelLogScanner {
             }
             carry = carry.concat(raw);
             int start = 0;
-            int newlineIndex = StringUtils.indexOfChar(carry, '\n', 0, 6);
+            int newlineIndex = carry.lastIndexOf('\n');
             // Text through the found newline is scanned now; the unterminated rest waits in carry
             // for the next chunk.
             String head = newlineIndex >= 0 ? carry.substring(start, newlineIndex + 1) : "";
@@ -586,9 +586,12 @@ public abstract class PanelLogScanner {
                 if (method == 0) {
                     scanStream(bounded, ctx);
                 } else {
+                    Inflater inflater = new Inflater(true);
                     try (InflaterInputStream infl = new InflaterInputStream(
-                            new GuardedInputStream(bounded, 1), new Inflater(true), 1024 * 1024)) {
+                            new GuardedInputStream(bounded, 1), inflater, 1024 * 1024)) {
                         scanStream(infl, ctx);
+                    } finally {
+                        inflater.end();
                     }
                 }
                 // Returning mid-entry is fine because nothing reads further once ctx is finished.

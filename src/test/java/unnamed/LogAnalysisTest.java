@@ -107,6 +107,10 @@ public class LogAnalysisTest {
         assertEquals("mdss_dsi_m16t_42_02_0b_dsc_vid", info.panelId);
         assertEquals("4C3A21", info.panelName);
         assertEquals("P2.1", info.buildId);
+
+        // Each line is scanned on its own, not only the first of a read: the later panel line counts.
+        String twoPanels = "boot\nmdss_dsi_k1_36_02_0a_vid probe\n" + log;
+        assertEquals("mdss_dsi_m16t_42_02_0b_dsc_vid", ((MonitorInfo) load(MONITOR, "dmesg.txt", text("dmesg.txt", twoPanels))).panelId);
     }
 
     @Test
