@@ -85,7 +85,7 @@ public abstract class Panels {
                 compact = false;
             }
             float rightPadding = compact ? ((float) 6) : ((float) 16);
-            spinnerModifier = ModifierCompanion.base;
+            spinnerModifier = (defaultFlags & 1) != 0 ? ModifierCompanion.base : modifier;
             ModifierLayouts.panel(ModifierFactory.padding(SizeModifiers.fillWidth(spinnerModifier, 1.0f), rightPadding, ((float) 4)), 16.0f, PanelDefaults.shape, PanelDefaults.colors(0L, 0L, composer, 384, 3), analysingContent, composer, 24576, 0);
         } else {
             composer.skipToGroupEnd();
