@@ -20,7 +20,6 @@ public final class ResultContinuation2 extends ContinuationBase {
         result = value;
         // Sets the sign bit while keeping the low bits, so the stored label value survives.
         label |= Integer.MIN_VALUE;
-        owner.resume(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.resume(null, this);
     }
 }
