@@ -61,7 +61,6 @@ suspend fun ScanAndDownloadTask(
         // 统计原列表中没有的文件数
         val newCount = mediaStoreFiles.count { it.name.lowercase() !in currentNames }
 
-        list.removeAll { true }
         val mediaStoreNames = mediaStoreFiles.map { it.name.lowercase() }.toSet()
         list.removeAll { it.name.lowercase() !in mediaStoreNames }
 
