@@ -45,7 +45,7 @@ public final class SettingsStateUpdater implements Function0 {
         switch (kind) {
             case 0:
                 SettingsState settingsState = (SettingsState) state;
-                LazyState contentState = (MutableState) payload;
+                MutableState contentState = (MutableState) payload;
                 EnterTransitionData enterTransitionData = (EnterTransitionData) this.selectedFeedback.getValue();
                 settingsState.enterTransition.setValue(enterTransitionData);
                 ExitTransitionData exitTransitionData = (ExitTransitionData) this.selectedCategory.getValue();
