@@ -37,6 +37,7 @@ public final class ShapeLayerNode extends BaseNode implements Drawable2 {
             graphicsLayerApi.setCompositingStrategy(1);
         }
         this.graphicsLayer = refCreateLayer;
+        this.lastRadius = Float.NaN;
     }
 
     @Override
