@@ -226,6 +226,10 @@ public abstract class ShortcutCatalog {
             return intent;
         }
         if (packageName != null) {
+            if (className.startsWith("android.intent.action.")) {
+                // className is a standard action here, so the package only restricts resolution.
+                return new Intent(className).setPackage(packageName);
+            }
             Intent intent = new Intent("android.intent.action.MAIN").setClassName(packageName, className);
             return intent;
         }

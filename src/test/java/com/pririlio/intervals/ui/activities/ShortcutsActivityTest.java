@@ -51,6 +51,11 @@ public class ShortcutsActivityTest {
         }
         Screens.click(activity, "开发者选项");
         assertEquals("android.settings.APPLICATION_DEVELOPMENT_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+        // An entry whose class is an action opens that action in its package.
+        Screens.click(activity, "小爱课程表");
+        Intent timetable = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, timetable.getAction());
+        assertEquals("com.miui.voiceassist", timetable.getPackage());
 
         longClick(activity, "开发者选项");
         Screens.type(activity, " ");
