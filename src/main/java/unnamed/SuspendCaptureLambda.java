@@ -38,7 +38,7 @@ public final class SuspendCaptureLambda implements kotlin.jvm.functions.Function
                 AppManagerUi.exportApk(context, (AppInfo) app);
                 exported++;
             } catch (Exception e) {
-                failure = e.getMessage();
+                failure = e.getMessage() != null ? e.getMessage() : e.toString();
             }
             if (onProgress != null) {
                 onProgress.invoke(++done, apps.size());
