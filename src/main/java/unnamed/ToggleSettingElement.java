@@ -32,7 +32,7 @@ final class ToggleSettingElement extends sm1 {
         ToggleColors colors = this.colors;
         ToggleSetting si = new ToggleSetting(interactionSource, indicationFactory, active, focusable, null, colors, onToggle);
         // enabled is not a constructor argument, so it is set on the node right after creation.
-        si.enabled = this.enabled;
+        si.hasLight = this.enabled;
         return si;
     }
 
@@ -56,8 +56,8 @@ final class ToggleSettingElement extends sm1 {
         boolean enabled = this.enabled;
         // AppUtils.dispose runs only when enabled actually changes, and before the other
         // parameters are replaced.
-        if (si.enabled != enabled) {
-            si.enabled = enabled;
+        if (si.hasLight != enabled) {
+            si.hasLight = enabled;
             AppUtils.dispose(si);
         }
         si.updateParams(this.interactionSource, this.indicationFactory, this.active, this.focusable, null, this.colors, this.onToggle);
