@@ -990,7 +990,10 @@ public final class Utf8Processor {
             if (sourceSlots != null && targetSlots != null) {
                 int size = anchors.size();
                 for (int index = 0; index < size; index++) {
-                    ys0 slotEntry = (ys0) sourceSlots.get((rs0) anchors.get(index));
+                    ys0 slotEntry = (ys0) sourceSlots.remove((rs0) anchors.get(index));
+                    if (slotEntry != null) {
+                        targetSlots.put((rs0) anchors.get(index), slotEntry);
+                    }
                 }
             }
         }
