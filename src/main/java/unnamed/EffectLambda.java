@@ -53,8 +53,7 @@ public class EffectLambda extends du2 implements Lambda2 {
             }
         }
         if (result instanceof kotlin.Result.Failure) {
-            Throwable failure = ((kotlin.Result.Failure) result).exception;
-            errorState.setValue(failure.getMessage() != null ? failure.getMessage() : failure.toString());
+            errorState.setValue(MemoryInfoLoader.messageOf(((kotlin.Result.Failure) result).exception));
         } else {
             propertiesState.setValue(result);
         }

@@ -68,8 +68,7 @@ public final class HistoryRefreshEffect extends du2 implements Function2 {
             }
         }
         if (result instanceof kotlin.Result.Failure) {
-            Throwable failure = ((kotlin.Result.Failure) result).exception;
-            statusState.setValue(failure.getMessage() != null ? failure.getMessage() : failure.toString());
+            statusState.setValue(MemoryInfoLoader.messageOf(((kotlin.Result.Failure) result).exception));
         } else {
             batteryInfoState.setValue(result);
             parsedIdState.setValue(log.id);
