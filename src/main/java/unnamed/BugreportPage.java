@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The log management page of BugreportActivity (J3). */
+/** The log management page of BugreportActivity. */
 public final class BugreportPage {
     private BugreportPage() {
     }

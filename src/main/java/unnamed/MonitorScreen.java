@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-/** The screen-vendor page of MonitorActivity (J6). */
+/** The screen-vendor page of MonitorActivity. */
 public final class MonitorScreen {
     private MonitorScreen() {
     }

@@ -18,7 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Charging data (J5): charge_logger.csv inside a tar inside the bugreport zip, else the battery history text. */
+/** Charging data: charge_logger.csv inside a tar inside the bugreport zip, else the battery history text. */
 public class ChargingDataTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Battery health (J4), panel vendor (J6) and RAM/UFS vendor and health (J7) read from a log by
+ * Battery health, panel vendor and RAM/UFS vendor and health read from a log by
  * DeviceInfoLoader, and the messages it fails with when the log is unreadable or holds no data.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.SoundRepositoryServer
 
-/** The sound box (J17) against the stand-in sound repository: catalog, sync into files/tools_audio, cache. */
+/** The sound box against the stand-in sound repository: catalog, sync into files/tools_audio, cache. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AudioBoxRepositoryTest {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.ReleaseRepositoryServer;
 
-/** The remote notice (J19) against the stand-in release repository. */
+/** The remote notice against the stand-in release repository. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RemoteNoticeFetcherTest {

@@ -21,7 +21,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /**
- * The ROM lookup (J11) below the screen, against the loopback stand-ins: update and XMS queries,
+ * The ROM lookup below the screen, against the loopback stand-ins: update and XMS queries,
  * OTA metadata by range requests (with the XZ-compressed boot block), sign-in, device list and
  * history, and the error paths.
  */

@@ -23,7 +23,7 @@ import unnamed.HistoryRefreshEffect;
 import unnamed.LogRequest;
 import unnamed.MutableState;
 
-/** J4: the battery page analyses the log imported on the log page and keeps it in the history. */
+/** The battery page analyses the log imported on the log page and keeps it in the history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BatteryHealthActivityTest {

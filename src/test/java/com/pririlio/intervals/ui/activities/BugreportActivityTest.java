@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3: 添加日志 imports a picked log into the kept list, refuses the same log twice, and 删除 removes it. */
+/** 添加日志 imports a picked log into the kept list, refuses the same log twice, and 删除 removes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BugreportActivityTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J7: the memory page shows the chosen log's RAM and UFS vendor, size and UFS health, and says when a log has none. */
+/** The memory page shows the chosen log's RAM and UFS vendor, size and UFS health, and says when a log has none. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MemoryActivityTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J6: the screen-vendor page names the chosen log's panel vendor, and says when a log has none. */
+/** The screen-vendor page names the chosen log's panel vendor, and says when a log has none. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MonitorActivityTest {

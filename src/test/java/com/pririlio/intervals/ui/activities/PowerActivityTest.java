@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J5: the charging page shows the statistics (the current level from the newest sample) and records of the chosen log's charge_logger entries, and for a text log the estimate note. */
+/** The charging page shows the statistics (the current level from the newest sample) and records of the chosen log's charge_logger entries, and for a text log the estimate note. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PowerActivityTest {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The ROM lookup (J11) from its screen: the form starts filled with the getprop stand-in's phone, a
+ * The ROM lookup from its screen: the form starts filled with the getprop stand-in's phone, a
  * query against the update stand-in shows the ROM, its OTA metadata and XMS components, lands in the
  * search history, and a download link opens.
  */

@@ -37,7 +37,7 @@ import unnamed.ReleaseRepositoryServer;
 import unnamed.UpdateCheckResult;
 
 /**
- * The self-update check (J12) against the stand-in release repository: the daily reminder, the
+ * The self-update check against the stand-in release repository: the daily reminder, the
  * version comparison, and the error and back-off paths. The installed app has versionCode 121.
  */
 @RunWith(RobolectricTestRunner.class)
