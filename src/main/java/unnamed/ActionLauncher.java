@@ -126,7 +126,7 @@ public final class ActionLauncher implements Function0 {
                 } catch (Throwable unused) {
                 }
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "\u65e5\u5fd7\u7f13\u5b58\u5df2\u6e05\u7406", 0).show();
+                Toast.makeText(context, "\u65e5\u5fd7\u7f13\u5b58\u5df2\u6e05\u7406", Toast.LENGTH_SHORT).show();
                 return unit;
             }
             case 14: {

@@ -171,7 +171,7 @@ public class AppActionCoroutine extends du2 implements ds0 {
                     Context context = (Context) this.extra;
                     DeviceUpdaterViewModel deviceUpdaterViewModel = (DeviceUpdaterViewModel) this.spec;
                     // The message is shown once and then cleared from uiState.
-                    Toast.makeText(context, str, 0).show();
+                    Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
                     as2 uiState = deviceUpdaterViewModel.uiState;
                     Object value;
                     Object copy;
@@ -232,7 +232,7 @@ public class AppActionCoroutine extends du2 implements ds0 {
             default:
                 d10.O(obj);
                 // A null message prints as "null"; a is called after the toast is shown.
-                Toast.makeText((Context) this.first, "分享失败：" + ((Throwable) this.extra).getMessage(), 0).show();
+                Toast.makeText((Context) this.first, "分享失败：" + ((Throwable) this.extra).getMessage(), Toast.LENGTH_SHORT).show();
                 ((PermissionAction) this.spec).a();
                 return v63.a;
         }

@@ -182,7 +182,7 @@ public final class CaptureSwitchLambda implements Function1 {
              }
 
              if (!isModified) {
-                 Toast.makeText(context, "已存在相同的日志文件", 0).show();
+                 Toast.makeText(context, "已存在相同的日志文件", Toast.LENGTH_SHORT).show();
              }
 
              // Skipped for zero or one item.

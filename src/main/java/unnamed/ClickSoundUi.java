@@ -1208,11 +1208,11 @@ public abstract class ClickSoundUi {
          }
          result = new FailureResult(e);
       }
-      // Any throwable in setup clears the playing sound and shows a short toast (duration 0).
+      // Any throwable in setup clears the playing sound and shows a short toast.
       // Nothing is rethrown.
       if (ResultHelpers.exceptionOrNull(result) != null) {
          playingSoundState.setValue(null);
-         Toast.makeText(context, "\u97f3\u6548\u64ad\u653e\u5931\u8d25", 0).show();
+         Toast.makeText(context, "\u97f3\u6548\u64ad\u653e\u5931\u8d25", Toast.LENGTH_SHORT).show();
       }
    }
 

@@ -57,7 +57,7 @@ public class DeviceInfoCollector extends SuspendLambdaBase implements LambdaFunc
       ResultUtil.throwOnFailure(result);
       // Duration 0 is Toast.LENGTH_SHORT. The message is a fixed prefix plus the captured
       // throwable's message. A null message gives the text "null".
-      Toast.makeText((Context) this.receiver, "\u5206\u4eab\u5931\u8d25\uff1a" + ((Throwable) this.captured).getMessage(), 0).show();
+      Toast.makeText((Context) this.receiver, "\u5206\u4eab\u5931\u8d25\uff1a" + ((Throwable) this.captured).getMessage(), Toast.LENGTH_SHORT).show();
       return UnitValue.INSTANCE;
    }
 

@@ -308,7 +308,7 @@ public final class DispatchRunnable implements Function0 {
                 SystemProperty systemProperty = (SystemProperty)argument;
                 Object clipboard = context.getSystemService("clipboard");
                 ((ClipboardManager)clipboard).setPrimaryClip(ClipData.newPlainText("\u7CFB\u7EDF\u5C5E\u6027", systemProperty.name + ": " + systemProperty.value));
-                Toast.makeText(context, "\u5DF2\u590D\u5236\u5230\u526A\u5207\u677F", 0).show();
+                Toast.makeText(context, "\u5DF2\u590D\u5236\u5230\u526A\u5207\u677F", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 24: {

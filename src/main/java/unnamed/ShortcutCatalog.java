@@ -164,7 +164,7 @@ public abstract class ShortcutCatalog {
                 result = new Failure(throwable);
             }
             if (ResultChecks.exceptionOrNull(result) != null) {
-                Toast.makeText(context, "\u5f53\u524d\u7cfb\u7edf\u4e0d\u652f\u6301\u8be5\u5feb\u6377\u5165\u53e3", 0).show();
+                Toast.makeText(context, "\u5f53\u524d\u7cfb\u7edf\u4e0d\u652f\u6301\u8be5\u5feb\u6377\u5165\u53e3", Toast.LENGTH_SHORT).show();
             }
         }
         return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public class ShortcutOrInstallAction implements Function0 {
 
                 // The title was trimmed, so a title of only whitespace is rejected here too.
                 if (title.length() == 0) {
-                    Toast.makeText(context, "请输入快捷方式名称", 0).show(); // 提示输入名称~
+                    Toast.makeText(context, "请输入快捷方式名称", Toast.LENGTH_SHORT).show(); // 提示输入名称~
                 }
                 else {
 
@@ -85,8 +85,7 @@ public class ShortcutOrInstallAction implements Function0 {
 
                         Intent intent = ShortcutCatalog.buildShortcutIntent(shortcut_state.className, shortcut_state.packageName, null, shortcut_state.fragment, shortcut_state.fragmentTitle);
 
-                        // FLAG_ACTIVITY_NEW_TASK
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                         // An icon id of 0 means the app has no icon resource, and then both paths
                         // leave the icon out.
@@ -171,7 +170,7 @@ public class ShortcutOrInstallAction implements Function0 {
                         boolean granted = (Boolean) (result instanceof Failure ? fallback : result);
 
                         if (!granted) {
-                            Toast.makeText(context, "未获得快捷方式权限，请先授权", 0).show();
+                            Toast.makeText(context, "未获得快捷方式权限，请先授权", Toast.LENGTH_SHORT).show();
                             // On refusal the chosen target is cleared and nameState is set TRUE
                             // before returning early.
                             shortcutState.setValue(null);
@@ -182,7 +181,7 @@ public class ShortcutOrInstallAction implements Function0 {
                     }
 
                     // This is reached after a granted pin and also when no target was chosen.
-                    Toast.makeText(context, "创建成功", 0).show();
+                    Toast.makeText(context, "创建成功", Toast.LENGTH_SHORT).show();
                     shortcutState.setValue(null);
 
                 }
@@ -210,8 +209,7 @@ public class ShortcutOrInstallAction implements Function0 {
 
                         intent.setDataAndType(uri, "application/vnd.android.package-archive");
 
-                        // FLAG_ACTIVITY_NEW_TASK
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                         // FLAG_GRANT_READ_URI_PERMISSION
                         intent.addFlags(1);
@@ -223,7 +221,7 @@ public class ShortcutOrInstallAction implements Function0 {
                     } catch (Exception e) {
                         // Failures such as a wrong authority or no matching activity are shown as
                         // a toast and not rethrown.
-                        Toast.makeText(context, "安装失败: " + e.getMessage(), 0).show();
+                        Toast.makeText(context, "安装失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
 
                     }
 

@@ -82,7 +82,7 @@ public final class UpdateCheckAction implements Function0 {
                 this.installedState.setValue(Boolean.TRUE);
                 Utf8Processor.installApk(this.context, versionName);
             } else if (StringUtils.f0(config.apkUrl)) {
-                Toast.makeText(this.context, "暂无新版下载链接", 0).show();
+                Toast.makeText(this.context, "暂无新版下载链接", Toast.LENGTH_SHORT).show();
             } else {
                 MutableState downloading = this.downloadingFlag;
                 Boolean enabled = Boolean.TRUE;

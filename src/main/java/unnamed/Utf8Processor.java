@@ -616,15 +616,14 @@ public final class Utf8Processor {
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk);
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, so a non-Activity context can start the
-            // installer.
-            intent.addFlags(268435456);
+            // A non-Activity context can start the installer only in a new task.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the installer read the content URI.
             intent.addFlags(1);
             context.startActivity(intent);
             return;
         } catch (Exception e) {
-            Toast.makeText(context, "\u5b89\u88c5\u5931\u8d25: " + e.getMessage(), 0).show();
+            Toast.makeText(context, "\u5b89\u88c5\u5931\u8d25: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             return;
         }
     }
@@ -661,16 +660,16 @@ public final class Utf8Processor {
     public static final void streamRedundancyFallback(Context context, CoroutineScope scope, MutableState downloading,
             MutableState latestRelease, MutableState downloadIdle, MutableState progress, MutableState apkDownloaded, MutableState downloadJob) {
         if (isSet(downloading)) {
-            Toast.makeText(context, "\u5b89\u88c5\u5305\u6b63\u5728\u4e0b\u8f7d\u4e2d", 0).show();
+            Toast.makeText(context, "\u5b89\u88c5\u5305\u6b63\u5728\u4e0b\u8f7d\u4e2d", Toast.LENGTH_SHORT).show();
             return;
         }
         HttpClientHolder release = (HttpClientHolder) latestRelease.getValue();
         if (release == null) {
-            Toast.makeText(context, "\u6700\u65b0\u7248\u672c\u4fe1\u606f\u8fd8\u672a\u83b7\u53d6", 0).show();
+            Toast.makeText(context, "\u6700\u65b0\u7248\u672c\u4fe1\u606f\u8fd8\u672a\u83b7\u53d6", Toast.LENGTH_SHORT).show();
             return;
         }
         if (rs2.f0(release.apkUrl)) {
-            Toast.makeText(context, "\u6682\u65e0\u5b89\u88c5\u5305\u4e0b\u8f7d\u94fe\u63a5", 0).show();
+            Toast.makeText(context, "\u6682\u65e0\u5b89\u88c5\u5305\u4e0b\u8f7d\u94fe\u63a5", Toast.LENGTH_SHORT).show();
             return;
         }
         // The state flags are set before launching, and the job is kept in downloadJob, which the
