@@ -4,7 +4,7 @@ package unnamed;
  * Describes a ToggleSetting node: e builds it and f updates an existing one.
  */
 final class ToggleSettingElement extends sm1 {
-    public final boolean enabled;
+    public final boolean selected;
     public final no1 interactionSource;
     public final s11 indicationFactory;
     public final boolean active;
@@ -12,8 +12,8 @@ final class ToggleSettingElement extends sm1 {
     public final ToggleColors colors;
     public final Function0 onToggle;
 
-    public ToggleSettingElement(boolean enabled, no1 interactionSource, s11 indicationFactory, boolean active, boolean focusable, ToggleColors colors, Function0 onToggle) {
-        this.enabled = enabled;
+    public ToggleSettingElement(boolean selected, no1 interactionSource, s11 indicationFactory, boolean active, boolean focusable, ToggleColors colors, Function0 onToggle) {
+        this.selected = selected;
         this.interactionSource = interactionSource;
         this.indicationFactory = indicationFactory;
         this.active = active;
@@ -31,8 +31,8 @@ final class ToggleSettingElement extends sm1 {
         boolean focusable = this.focusable;
         ToggleColors colors = this.colors;
         ToggleSetting si = new ToggleSetting(interactionSource, indicationFactory, active, focusable, null, colors, onToggle);
-        // enabled is not a constructor argument, so it is set on the node right after creation.
-        si.hasLight = this.enabled;
+        // selected is not a constructor argument, so it is set on the node right after creation.
+        si.selected = this.selected;
         return si;
     }
 
@@ -47,17 +47,17 @@ final class ToggleSettingElement extends sm1 {
         ToggleSettingElement other = (ToggleSettingElement) obj;
         // onToggle is compared by reference, so a new callback instance makes elements unequal
         // even when every other field matches.
-        return this.enabled == other.enabled && s51.q(this.interactionSource, other.interactionSource) && s51.q(this.indicationFactory, other.indicationFactory) && this.active == other.active && this.focusable == other.focusable && this.colors.equals(other.colors) && this.onToggle == other.onToggle;
+        return this.selected == other.selected && s51.q(this.interactionSource, other.interactionSource) && s51.q(this.indicationFactory, other.indicationFactory) && this.active == other.active && this.focusable == other.focusable && this.colors.equals(other.colors) && this.onToggle == other.onToggle;
     }
 
     @Override
     public final void f(BaseNode node) {
         ToggleSetting si = (ToggleSetting) node;
-        boolean enabled = this.enabled;
-        // AppUtils.dispose runs only when enabled actually changes, and before the other
+        boolean selected = this.selected;
+        // AppUtils.dispose runs only when selected actually changes, and before the other
         // parameters are replaced.
-        if (si.hasLight != enabled) {
-            si.hasLight = enabled;
+        if (si.selected != selected) {
+            si.selected = selected;
             AppUtils.dispose(si);
         }
         si.updateParams(this.interactionSource, this.indicationFactory, this.active, this.focusable, null, this.colors, this.onToggle);
@@ -65,7 +65,7 @@ final class ToggleSettingElement extends sm1 {
 
     @Override
     public final int hashCode() {
-        int i = Boolean.hashCode(this.enabled) * 31;
+        int i = Boolean.hashCode(this.selected) * 31;
         no1 interactionSource = this.interactionSource;
         int i1 = (i + (interactionSource != null ? interactionSource.hashCode() : 0)) * 31;
         s11 indicationFactory = this.indicationFactory;
