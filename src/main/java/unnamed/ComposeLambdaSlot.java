@@ -453,7 +453,6 @@ public class ComposeLambdaSlot implements ComposableFunction3 {
             UpdaterHelper.set(ComposerUpdaters.setModifier, composer, materialized);
             ComposableBlock trailing = ComposableLambdas.create(425357404, new StateLambda(15, state), composer);
             InsetValues insets = new InsetValues(24.0F, 16.0F, 24.0F, 16.0F);
-            boolean isFalse = false;
             ListRows.row(null, "列表版本", null, null, null, null, trailing, insets, null, null, false, false, null, composer,
                     102236208, 0, 32445);
             UpdaterDeviceListUpdateState updateState = state.deviceListUpdateState;
@@ -480,7 +479,7 @@ public class ComposeLambdaSlot implements ComposableFunction3 {
             ButtonColorsSpec colors = ButtonColorDefaults.colors(composer);
             // The button is enabled in IDLE and FAILED, so a failed update can be started again.
             // UPDATING and UPDATED render it disabled.
-            boolean enabled = state.deviceListUpdateState == UpdaterDeviceListUpdateState.IDLE || state.deviceListUpdateState == UpdaterDeviceListUpdateState.FAILED ? true : isFalse;
+            boolean enabled = state.deviceListUpdateState == UpdaterDeviceListUpdateState.IDLE || state.deviceListUpdateState == UpdaterDeviceListUpdateState.FAILED;
             ButtonParts.textButton(label, onUpdate, PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7), enabled, 0.0F, 0.0F, 0.0F,
                     colors, null, null, composer, 384, 3952);
             // This closes the column node that was opened above for the row and the button.

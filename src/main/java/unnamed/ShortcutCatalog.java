@@ -230,8 +230,7 @@ public abstract class ShortcutCatalog {
                 // className is a standard action here, so the package only restricts resolution.
                 return new Intent(className).setPackage(packageName);
             }
-            Intent intent = new Intent("android.intent.action.MAIN").setClassName(packageName, className);
-            return intent;
+            return new Intent("android.intent.action.MAIN").setClassName(packageName, className);
         }
         // With neither package nor data, className is taken as an action string.
         return new Intent(className);
