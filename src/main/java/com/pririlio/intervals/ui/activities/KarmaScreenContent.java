@@ -61,7 +61,7 @@ public final class KarmaScreenContent implements ScopedContent {
                 (i & 0x11) != 16
             )) {
                 ModifierCompanion byProperties = ModifierCompanion.INSTANCE;
-                Modifier ee = ModifierBuilders.padding(
+                Modifier padded = ModifierBuilders.padding(
                     byProperties,
                     1.0F
                 );
@@ -78,11 +78,11 @@ public final class KarmaScreenContent implements ScopedContent {
                     6
                 );
 
-                int dd = Long.hashCode(composer.compositeKeyHash);
-                CompositionScope ff = composer.currentCompositionScope();
-                Modifier ii = SharedHelpers.resolveModifier(
+                int keyHash = Long.hashCode(composer.compositeKeyHash);
+                CompositionScope compositionScope = composer.currentCompositionScope();
+                Modifier materialized = SharedHelpers.resolveModifier(
                     composer,
-                    ee
+                    padded
                 );
 
                 UiNodeHolder.companion.getClass();
@@ -105,14 +105,13 @@ public final class KarmaScreenContent implements ScopedContent {
                 ComposerUpdaterHelper.set(
                     ComposerUpdaters.setTint,
                     composer,
-                    ff
+                    compositionScope
                 );
 
-                Integer valueOf = dd;
                 ComposerUpdaterHelper.set(
                     ComposerUpdaters.setHash,
                     composer,
-                    valueOf
+                    keyHash
                 );
 
                 ComposerUpdaterHelper.setDefault(
@@ -123,27 +122,27 @@ public final class KarmaScreenContent implements ScopedContent {
                 ComposerUpdaterHelper.set(
                     ComposerUpdaters.setModifier,
                     composer,
-                    ii
+                    materialized
                 );
 
                 // The count label is built from the number of records plus the " 天" suffix.
                 int size = records.size();
-                String mm = LocaleStrings.format(
+                String countText = LocaleStrings.format(
                     size,
                     " 天"
                 );
 
                 TextStyleFactory textStyleFactory = TextStyleFactory.INSTANCE;
 
-                Modifier hh0 = textStyleFactory.textStyle(
+                Modifier countStyle = textStyleFactory.textStyle(
                     byProperties,
                     1.0F,
                     true
                 );
                 TodayKarmaScreenKt.labeledValue(
                     "已记录",
-                    mm,
-                    hh0,
+                    countText,
+                    countStyle,
                     composer,
                     6
                 );
@@ -200,18 +199,18 @@ public final class KarmaScreenContent implements ScopedContent {
 
                 // The average is clamped to the int range before the cast. Math.round rounds
                 // halves up, so 55.33 shows 55 and 55.5 shows 56.
-                long long2;
+                long rounded;
                 if (avg > 2147483647.0) {
-                    long2 = 2147483647;
+                    rounded = 2147483647;
                 } else if (avg < -2147483648.0) {
-                    long2 = -2147483648;
+                    rounded = -2147483648;
                 } else {
-                    long2 = (long) Math.round(avg);
+                    rounded = (long) Math.round(avg);
                 }
 
-                String m5 = String.valueOf((int) long2);
+                String averageText = String.valueOf((int) rounded);
 
-                Modifier hh3 = textStyleFactory.textStyle(
+                Modifier averageStyle = textStyleFactory.textStyle(
                     byProperties,
                     1.0F,
                     true
@@ -219,8 +218,8 @@ public final class KarmaScreenContent implements ScopedContent {
 
                 TodayKarmaScreenKt.labeledValue(
                     "平均",
-                    m5,
-                    hh3,
+                    averageText,
+                    averageStyle,
                     composer,
                     6
                 );
@@ -238,9 +237,9 @@ public final class KarmaScreenContent implements ScopedContent {
                         }
                     }
 
-                    String m6 = String.valueOf(highest.intValue());
+                    String highestText = String.valueOf(highest.intValue());
 
-                    Modifier hh4 = textStyleFactory.textStyle(
+                    Modifier highestStyle = textStyleFactory.textStyle(
                         byProperties,
                         1.0F,
                         true
@@ -248,8 +247,8 @@ public final class KarmaScreenContent implements ScopedContent {
 
                     TodayKarmaScreenKt.labeledValue(
                         "最高",
-                        m6,
-                        hh4,
+                        highestText,
+                        highestStyle,
                         composer,
                         6
                     );
