@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -21,12 +22,12 @@ public final class SharedPrefsHolder {
     }
 
     public static void write(SharedPreferences prefs, List<LogRequest> logs) {
-        prefs.edit().putString("logs", new JsonMapper().toJson(logs)).apply();
+        prefs.edit().putString("logs", new Gson().toJson(logs)).apply();
     }
 
     /** The kept list; empty before the first log. */
     public static List<LogRequest> read(Context context) {
-        List<LogRequest> logs = (List<LogRequest>) new JsonMapper().fromJson(prefs(context).getString("logs", "[]"), new TypeToken<List<LogRequest>>() { });
+        List<LogRequest> logs = (List<LogRequest>) new Gson().fromJson(prefs(context).getString("logs", "[]"), new TypeToken<List<LogRequest>>() { });
         return logs == null ? new ArrayList<>() : logs;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,6 +56,6 @@ public final class TotalEffect extends du2 implements Lambda2 {
     /** Stores the snapshot list as JSON where the snapshot screen reads it on opening. */
     static void save(Context context, List<?> snapshots) {
         context.getSharedPreferences("system_property_snapshots", 0).edit()
-                .putString("snapshots", new JsonMapper().toJson(snapshots)).apply();
+                .putString("snapshots", new Gson().toJson(snapshots)).apply();
     }
 }

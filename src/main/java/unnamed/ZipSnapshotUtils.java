@@ -10,6 +10,7 @@ import android.text.Spanned;
 import android.view.View;
 import android.view.ViewParent;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.pririlio.intervals.R;
 import com.pririlio.intervals.ui.activities.SystemPropScreenKt$loadSystemPropSnapshots$1$type$1;
@@ -550,7 +551,7 @@ public abstract class ZipSnapshotUtils {
                     Object parsed;
                     try {
                         Type type = new SystemPropScreenKt$loadSystemPropSnapshots$1$type$1().getType();
-                        parsed = (List) new JsonMapper().fromJson(json, TypeToken.get(type));
+                        parsed = (List) new Gson().fromJson(json, TypeToken.get(type));
                         if (parsed == null) {
                             parsed = noItems;
                         }

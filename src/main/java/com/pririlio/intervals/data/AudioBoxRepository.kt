@@ -2,6 +2,7 @@ package com.pririlio.intervals.data
 
 import android.content.Context
 import android.net.Uri
+import com.google.gson.Gson
 import java.io.File
 import java.util.Locale
 import kotlin.coroutines.Continuation
@@ -10,7 +11,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.HttpCall
 import unnamed.HttpClientConfig
-import unnamed.JsonMapper
 import unnamed.RequestBuilder2
 import unnamed.SharedHttpClient
 
@@ -293,7 +293,7 @@ object AudioBoxRepository {
     /** Reads a repository directory listing (the contents API) into a catalog of its audio files. */
     private fun parseFlatCatalog(source: String, raw: String): AudioBoxCatalog? {
         val entries = runCatching {
-            JsonMapper().fromJson(Array<RemoteAudioEntry>::class.java, raw) as Array<RemoteAudioEntry>?
+            Gson().fromJson(raw, Array<RemoteAudioEntry>::class.java) as Array<RemoteAudioEntry>?
         }.getOrNull() ?: return null
         val sounds = entries.mapNotNull { entry ->
             if (!entry.type.equals("file", ignoreCase = true)) return@mapNotNull null
@@ -322,7 +322,7 @@ object AudioBoxRepository {
 
     /** Reads the repository's manifest.json (version 1, sounds grouped in categories) into a catalog. */
     private fun parseManifest(source: String, raw: String): AudioBoxCatalog? {
-        val manifest = runCatching { JsonMapper().fromJson(AudioManifest::class.java, raw) as AudioManifest? }.getOrNull()
+        val manifest = runCatching { Gson().fromJson(raw, AudioManifest::class.java) as AudioManifest? }.getOrNull()
         // Only manifest version 1 is accepted.
         if (manifest == null || manifest.version != 1) return null
         // When categories exist, the top-level sounds list is ignored.

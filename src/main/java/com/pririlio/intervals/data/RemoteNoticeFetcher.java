@@ -1,5 +1,7 @@
 package com.pririlio.intervals.data;
 
+import com.google.gson.Gson;
+
 import java.util.List;
 
 import unnamed.ArrayUtils;
@@ -10,7 +12,6 @@ import unnamed.HttpCall;
 import unnamed.HttpClientConfig;
 import unnamed.HttpRequest;
 import unnamed.HttpResponse;
-import unnamed.JsonMapper;
 import unnamed.RequestBuilder2;
 import unnamed.ResultUtils;
 import unnamed.SharedHttpClient;
@@ -69,7 +70,7 @@ public final class RemoteNoticeFetcher extends SuspendLambdaFrame implements Two
                     } else {
                         // Any exception here, including a parse failure, is swallowed by the catch
                         // below and the next URL is tried.
-                        RemoteNoticePayload payload = (RemoteNoticePayload) new JsonMapper().fromJson(RemoteNoticePayload.class, body);
+                        RemoteNoticePayload payload = (RemoteNoticePayload) new Gson().fromJson(body, RemoteNoticePayload.class);
                         String id = payload.getId();
                         if (id == null) {
                             id = "";

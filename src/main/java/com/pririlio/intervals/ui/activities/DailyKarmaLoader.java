@@ -2,12 +2,13 @@ package com.pririlio.intervals.ui.activities;
 
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Function0;
-import unnamed.JsonSerializer;
 import unnamed.MutableState;
 import unnamed.ObjectsUtil;
 import unnamed.PackageCleaner;
@@ -110,8 +111,7 @@ public final class DailyKarmaLoader implements Function0 {
                 )
             );
 
-            JsonSerializer o = new JsonSerializer();
-            String json = o.toJson(filteredElements);
+            String json = new Gson().toJson(filteredElements);
             SharedPreferences sharedPreferences4 = reader;
             // apply writes to disk in the background, but SharedPreferences updates its in-memory
             // values at once, so readKarmaHistory below already sees this JSON.

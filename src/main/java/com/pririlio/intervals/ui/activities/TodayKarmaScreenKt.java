@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -58,7 +59,6 @@ import unnamed.LocalMap;
 import unnamed.KarmaBodyContent;
 import unnamed.ComposerEmptyMarker;
 import unnamed.DrawerScreen;
-import unnamed.JsonCodec;
 import unnamed.ScopeUtils;
 import unnamed.RestartScope;
 import unnamed.StyledTextHelper;
@@ -386,7 +386,7 @@ public abstract class TodayKarmaScreenKt {
             // The anonymous subclass keeps the generic list element type at runtime, so Gson can
             // build typed elements.
             Type type = new TodayKarmaScreenKt$readKarmaHistory$1$type$1().getType();
-            Object history = (List) new JsonCodec().parseToken(string, TypeToken.get(type));
+            Object history = (List) new Gson().fromJson(string, TypeToken.get(type));
             if (history == null) {
                 history = messages;
             }

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.util.Log;
 
+import com.google.gson.Gson;
+
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
@@ -30,7 +32,6 @@ import unnamed.StringOps;
 import unnamed.Preconditions;
 import unnamed.HttpRequest;
 import unnamed.SharedHttpClient;
-import unnamed.JsonCodec;
 import unnamed.CollectionJoin;
 import unnamed.UpdateUtils;
 import unnamed.RequestBuilder2;
@@ -144,8 +145,8 @@ public final class UpdateChecker {
                     if (body == null || StringOps.isBlank(body)) {
                         lastError = sourceName(source) + " 返回了空数据";
                     } else {
-                        JsonCodec gson = new JsonCodec();
-                        UpdateChecker$UpdateMetadata metadata = (UpdateChecker$UpdateMetadata) gson.parseClass(UpdateChecker$UpdateMetadata.class, body);
+                        Gson gson = new Gson();
+                        UpdateChecker$UpdateMetadata metadata = (UpdateChecker$UpdateMetadata) gson.fromJson(body, UpdateChecker$UpdateMetadata.class);
                         // Each source's download links come from its own entry in downloads.
                         UpdateChecker$DownloadMetadata download = (UpdateChecker$DownloadMetadata) metadata.getDownloads().get(source);
                         // Metadata is accepted only with schema 1, the requested channel, a
