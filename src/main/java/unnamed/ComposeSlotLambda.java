@@ -524,7 +524,7 @@ public class ComposeSlotLambda implements Function2 {
          return unit;
       }
       case 11: {
-         ToggleState2 toggleState = (ToggleState2)this.first;
+         ShortcutEntry toggleState = (ShortcutEntry)this.first;
          Function0 onClick = (Function0)this.second;
          Function0 onLongClick = (Function0)this.third;
          Composer composer = (Composer)arg1;

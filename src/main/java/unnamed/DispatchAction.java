@@ -372,7 +372,7 @@ public final class DispatchAction implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                return ShortcutCatalog.chooseForPinning((ToggleState2) this.first, (MutableState) this.second, (MutableState) this.third);
+                return ShortcutCatalog.chooseForPinning((ShortcutEntry) this.first, (MutableState) this.second, (MutableState) this.third);
             }
             case 15: {
                 Context context = (Context) this.first;

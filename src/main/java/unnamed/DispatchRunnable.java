@@ -273,7 +273,7 @@ public final class DispatchRunnable implements Function0 {
                 return new Event(offset);
             }
             case 20: {
-                return ShortcutCatalog.openShortcut((Context) target, (ToggleState2) argument);
+                return ShortcutCatalog.openShortcut((Context) target, (ShortcutEntry) argument);
             }
             case 21: {
                 ChangeListener listener = (ChangeListener)argument;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A titled group of {@link ToggleState2} entries in the shortcut catalogue. */
+/** A titled group of {@link ShortcutEntry} entries in the shortcut catalogue. */
 public final class ShortcutCategory {
     public final String title;
     public final List items;

@@ -28,7 +28,7 @@ public final class ShortcutListLambda implements Function3 {
                 yz2.a(category.title, d63.F(base, 0.0f, 12.0f, 0), colors.k(), kk2.r(13), rq0.j, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597446, 0, 262056);
                 for (Object entry : category.items) {
-                    ToggleState2 item = (ToggleState2) entry;
+                    ShortcutEntry item = (ShortcutEntry) entry;
                     composer.startMovableGroup(-1322547035, ShortcutCatalog.shortcutId(item));
                     ShortcutCatalog.shortcutItem(item, (Function0) () -> ShortcutCatalog.openShortcut(context, item),
                             (Function0) () -> ShortcutCatalog.chooseForPinning(item, shortcutName, pendingItem), composer, 0);

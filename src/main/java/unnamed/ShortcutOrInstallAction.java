@@ -34,7 +34,7 @@ public class ShortcutOrInstallAction implements Function0 {
 
     /**
      * What the three states hold depends on mode. In mode 0 they are a title String, a
-     * ToggleState2 or null, and a flag set TRUE on failure. Otherwise they are a flag set FALSE, a
+     * ShortcutEntry or null, and a flag set TRUE on failure. Otherwise they are a flag set FALSE, a
      * Boolean that chooses install, and the name used in the file name.
      */
     public ShortcutOrInstallAction(Context context, MutableState state1, MutableState state2, MutableState state3, int mode) {
@@ -72,7 +72,7 @@ public class ShortcutOrInstallAction implements Function0 {
             case 0:
                 // 去除标题首尾空白
                 String title = TextTrimming.trim((String) titleState.getValue()).toString();
-                ToggleState2 shortcut_state = (ToggleState2) shortcutState.getValue();
+                ShortcutEntry shortcut_state = (ShortcutEntry) shortcutState.getValue();
 
                 // The title was trimmed, so a title of only whitespace is rejected here too.
                 if (title.length() == 0) {

@@ -5,7 +5,7 @@ package unnamed;
  * the user can open or pin to the launcher. {@link ShortcutCatalog#buildShortcutIntent} turns the
  * target fields into the intent; {@link ShortcutCatalog#shortcutId} derives the pinned id from them.
  */
-public final class ToggleState2 {
+public final class ShortcutEntry {
     public final String title;
     public final String description;
     /** Activity class to start, or an intent action when {@link #packageName} is null. */
@@ -19,7 +19,7 @@ public final class ToggleState2 {
      * The catalogue's form: {@code defaults} is the compiled default-argument mask; every
      * argument it marks as left at its default already arrives as null.
      */
-    public ToggleState2(String title, String description, String className, String packageName, String fragment,
+    public ShortcutEntry(String title, String description, String className, String packageName, String fragment,
                         String fragmentTitle, int defaults) {
         this.title = title;
         this.description = description;
