@@ -34,6 +34,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
+import kotlin.io.CloseableKt;
 
 public abstract class BugReportExtractor {
 
@@ -262,7 +263,7 @@ public abstract class BugReportExtractor {
                         zipFailure = t;
                         throw t;
                     } finally {
-                        CloseableUtils.closeQuietly(zf, zipFailure);
+                        CloseableKt.closeFinally(zf, zipFailure);
                     }
                 } catch (IOException | SecurityException ignored) {
                     // The descriptor can't be opened as a zip file: fall back to copying the content.
@@ -271,7 +272,7 @@ public abstract class BugReportExtractor {
                 pfdFailure = t;
                 throw t;
             } finally {
-                CloseableUtils.closeQuietly(pfd, pfdFailure);
+                CloseableKt.closeFinally(pfd, pfdFailure);
             }
         }
 
@@ -291,13 +292,13 @@ public abstract class BugReportExtractor {
                         copyFailure = t;
                         throw t;
                     } finally {
-                        CloseableUtils.closeQuietly(output, copyFailure);
+                        CloseableKt.closeFinally(output, copyFailure);
                     }
                 } catch (Throwable t) {
                     inputFailure = t;
                     throw t;
                 } finally {
-                    CloseableUtils.closeQuietly(input, inputFailure);
+                    CloseableKt.closeFinally(input, inputFailure);
                 }
 
                 return readFileText(ctx, tempZip);
@@ -429,7 +430,7 @@ public abstract class BugReportExtractor {
                     failure = t;
                     throw t;
                 } finally {
-                    CloseableUtils.closeQuietly(input, failure);
+                    CloseableKt.closeFinally(input, failure);
                 }
             }
         }
@@ -472,7 +473,7 @@ public abstract class BugReportExtractor {
                 failure = t;
                 throw t;
             } finally {
-                CloseableUtils.closeQuietly(zf, failure);
+                CloseableKt.closeFinally(zf, failure);
             }
         } catch (ZipException ignored) {
             // ZipFile couldn't handle the archive: scan it as a zip stream instead.
@@ -488,7 +489,7 @@ public abstract class BugReportExtractor {
             failure = t;
             throw t;
         } finally {
-            CloseableUtils.closeQuietly(input, failure);
+            CloseableKt.closeFinally(input, failure);
         }
     }
 
@@ -515,7 +516,7 @@ public abstract class BugReportExtractor {
                             scanFailure = t;
                             throw t;
                         } finally {
-                            CloseableUtils.closeQuietly(nestedStream, scanFailure);
+                            CloseableKt.closeFinally(nestedStream, scanFailure);
                         }
 
                         // A complete scan without text means the nested archive holds no usable
@@ -542,13 +543,13 @@ public abstract class BugReportExtractor {
                                     copyFailure = t;
                                     throw t;
                                 } finally {
-                                    CloseableUtils.closeQuietly(output, copyFailure);
+                                    CloseableKt.closeFinally(output, copyFailure);
                                 }
                             } catch (Throwable t) {
                                 readFailure = t;
                                 throw t;
                             } finally {
-                                CloseableUtils.closeQuietly(entryInput, readFailure);
+                                CloseableKt.closeFinally(entryInput, readFailure);
                             }
 
                             // readFileText can recurse into further nested archives through this
@@ -578,7 +579,7 @@ public abstract class BugReportExtractor {
                         result = t;
                         throw t;
                     } finally {
-                        CloseableUtils.closeQuietly(bufferedInputStream, result);
+                        CloseableKt.closeFinally(bufferedInputStream, result);
                     }
                 } catch (IOException ex) {
                     String message = ex.getMessage();
@@ -630,7 +631,7 @@ public abstract class BugReportExtractor {
                             copyFailure = t;
                             throw t;
                         } finally {
-                            CloseableUtils.closeQuietly(outs, copyFailure);
+                            CloseableKt.closeFinally(outs, copyFailure);
                         }
 
                         String nestedText = readFileText(ctx, nestedZip);
@@ -658,7 +659,7 @@ public abstract class BugReportExtractor {
             result = t;
             throw t;
         } finally {
-            CloseableUtils.closeQuietly(zip, result);
+            CloseableKt.closeFinally(zip, result);
         }
     }
 
@@ -725,7 +726,7 @@ public abstract class BugReportExtractor {
             // parsed. Every other entry has its compressed bytes skipped.
             if (!(!StringSearch.endsWith(lowered, ".txt", false) || !(StringUtils.contains(lowered, "bugreport", false) || StringUtils.contains(lowered, "dumpstate", false)) || method != 0 && method != 8)) {
                 // The limit keeps parsing from running past this entry into the next header.
-                LengthLimitedInputStream entryInput = new LengthLimitedInputStream(input, compressedSize, 0);
+                BoundedInputStream entryInput = new BoundedInputStream(input, compressedSize, 0);
                 String text;
 
                 if (method == 0) {
@@ -742,7 +743,7 @@ public abstract class BugReportExtractor {
                         failure = t;
                         throw t;
                     } finally {
-                        CloseableUtils.closeQuietly(inflater, failure);
+                        CloseableKt.closeFinally(inflater, failure);
                         inf.end();
                     }
                 }

@@ -33,6 +33,7 @@ import java.util.zip.InflaterInputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
+import kotlin.io.CloseableKt;
 
 public abstract class BugReportParser {
     public static final Map cache = Collections.synchronizedMap(new LinkedHashMap());
@@ -152,7 +153,7 @@ public abstract class BugReportParser {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    CloseableUtils.closeQuietly(dataOutputStream, th);
+                    CloseableKt.closeFinally(dataOutputStream, th);
                     throw th2;
                 }
             }
@@ -187,7 +188,7 @@ public abstract class BugReportParser {
                 if (!StringSearch.endsWith(name, "charge_logger_a.csv", false) && !StringSearch.endsWith(name, "charge_logger_b.csv", false)) {
                     skipExactly(bis, size);
                 } else {
-                    LengthBoundedStream bounded = new LengthBoundedStream(bis, size, 2);
+                    BoundedInputStream bounded = new BoundedInputStream(bis, size, 2);
                     parseChargeLog(bounded, tracker);
                     bounded.skipRemaining();
                 }
@@ -197,7 +198,7 @@ public abstract class BugReportParser {
                 if (!((ArrayList) tracker.state).isEmpty() && StringSearch.endsWith(name, "charge_logger_b.csv", false)) break;
             }
         } catch (Throwable th) {
-            CloseableUtils.closeQuietly(bis, th);
+            CloseableKt.closeFinally(bis, th);
             throw th;
         }
         bis.close();
@@ -232,7 +233,7 @@ public abstract class BugReportParser {
 
             // stored (0) or deflated (8)
             if (StringSearch.endsWith(name, "charge_logger.tar", true) && (method == 0 || method == 8)) {
-                final LengthBoundedStream bounded = new LengthBoundedStream(fis, compressedSize, 2);
+                final BoundedInputStream bounded = new BoundedInputStream(fis, compressedSize, 2);
                 if (method == 0) {
                     parseTarArchive(new GuardedInputStream(bounded, 3), tracker);
                 } else {
@@ -241,7 +242,7 @@ public abstract class BugReportParser {
                     try {
                         parseTarArchive(inflater, tracker);
                     } catch (Throwable th) {
-                        CloseableUtils.closeQuietly(inflater, th);
+                        CloseableKt.closeFinally(inflater, th);
                         inf.end();
                         throw th;
                     }
@@ -267,7 +268,7 @@ public abstract class BugReportParser {
             try {
                 parseTarArchive(tarStream, tracker);
             } catch (Throwable th) {
-                CloseableUtils.closeQuietly(tarStream, th);
+                CloseableKt.closeFinally(tarStream, th);
                 throw th;
             }
             tarStream.close();
@@ -286,7 +287,7 @@ public abstract class BugReportParser {
             try {
                 done = parseZipLocalEntries(buffered, tracker);
             } catch (Throwable th) {
-                CloseableUtils.closeQuietly(buffered, th);
+                CloseableKt.closeFinally(buffered, th);
                 throw th;
             }
             buffered.close();
@@ -296,7 +297,7 @@ public abstract class BugReportParser {
                 try {
                     parseZipArchive(rawStream, tracker, false);
                 } catch (Throwable th) {
-                    CloseableUtils.closeQuietly(rawStream, th);
+                    CloseableKt.closeFinally(rawStream, th);
                     throw th;
                 }
                 rawStream.close();
@@ -330,7 +331,7 @@ public abstract class BugReportParser {
                 }
             }
         } catch (Throwable th) {
-            CloseableUtils.closeQuietly(zipInputStream, th);
+            CloseableKt.closeFinally(zipInputStream, th);
             throw th;
         }
         zipInputStream.close();
@@ -352,7 +353,7 @@ public abstract class BugReportParser {
         return null;
     }
 
-    public static final void parseChargeLog(LengthBoundedStream inputStream, BatteryHistoryTracker tracker) throws IOException {
+    public static final void parseChargeLog(BoundedInputStream inputStream, BatteryHistoryTracker tracker) throws IOException {
         ArrayList arrayList = (ArrayList) tracker.state;
         if (!tracker.active) {
             arrayList.clear();

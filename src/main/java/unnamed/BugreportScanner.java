@@ -27,6 +27,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
+import kotlin.io.CloseableKt;
 
 /**
  * Pulls DDR size, UFS mv entries and UFS health values out of bugreport text, plain or zipped,
@@ -231,7 +232,7 @@ public abstract class BugreportScanner {
             try {
                 scanZipEntries(context, zipFile, configBuilder);
             } catch (Throwable t) {
-                StreamCloser.closeQuietly(zipFile, t);
+                CloseableKt.closeFinally(zipFile, t);
                 throw t;
             }
             zipFile.close();
@@ -243,7 +244,7 @@ public abstract class BugreportScanner {
         try {
             scanZipStream(bufferedInputStream, configBuilder);
         } catch (Throwable t) {
-            StreamCloser.closeQuietly(bufferedInputStream, t);
+            CloseableKt.closeFinally(bufferedInputStream, t);
             throw t;
         }
         bufferedInputStream.close();
@@ -435,7 +436,7 @@ public abstract class BugreportScanner {
                     try {
                         scanned = scanZipArchive(bufferedInputStream, configBuilder);
                     } catch (Throwable t) {
-                        StreamCloser.closeQuietly(bufferedInputStream, t);
+                        CloseableKt.closeFinally(bufferedInputStream, t);
                         throw t;
                     }
                     bufferedInputStream.close();
@@ -449,12 +450,12 @@ public abstract class BugreportScanner {
                                 try {
                                     IoUtils.copyStream(entryStream, outputStream, 1048576);
                                 } catch (Throwable t) {
-                                    StreamCloser.closeQuietly(outputStream, t);
+                                    CloseableKt.closeFinally(outputStream, t);
                                     throw t;
                                 }
                                 outputStream.close();
                             } catch (Throwable t) {
-                                StreamCloser.closeQuietly(entryStream, t);
+                                CloseableKt.closeFinally(entryStream, t);
                                 throw t;
                             }
                             entryStream.close();
@@ -469,7 +470,7 @@ public abstract class BugreportScanner {
                     try {
                         scanStream(bufferedInputStream, configBuilder);
                     } catch (Throwable t) {
-                        StreamCloser.closeQuietly(bufferedInputStream, t);
+                        CloseableKt.closeFinally(bufferedInputStream, t);
                         throw t;
                     }
                     bufferedInputStream.close();
@@ -528,7 +529,7 @@ public abstract class BugreportScanner {
                 }
             }
         } catch (Throwable t) {
-            StreamCloser.closeQuietly(zipInputStream, t);
+            CloseableKt.closeFinally(zipInputStream, t);
             throw t;
         }
         zipInputStream.close();
@@ -603,7 +604,7 @@ public abstract class BugreportScanner {
                                 try {
                                     scanStream(inflaterInputStream, configBuilder);
                                 } catch (Throwable t) {
-                                    StreamCloser.closeQuietly(inflaterInputStream, t);
+                                    CloseableKt.closeFinally(inflaterInputStream, t);
                                     throw t;
                                 } finally {
                                     inflater.end();

@@ -1911,11 +1911,6 @@ public abstract class ComposeSupportKt {
       throw (T) thrown;
    }
 
-   /** Kotlin's closeFinally under the name the readers call it by: see {@link CloseableUtils#closeQuietly}. */
-   public static final void closeQuietly(java.io.Closeable closeable, Throwable cause) {
-      CloseableUtils.closeQuietly(closeable, cause);
-   }
-
    /** The empty navigation slot of the feedback and shortcuts top bars; see {@link ModifierLayouts#defaultLayout}. */
    public static final ComposableLambda e = ModifierLayouts.defaultLayout;
    public static final ComposableLambda k = ModifierLayouts.defaultLayout;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -405,7 +406,7 @@ public class DeviceInfoCollector extends SuspendLambdaBase implements LambdaFunc
                try {
                   getpropText = SequenceUtils.joinToString(SequenceUtils.distinct(SequenceUtils.mapNotNull(new LineSequence(new SequenceSource(3, propReader)), new Mapper(27))), " ");
                } catch (Throwable e) {
-                  StreamCloser.closeQuietly(propReader, e);
+                  CloseableKt.closeFinally(propReader, e);
                   throw e;
                }
                propReader.close();
@@ -613,7 +614,7 @@ public class DeviceInfoCollector extends SuspendLambdaBase implements LambdaFunc
                   StreamUtils.copyTo(stream, buffer, 8192);
                   imageBytes = buffer.toByteArray();
                } catch (Throwable e) {
-                  StreamCloser.closeQuietly(stream, e);
+                  CloseableKt.closeFinally(stream, e);
                   throw e;
                }
                stream.close();

@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.io.CloseableKt;
 
 public final class SystemInfoReader implements MetadataLoader {
 
@@ -41,7 +42,7 @@ public final class SystemInfoReader implements MetadataLoader {
                 try {
                     throw th;
                 } finally {
-                    ComposeSupportKt.closeQuietly(bufferedReader, th);
+                    CloseableKt.closeFinally(bufferedReader, th);
                 }
             }
             bufferedReader.close();
@@ -96,7 +97,7 @@ public final class SystemInfoReader implements MetadataLoader {
                 try {
                     throw th;
                 } finally {
-                    ComposeSupportKt.closeQuietly(bufferedReader, th);
+                    CloseableKt.closeFinally(bufferedReader, th);
                 }
             }
             bufferedReader.close();
@@ -125,7 +126,7 @@ public final class SystemInfoReader implements MetadataLoader {
                     try {
                         throw th;
                     } finally {
-                        ComposeSupportKt.closeQuietly(bufferedReader, th);
+                        CloseableKt.closeFinally(bufferedReader, th);
                     }
                 }
                 bufferedReader.close();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import android.view.Choreographer;
 
 import java.io.BufferedReader;
@@ -92,7 +93,7 @@ public final class SystemPropertyLoader extends SuspendBlock implements SuspendF
                             try {
                                 throw e;
                             } finally {
-                                Closeables.closeFinally(bufferedReader, e);
+                                CloseableKt.closeFinally(bufferedReader, e);
                             }
                         }
                         bufferedReader.close();

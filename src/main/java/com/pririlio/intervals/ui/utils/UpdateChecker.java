@@ -36,6 +36,7 @@ import unnamed.CollectionJoin;
 import unnamed.UpdateUtils;
 import unnamed.RequestBuilder2;
 import unnamed.StreamCloser;
+import kotlin.io.CloseableKt;
 
 /**
  * Fetches per-channel release JSON from Gitee and/or GitHub. Results stay in memory for 60
@@ -91,7 +92,7 @@ public final class UpdateChecker {
             try {
                 throw e;
             } finally {
-                StreamCloser.closeQuietly(output, e);
+                CloseableKt.closeFinally(output, e);
             }
         }
         output.close();
