@@ -22,7 +22,7 @@ public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, ls0<R> 
         return invoke();
     }
 
-    /** The names some first-commit callers invoke it by. */
+    /** The names some callers invoke it by. */
     default R run() {
         return invoke();
     }

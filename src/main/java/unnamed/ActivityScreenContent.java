@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Content of an activity as the first commit builds it ({@link UpdateSettingsLambda},
+ * Content of an activity as the other activities build it ({@link UpdateSettingsLambda},
  * {@link ShortcutsActivityContent}): in the app theme, a scaffold whose top bar is the activity's
  * glass bar ({@link zk}: {@link ScreenContentRenderer} kind {@code barKind}) and whose body is the
  * activity's {@link ScreenContentBuilder} case, which gives the screen its back action.

@@ -37,7 +37,7 @@ public final class CancelDownloadButtons implements Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The first commit's cancel ({@link UiActionLambda} 1), with the dialog's state as the flag it clears. */
+    /** The dialog's cancel ({@link UiActionLambda} 1), with the dialog's state as the flag it clears. */
     private Object cancel() {
         return new UiActionLambda(context, downloading, shown, progress, downloadJob, latestRelease, 1).invoke();
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 /**
- * The floating toolbar of the app manager while apps are selected, with the first commit's four
+ * The floating toolbar of the app manager while apps are selected, with its four
  * buttons (ComposableSwitchLambda 2 to 5): 多选 selects every shown app, 分享 shares the selected
  * apps, 卸载 uninstalls them one after another (queued for the uninstall effect) and 提取 extracts
  * their APKs ({@link SuspendCaptureLambda}). 分享 and 提取 wait while one of them runs; the
