@@ -1,6 +1,7 @@
 package com.pririlio.intervals.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.pririlio.intervals.Screens;
@@ -10,7 +11,11 @@ import java.nio.file.Files;
 import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,12 +61,28 @@ public class BatteryHealthActivityTest {
      */
     @Test
     public void showsAnAnalysisThatFailedAtOnce() throws Exception {
+        MutableState status = new MutableState<>("");
+        BuildersKt.runBlocking(Dispatchers.getIO(), analysisWithoutBatteryData(status));
+        assertEquals("日志中未找到电池健康数据", status.getValue());
+    }
+
+    /** An analysis that a newer one cancelled while it ran leaves no message of its own. */
+    @Test
+    public void anAnalysisThatANewerOneCancelledLeavesNoMessage() throws Exception {
+        Job cancelled = JobKt.Job(null);
+        cancelled.cancel(null);
+        MutableState status = new MutableState<>("");
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(cancelled), Dispatchers.getIO(), CoroutineStart.UNDISPATCHED,
+                analysisWithoutBatteryData(status));
+        assertNull(status.getValue());
+    }
+
+    /** The battery page's analysis effect on a log without battery data, showing its status in status. */
+    private static HistoryRefreshEffect analysisWithoutBatteryData(MutableState status) throws Exception {
         File text = File.createTempFile("bugreport", ".txt");
         Files.writeString(text.toPath(), "no battery data");
         LogRequest log = new LogRequest("1", text.getName(), null, text.getPath(), text.length(), 0, null);
-        MutableState status = new MutableState<>("");
-        BuildersKt.runBlocking(Dispatchers.getIO(), new HistoryRefreshEffect(RuntimeEnvironment.getApplication(),
-                new MutableState<>(List.of(log)), new MutableState<>("1"), new MutableState<>(null), new MutableState<>(null), status, null));
-        assertEquals("日志中未找到电池健康数据", status.getValue());
+        return new HistoryRefreshEffect(RuntimeEnvironment.getApplication(), new MutableState<>(List.of(log)), new MutableState<>("1"),
+                new MutableState<>(null), new MutableState<>(null), status, null);
     }
 }
