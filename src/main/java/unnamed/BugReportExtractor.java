@@ -28,8 +28,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.Inflater;
-import java.util.zip.InflaterInputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 import java.util.zip.ZipFile;
@@ -732,10 +730,7 @@ public abstract class BugReportExtractor {
                 if (method == 0) {
                     text = extractReportText(entryInput);
                 } else {
-                    // Inflater(true) expects raw deflate data with no zlib header, which is how
-                    // ZIP stores method 8.
-                    Inflater inf = new Inflater(true);
-                    InputStream inflater = new InflaterInputStream(new GuardedInputStream(entryInput, 0), inf, 1048576);
+                    InputStream inflater = GuardedInputStream.inflate(entryInput, 0);
                     Throwable failure = null;
                     try {
                         text = extractReportText(inflater);
@@ -744,7 +739,6 @@ public abstract class BugReportExtractor {
                         throw t;
                     } finally {
                         CloseableKt.closeFinally(inflater, failure);
-                        inf.end();
                     }
                 }
 

@@ -28,7 +28,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.Inflater;
 import java.util.zip.InflaterInputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -237,17 +236,14 @@ public abstract class BugReportParser {
                 if (method == 0) {
                     parseTarArchive(new GuardedInputStream(bounded, 3), tracker);
                 } else {
-                    final Inflater inf = new Inflater(true);
-                    final InflaterInputStream inflater = new InflaterInputStream(new GuardedInputStream(bounded, 3), inf, 1048576);
+                    final InflaterInputStream inflater = GuardedInputStream.inflate(bounded, 3);
                     try {
                         parseTarArchive(inflater, tracker);
                     } catch (Throwable th) {
                         CloseableKt.closeFinally(inflater, th);
-                        inf.end();
                         throw th;
                     }
                     inflater.close();
-                    inf.end();
                 }
                 if (!samples.isEmpty()) return true;
                 bounded.skipRemaining();

@@ -21,7 +21,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.zip.Inflater;
 import java.util.zip.InflaterInputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
@@ -597,17 +596,12 @@ public abstract class BugreportScanner {
                         BoundedInputStream entryStream = new BoundedInputStream(stream, compressedSize, 1);
                         if (method != 0) {
                             if (method == 8) {
-                                // Inflater(true) expects raw deflate data with no zlib header,
-                                // which is how zip stores method 8.
-                                Inflater inflater = new Inflater(true);
-                                InflaterInputStream inflaterInputStream = new InflaterInputStream(new GuardedInputStream(entryStream, 2), inflater, 1048576);
+                                InflaterInputStream inflaterInputStream = GuardedInputStream.inflate(entryStream, 2);
                                 try {
                                     scanStream(inflaterInputStream, configBuilder);
                                 } catch (Throwable t) {
                                     CloseableKt.closeFinally(inflaterInputStream, t);
                                     throw t;
-                                } finally {
-                                    inflater.end();
                                 }
                                 inflaterInputStream.close();
                             }

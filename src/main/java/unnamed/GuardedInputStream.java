@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.io.FilterInputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.util.zip.Inflater;
+import java.util.zip.InflaterInputStream;
 
 /**
  * A view of a stream that does not close it: the log scanners hand the current entry of a zip
@@ -17,5 +20,24 @@ public final class GuardedInputStream extends FilterInputStream {
     @Override
     public void close() {
         // the wrapped stream stays open for its owner
+    }
+
+    /**
+     * Inflates the raw deflate data (zip method 8, no zlib header) of {@code entry}, seen through a
+     * guard of {@code variant}. Closing the result leaves {@code entry} open and ends the inflater,
+     * which an InflaterInputStream given its own Inflater would leave to the collector.
+     */
+    public static InflaterInputStream inflate(InputStream entry, int variant) {
+        Inflater inflater = new Inflater(true);
+        return new InflaterInputStream(new GuardedInputStream(entry, variant), inflater, 1048576) {
+            @Override
+            public void close() throws IOException {
+                try {
+                    super.close();
+                } finally {
+                    inflater.end();
+                }
+            }
+        };
     }
 }

@@ -24,7 +24,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
-import java.util.zip.Inflater;
 import java.util.zip.InflaterInputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
@@ -586,12 +585,8 @@ public abstract class PanelLogScanner {
                 if (method == 0) {
                     scanStream(bounded, ctx);
                 } else {
-                    Inflater inflater = new Inflater(true);
-                    try (InflaterInputStream infl = new InflaterInputStream(
-                            new GuardedInputStream(bounded, 1), inflater, 1024 * 1024)) {
+                    try (InflaterInputStream infl = GuardedInputStream.inflate(bounded, 1)) {
                         scanStream(infl, ctx);
-                    } finally {
-                        inflater.end();
                     }
                 }
                 // Returning mid-entry is fine because nothing reads further once ctx is finished.
