@@ -7,9 +7,9 @@ public final class StringFormat {
     private StringFormat() {
     }
 
-    /** One hashCode step: {@code (hash + value.hashCode()) * multiplier}. */
+    /** One hashCode step: {@code (hash + value.hashCode()) * multiplier}, a null value adding 0. */
     public static int combine(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     /** Ends a toString text with a value and its closing character. */

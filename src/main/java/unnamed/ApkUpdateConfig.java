@@ -17,8 +17,8 @@ public final class ApkUpdateConfig {
     public final String versionName;
 
     /**
-     * Only six fields are checked here. equals and hashCode also call methods on tagName and body,
-     * so those must be non-null too.
+     * Only six fields are checked here. tagName and body may be null, as a release without notes
+     * has no body.
      */
     public ApkUpdateConfig(String tagName, String name, String body, String htmlUrl, String apkUrl, String createdAt, String source, long versionCode, String versionName) {
         Objects.requireNonNull(name, "name");
@@ -48,7 +48,7 @@ public final class ApkUpdateConfig {
         }
         ApkUpdateConfig that = (ApkUpdateConfig) other;
         // All nine fields must match; versionCode is compared by value.
-        if (this.tagName.equals(that.tagName) && ObjectUtils.areEqual(this.name, that.name) && this.body.equals(that.body) && ObjectUtils.areEqual(this.htmlUrl, that.htmlUrl) && ObjectUtils.areEqual(this.apkUrl, that.apkUrl) && ObjectUtils.areEqual(this.createdAt, that.createdAt) && ObjectUtils.areEqual(this.source, that.source) && this.versionCode == that.versionCode && ObjectUtils.areEqual(this.versionName, that.versionName)) {
+        if (ObjectUtils.areEqual(this.tagName, that.tagName) && ObjectUtils.areEqual(this.name, that.name) && ObjectUtils.areEqual(this.body, that.body) && ObjectUtils.areEqual(this.htmlUrl, that.htmlUrl) && ObjectUtils.areEqual(this.apkUrl, that.apkUrl) && ObjectUtils.areEqual(this.createdAt, that.createdAt) && ObjectUtils.areEqual(this.source, that.source) && this.versionCode == that.versionCode && ObjectUtils.areEqual(this.versionName, that.versionName)) {
             return true;
         }
         return false;
@@ -58,7 +58,7 @@ public final class ApkUpdateConfig {
     public final int hashCode() {
         // Combines the same nine fields that equals compares, so equal objects hash equally. Keep
         // the two in step when adding a field.
-        return this.versionName.hashCode() + StringFormat.hashLong(StringFormat.hashString(StringFormat.hashString(StringFormat.hashString(StringFormat.hashString(StringFormat.hashString(StringFormat.hashString(this.tagName.hashCode() * 31, 31, this.name), 31, this.body), 31, this.htmlUrl), 31, this.apkUrl), 31, this.createdAt), 31, this.source), 31, this.versionCode);
+        return this.versionName.hashCode() + StringFormat.hashLong(StringFormat.hashString(StringFormat.hashString(StringFormat.hashString(StringFormat.hashString(StringFormat.hashString(StringFormat.hashString(Objects.hashCode(this.tagName) * 31, 31, this.name), 31, this.body), 31, this.htmlUrl), 31, this.apkUrl), 31, this.createdAt), 31, this.source), 31, this.versionCode);
     }
 
     @Override
