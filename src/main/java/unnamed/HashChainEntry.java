@@ -100,7 +100,7 @@ public final class HashChainEntry {
                     }
                 }
                 // This entry is the head, so its successor becomes the new head under the same
-                // key.
+                // key; a sole entry takes its key out of the table.
                 HashChainEntry nextEntry = this.next;
                 this.next = null;
                 if (nextEntry != null) {
@@ -111,6 +111,7 @@ public final class HashChainEntry {
                     values[slot] = nextEntry;
                     return;
                 }
+                table.remove(index);
                 LayoutChild child = NodeUtils.getLayoutChild(this.target.node);
                 if (child.isPlaced()) {
                     ia2 rectManager = ((NodeDataOwner) OwnerLookup.findOwner(child)).getRectManager();
