@@ -52,10 +52,10 @@ public final class RecompositionCoroutine implements Function2 {
 
         ((Number)changedArg).intValue();
 
-        // changed gets bit 1 set. defaults goes through updateChangedFlags without that bit, and
-        // the changed argument is only unboxed.
+        // changed gets bit 1 set. defaults is passed on as it is, and the changed argument is only
+        // unboxed.
         int changedFlags = ComposableLambdas.updateChangedFlags(this.changed | 1);
-        int defaultFlags = ComposableLambdas.updateChangedFlags(this.defaults);
+        int defaultFlags = this.defaults;
 
         ItemRow.render(this.source, this.enabled, this.content, this.layout, this.tag, this.timeoutMillis, this.colors, this.shape, this.state, composer, changedFlags, defaultFlags);
 
