@@ -95,7 +95,7 @@ public final class TextInputAdapter implements PlatformTextInput {
 
     @Override
     public final void stopInput() {
-        // A null request still launches a collector when the node is focused. The job field is
+        // A null request still launches a collector when the node is attached. The job field is
         // overwritten, not cancelled.
         startCollecting(null);
     }
@@ -168,7 +168,7 @@ public final class TextInputAdapter implements PlatformTextInput {
     }
 
     /**
-     * Returns without effect when no node is attached. An unfocused node sets inputJob to null.
+     * Returns without effect when no node is attached. A detached node sets inputJob to null.
      * UNDISPATCHED runs the block on the calling thread up to its first suspension.
      */
     public final void startCollecting(StartInputRequest startInputRequest) {
@@ -179,7 +179,7 @@ public final class TextInputAdapter implements PlatformTextInput {
         Job job = null;
         InputSessionBlock inputSessionBlock = new InputSessionBlock(startInputRequest, this, textInputModifierNode, null, 1);
         // The session is only launched while the node is attached to a scope.
-        if (textInputModifierNode.isFocused) {
+        if (textInputModifierNode.isAttached) {
             NodeSuspendBlock block = new NodeSuspendBlock(textInputModifierNode, inputSessionBlock, null, 20);
             job = ArrayUtils.launch(textInputModifierNode.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, block, 1);
         }
