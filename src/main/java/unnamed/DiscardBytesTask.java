@@ -12,11 +12,11 @@ public final class DiscardBytesTask extends QueueTask {
     public final StreamConnection owner;
 
     public DiscardBytesTask(String name, StreamConnection owner, int index, DataBuffer source, int count, boolean finished) {
+        super(name, true);
         this.owner = owner;
         this.index = index;
         this.source = source;
         this.count = count;
-        super(name, true);
     }
 
     @Override

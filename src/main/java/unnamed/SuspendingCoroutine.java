@@ -8,8 +8,8 @@ public final class SuspendingCoroutine extends ContinuationBase {
 
 
     public SuspendingCoroutine(Coroutine owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
