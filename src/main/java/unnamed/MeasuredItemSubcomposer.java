@@ -56,7 +56,7 @@ public final class MeasuredItemSubcomposer extends ItemMeasurer {
             mainAxisSize = ConstraintsUtil.fixedHeight(constraints);
         }
 
-        DirectionMode direction = this.measureScope.scope.getLayoutDirection();
+        DirectionMode direction = this.measureScope.getLayoutDirection();
         ItemAlignment alignment = this.textStyle.alignment;
         int h = this.overflowLines;
         long i = this.spacing;
