@@ -98,9 +98,9 @@ public final class VibrationLambda implements es0 {
                     Modifier modifierH2 = d63.H(yn2.b(lm1.a, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     p03 typographyStyleC = ((q03) composer.j(r03.a)).c();
                     vb3.c(str2, modifierH2, ((ay) composer.j(cy.a)).l(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyStyleC, composer, 48, 0, 131064);
-                    // The frequency slider appears only when the option has no pattern and does
-                    // not use a preset.
-                    if (((VibrationFrequencyOption) this.loadingState.getValue()).pattern == null && !((VibrationFrequencyOption) this.loadingState.getValue()).usesPreset) {
+                    // The frequency slider appears only when the option has no frequency of its
+                    // own and is not continuous.
+                    if (((VibrationFrequencyOption) this.loadingState.getValue()).frequencyHz == null && !((VibrationFrequencyOption) this.loadingState.getValue()).continuous) {
                         // Each branch opens its own keyed group and closes it with p(false), so
                         // both paths leave the groups balanced.
                         composer.Y(1770640857);
